@@ -1,0 +1,38 @@
+package app.agenda
+
+import app.di.ProviderUtils
+import app.model.Err
+import app.model.Result
+import app.model.Success
+import app.net.interceptor.FieldApiService
+import kotlinx.serialization.json.Json
+
+/**
+ * Callers get a Result instead of an exception. Any Throwable from the API or from mapping becomes
+ * an Err through ProviderUtils.toFailure.
+ */
+class VisitFilterRepository(
+    private val api: FieldApiService,
+    private val json: Json,
+) {
+    suspend fun fetchNamedRefs(query: String): Result =
+        try {
+            Success(api.listNamedRefs(query).data.map { NamedRef(it.id, it.name) })
+        } catch (e: Throwable) {
+            Err(ProviderUtils.toFailure(e, json))
+        }
+
+    suspend fun fetchVisitFilterOptions(): Result =
+        try {
+            val data = api.getVisitFilterOptions().data
+            Success(
+                PickerOptions(
+                    departments = data.departments.map { NamedRef(it.id, it.name) },
+                    assignees = data.employees.map { NamedRef(it.id, it.name) },
+                    companies = data.companies.map { NamedRef(it.id, it.name) },
+                ),
+            )
+        } catch (e: Throwable) {
+            Err(ProviderUtils.toFailure(e, json))
+        }
+}

@@ -1,0 +1,25 @@
+package app.customer
+
+import app.failure.toFailure
+import app.model.LeadCreationNotAllowed
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+internal class LeadCapabilityCoroutine(
+    private val viewModel: ProspectCreateViewModel,
+) {
+    suspend operator fun invoke() {
+        val state = viewModel.state
+        try {
+            // Creation is allowed only when the shell capabilities contain "sales.lead.create".
+            val allowed = viewModel.api.getFieldShell().data.capabilities.contains("sales.lead.create")
+            // A granted capability also clears any earlier failure.
+            state.update { it.copy(canCreate = allowed, failure = if (allowed) null else LeadCreationNotAllowed) }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // Any other error also disables creation.
+            state.update { it.copy(canCreate = false, failure = error.toFailure(viewModel.json)) }
+        }
+    }
+}

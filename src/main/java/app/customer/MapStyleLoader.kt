@@ -1,0 +1,27 @@
+package app.customer
+
+import app.model.Success
+import kotlinx.coroutines.flow.update
+
+internal class MapStyleLoader(private val viewModel: CustomerMapViewModel) {
+    suspend fun load() {
+        viewModel.state.update {
+            // Clears an earlier failure so a retry does not keep showing the old error.
+            it.copy(loading = true, failed = false)
+        }
+        when (val result = viewModel.maps.loadStyle()) {
+            is Success -> viewModel.state.update {
+                val url = result.value.tileStyleUrl
+                it.copy(
+                    loading = false,
+                    styleUrl = url,
+                    failed = url.isNullOrBlank()
+                )
+            }
+
+            else -> viewModel.state.update {
+                it.copy(loading = false, styleUrl = null, failed = true)
+            }
+        }
+    }
+}

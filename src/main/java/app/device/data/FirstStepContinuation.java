@@ -1,0 +1,22 @@
+package app.device.data;
+
+import i4.c_2;
+
+public final class FirstStepContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final DeviceStore this$0;
+
+    public FirstStepContinuation(DeviceStore deviceStore, c_2 completion) {
+        super(completion);
+        this.this$0 = deviceStore;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resumption, then re-enters getDeviceId.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getDeviceId(this);
+    }
+}

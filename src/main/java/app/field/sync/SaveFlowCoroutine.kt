@@ -1,0 +1,31 @@
+package app.field.sync
+
+import app.di.ProviderServicesAlias
+import kotlinx.coroutines.CancellationException
+
+class SaveFlowCoroutine(
+    private val state: FieldViewModel,
+    private val action: suspend () -> Unit
+) {
+    suspend fun execute() {
+        state.setLoading(true)
+        state.pendingAction.value = null
+        state.message.value = null
+
+        try {
+            action()
+            // The success message is set only after both the action and the refresh succeed.
+            state.refreshData()
+            state.message.value = "تم الحفظ"
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (ex: Exception) {
+            // التصرف بالأخطاء
+            state.pendingAction.value =
+                ProviderServicesAlias.toFailure(ex, state.json)
+        } finally {
+            // Loading is cleared on success, failure and cancellation alike.
+            state.loadingFlag.value = false
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.locale;
+
+import enums.EnumEntries;
+import enums.EnumEntriesList;
+
+/**
+ * The constants carry no data of their own; only their names and declaration order tell them
+ * apart. ordinal() follows that order, so inserting one in the middle shifts every later ordinal.
+ */
+public enum UserMessage {
+   TASK_STARTED,
+   TASK_COMPLETED,
+   TASK_DEFERRED,
+   TASK_ASSIGNED,
+   TASK_EDITED,
+   TASK_CANCELLED,
+   VISIT_CREATED,
+   VISIT_ELIGIBLE,
+   VISIT_RESCHEDULED,
+   VISIT_POSTPONED,
+   POSTPONE_REASON_REQUIRED,
+   VISIT_CHECKED_IN,
+   ARRIVAL_LOCATION_PERMISSION,
+   ARRIVAL_LOCATION_UNAVAILABLE,
+   ARRIVAL_LOCATION_WORK_PERIOD,
+   ARRIVAL_LOCATION_POLICY,
+   VISIT_CHECKED_OUT,
+   SAVED_OFFLINE,
+   QUEUE_SENT,
+   WRITE_RESULT_FIRST,
+   PICK_FUTURE_TIME,
+   REASON_REQUIRED_DEFER,
+   REASON_REQUIRED_CANCEL,
+   REASON_REQUIRED_REJECT,
+   CHOOSE_REPRESENTATIVE,
+   CHOOSE_CUSTOMER_BRANCH,
+   TITLE_REQUIRED,
+   NOTHING_CHANGED,
+   VISIT_END_AFTER_START,
+   VISIT_OUTCOME_REQUIRED,
+   NEEDS_CONNECTION,
+   EXPENSE_APPROVED,
+   EXPENSE_REJECTED,
+   CONFLICT_DROPPED,
+   CONFLICT_KEPT,
+   CONFLICT_ACKNOWLEDGED,
+   WRITE_WHY,
+   CHOICE_UNAVAILABLE,
+   FAIL_NETWORK,
+   FAIL_NOT_AUTHORIZED,
+   FAIL_CONFLICT,
+   FAIL_UNAVAILABLE,
+   FAIL_SESSION_ENDED,
+   FAIL_INVALID,
+   FAIL_LINKED_RECORD,
+   FAIL_UNEXPECTED,
+   SIGN_IN_INCORRECT,
+   SIGN_IN_RATE_LIMITED,
+   SIGN_IN_UNAVAILABLE,
+   SIGN_IN_UNEXPECTED,
+   SAVED_PASSWORD_UNREADABLE;
+
+   /**
+    * Built once from values(), so entries lists the constants in declaration order.
+    */
+   private static final EnumEntries entries = new EnumEntriesList(values());
+}

@@ -1,0 +1,52 @@
+package app.location;
+
+import app.credentials.EventBus;
+import app.device.store.LocationClient;
+import app.offline.MapDownloader;
+import notification2.NotificationAlerts;
+import D4.C_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the collaborators that location tracking needs. Every reference is final and is set once
+ * in the constructor.
+ */
+public final class LocationTrackingDeps {
+    public final EventBus sessionEvents;
+    public final ConfigStore serviceController;
+    public final TrackingNotifier trackingNotifications;
+    public final ImmediateUploader immediateUploader;
+    public final DataStoreProvider workScheduler;
+    public final LocationClient repository;
+    public final C_2 scope;
+    public final NotificationAlerts notificationAlerts;
+    public final MapDownloader offlineMaps;
+    /**
+     * Volatile, so a write on one thread is seen by reads on other threads. It starts false and is
+     * never set in this class.
+     */
+    public volatile boolean active;
+
+    public LocationTrackingDeps(EventBus sessionEvents, ConfigStore serviceController, TrackingNotifier trackingNotifications, ImmediateUploader immediateUploader, DataStoreProvider workScheduler, LocationClient repository, C_2 scope, NotificationAlerts notificationAlerts, MapDownloader offlineMaps) {
+        // Every argument is checked before any field is assigned, so a null argument throws and no
+        // half-built instance can escape.
+        Intrinsics.checkNotNullParameter(sessionEvents, "sessionEvents");
+        Intrinsics.checkNotNullParameter(serviceController, "serviceController");
+        Intrinsics.checkNotNullParameter(trackingNotifications, "trackingNotifications");
+        Intrinsics.checkNotNullParameter(immediateUploader, "immediateUploader");
+        Intrinsics.checkNotNullParameter(workScheduler, "workScheduler");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(notificationAlerts, "notificationAlerts");
+        Intrinsics.checkNotNullParameter(offlineMaps, "offlineMaps");
+        this.sessionEvents = sessionEvents;
+        this.serviceController = serviceController;
+        this.trackingNotifications = trackingNotifications;
+        this.immediateUploader = immediateUploader;
+        this.workScheduler = workScheduler;
+        this.repository = repository;
+        this.scope = scope;
+        this.notificationAlerts = notificationAlerts;
+        this.offlineMaps = offlineMaps;
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui2;
+
+import G4.l0_2;
+
+import home.HomeController;
+import home.OptionGroup;
+
+import Q.Y_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.IOException;
+import java.util.Set;
+
+/**
+ * Several no-argument lambda bodies sharing one class; {@link #kind} picks the body.
+ */
+public final class ConnectionTask implements r4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ConnectionTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Builds the frame-reading body (kind 8, handled by default). The reader goes to first and the
+     * connection to second, the reverse of argument order.
+     */
+    public ConnectionTask(b5.q_2 connection, b5.u_2 reader) {
+        this.kind = 8;
+        this.second = connection;
+        this.first = reader;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                data.HttpMethod method = (data.HttpMethod) this.second;
+                RequestViewModel requestViewModel = (RequestViewModel) this.first;
+                String name = method.name;
+                s4.k_2.e(name, "method");
+                l0_2 requestFlow;
+                Object requestValue;
+                // This is a compare-and-set retry. If another writer changes the state between the
+                // read and i, the loop reads again, so that update is not overwritten.
+                do {
+                    requestFlow = requestViewModel.state;
+                    requestValue = requestFlow.getValue();
+                } while (!requestFlow.i(requestValue, RequestState.copy((RequestState) requestValue, false, null, null, name, d4.u_2.d, null, null, false, null, 0, null, false, 7503)));
+                return c4.E_2.a;
+            case 1:
+                data.Item item = (data.Item) this.second;
+                selection.SelectionViewModel selectionViewModel = (selection.SelectionViewModel) this.first;
+                String id = item.id;
+                s4.k_2.e(id, "id");
+                l0_2 selectionFlow;
+                Object selectionValue;
+                // Same retry loop; it records the item's id on the selection state.
+                do {
+                    selectionFlow = selectionViewModel.state;
+                    selectionValue = selectionFlow.getValue();
+                } while (!selectionFlow.i(selectionValue, selection.SelectionState.copy((selection.SelectionState) selectionValue, false, null, id, null, false, null, false, null, false, 887)));
+                return c4.E_2.a;
+            case 2:
+                ((HomeController) this.first).openTarget((data.Destination) this.second, true, null);
+                return c4.E_2.a;
+            case 3:
+                String value = ((data.Option) d4.l_2.R(((OptionGroup) this.first).options)).value;
+                ((Y_2) this.second).setValue(value);
+                return c4.E_2.a;
+            case 4:
+                browse.BrowseViewModel browseViewModel = (browse.BrowseViewModel) this.first;
+                String kindName = (String) this.second;
+                s4.k_2.e(kindName, "kind");
+                l0_2 browseFlow;
+                Object browseValue;
+                browse.BrowseState browseState;
+                boolean contains;
+                Set kinds;
+                // The membership test is redone on every retry, so the toggle always applies to
+                // the latest kinds set.
+                do {
+                    browseFlow = browseViewModel.state;
+                    browseValue = browseFlow.getValue();
+                    browseState = (browse.BrowseState) browseValue;
+                    contains = browseState.kinds.contains(kindName);
+                    kinds = browseState.kinds;
+                    // Toggle the kind: drop it when present, add it otherwise.
+                } while (!browseFlow.i(browseValue, browse.BrowseState.copy(browseState, false, contains ? d4.B_2.q(kinds, kindName) : d4.B_2.r(kinds, kindName), null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, false, null, null, false, 8388605)));
+                // Reload runs once, only after the new kinds set has been committed.
+                browseViewModel.reload(false);
+                return c4.E_2.a;
+            case 5:
+                String text = ((api.Suggestion) this.second).text;
+                ((browse.BrowseViewModel) this.first).search(text);
+                return c4.E_2.a;
+            case 6:
+                ((browse.BrowseViewModel) this.first).choose((data.Option) this.second);
+                return c4.E_2.a;
+            case 7:
+                picker.PickerViewModel pickerViewModel = (picker.PickerViewModel) this.first;
+                data.Option option = (data.Option) this.second;
+                l0_2 pickerFlow;
+                Object pickerValue;
+                do {
+                    pickerFlow = pickerViewModel.state;
+                    pickerValue = pickerFlow.getValue();
+                } while (!pickerFlow.i(pickerValue, picker.PickerState.copy((picker.PickerState) pickerValue, false, null, null, null, null, false, option.value, d4.t_2.d, 63)));
+                // The task starts only after the chosen option's value has been committed to
+                // state.
+                D4.G_2.w(ViewModelKt.getViewModelScope(pickerViewModel), null, null, new picker.PickOptionTask(pickerViewModel, option, null), 3);
+                return c4.E_2.a;
+            default:
+                // Reads frames until the stream ends, then closes the connection with the resulting error codes.
+                b5.q_2 connection = (b5.q_2) this.second;
+                b5.u_2 reader = (b5.u_2) this.first;
+                IOException errorException = null;
+                // These defaults apply when a failure other than IOException escapes. The finally
+                // block then closes with INTERNAL_ERROR for both codes.
+                b5.c_2 connectionErrorCode = b5.c_2.INTERNAL_ERROR;
+                b5.c_2 streamErrorCode = b5.c_2.INTERNAL_ERROR;
+                try {
+                    // The first frame must be read as the SETTINGS preface. Otherwise the
+                    // IOException path closes with PROTOCOL_ERROR.
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // The body is empty on purpose because all work happens in reader.b. The loop
+                    // stops once it returns false.
+                    do {
+                    } while (reader.b(false, this));
+                    // On a clean end the connection closes with NO_ERROR and streams still open
+                    // get CANCEL.
+                    connectionErrorCode = b5.c_2.NO_ERROR;
+                    streamErrorCode = b5.c_2.CANCEL;
+                } catch (IOException e) {
+                    errorException = e;
+                    connectionErrorCode = b5.c_2.PROTOCOL_ERROR;
+                    streamErrorCode = b5.c_2.PROTOCOL_ERROR;
+                } finally {
+                    // This runs on every exit path. The connection is closed before the reader.
+                    connection.b(connectionErrorCode, streamErrorCode, errorException);
+                    V4.b_2.c(reader);
+                }
+                return c4.E_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.visit
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+class DisableAutoSync(private val viewModel: SyncViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Called once with false before suspending.
+        viewModel.refresh(false)
+        // Suspends until cancelled, so this job never completes on its own.
+        awaitCancellation()
+    }
+}

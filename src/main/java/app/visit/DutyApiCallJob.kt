@@ -1,0 +1,63 @@
+package app.visit
+
+import com.ixnedor.field.data.remote.dto.DutyDto
+import com.ixnedor.field.data.remote.dto.DutyEndDto
+
+/**
+ * The constructor used fixes mode, and each mode's casts in run depend on that pairing.
+ */
+class DutyApiCallJob private constructor(
+  private val mode: Int,
+  private val source: Any,
+  private val argument: Any?,
+) {
+
+  constructor(source: DutySource, snapshot: com.ixnedor.field.data.remote.dto.DutySessionDto) : this(0, source, snapshot)
+
+  constructor(images: ImageRepository, session: SessionStore) : this(1, images, session)
+
+  constructor(sync: SyncRepository) : this(2, sync, null)
+
+  suspend fun run(): Any {
+    return when (mode) {
+      0 -> endDuty(source as DutySource, argument as com.ixnedor.field.data.remote.dto.DutySessionDto)
+      1 -> listDocumentTypes(source as ImageRepository, argument as SessionStore)
+      else -> syncAll(source as SyncRepository)
+    }
+  }
+
+  private suspend fun endDuty(
+    owner: DutySource,
+    snapshot: com.ixnedor.field.data.remote.dto.DutySessionDto,
+  ): DutyDto {
+    val endPoint =
+      when (val result = owner.arrivalCheckIn.fetchArrivalPoint(requireReliableFix = true)) {
+        is Success -> result.value
+        is Err -> throw ErrorException(result.failure)
+      }
+    val id = snapshot.id
+    val version = snapshot.version
+    // The session id and version from the snapshot are sent with the end point.
+    owner.api.endDuty(DutyEndDto(id, version, endPoint)).let { return it.data }
+  }
+
+  private suspend fun listDocumentTypes(
+    images: ImageRepository,
+    session: SessionStore,
+  ): List<DocumentKind> {
+    return images.api.listDocumentTypes(session.sessionKey()).data.map {
+      DocumentKind(id = it.id, label = it.label)
+    }
+  }
+
+  private suspend fun syncAll(sync: SyncRepository): Pair<SyncResult, Boolean> {
+    val result =
+      try {
+        sync.syncAll(forced = true)
+      } catch (error: Throwable) {
+        SyncFailure(error, sync.errorInfo().code())
+      }
+    // The second element is always true, on success and on failure alike.
+    return result to true
+  }
+}

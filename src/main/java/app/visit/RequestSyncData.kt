@@ -1,0 +1,19 @@
+package app.visit
+
+import app.model.VisitItem
+
+// kotlin.jvm.functions.Function1
+class RequestSyncData(
+    private val viewModel: ScheduleNavigator,
+    private val item: VisitItem,
+    private val flag: Boolean,
+    private val text: String
+) : suspend () -> Any? {
+
+    /**
+     * Returns whatever updateItem returns, without any conversion.
+     */
+    override suspend fun invoke(): Any? {
+        return viewModel.home.updateItem(item, flag, text)
+    }
+}

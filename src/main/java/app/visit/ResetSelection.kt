@@ -1,0 +1,8 @@
+package app.visit
+
+/**
+ * Only delegates to owner.refresh; nothing else changes here.
+ */
+private suspend fun resetSelection(owner: ScheduleNavigator) {
+    owner.refresh()
+}

@@ -1,0 +1,16 @@
+package app.visit
+
+import kotlinx.coroutines.CoroutineScope
+import java.util.ArrayList
+
+class SaveQueuedItems(private val viewModel: ScheduleNavigator, private val items: ArrayList<*>) :
+    suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The result is dropped, so callers never see a failure from saveAll.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Failures are ignored.
+        scope.runCatching { viewModel.forms.saveAll(items) }
+    }
+}

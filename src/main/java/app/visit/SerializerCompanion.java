@@ -1,0 +1,11 @@
+package app.visit;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the shared TaskCardCallbacksSerializer.INSTANCE on every call and never builds a new
+     * serializer.
+     */
+    public final M4.a_2 serializer() {
+        return TaskCardCallbacksSerializer.INSTANCE;
+    }
+}

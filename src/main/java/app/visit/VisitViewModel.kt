@@ -1,0 +1,464 @@
+package app.visit
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.agenda.AgendaMappers
+import app.agenda.FieldVisitRepository
+import app.agenda.PickerOptions
+import app.agenda.VisitFilterRepository
+import app.device.data.NetworkStateChecker
+import app.device.data.SyncRepository
+import app.forms.CollectionFormRepository
+import app.locale.UserMessage
+import app.model.ChangedElsewhereError
+import app.model.DateTimeFormats
+import app.model.DayCounts
+import app.model.DutyFailure
+import app.model.Err
+import app.model.Expense
+import app.model.MessageFailure
+import app.model.NoConnectionError
+import app.model.NotAuthorizedError
+import app.model.Result
+import app.model.ServerUnavailableError
+import app.model.SessionEndedError
+import app.model.Success
+import app.model.UnexpectedError
+import app.model.VisitSnapshot
+import app.model.WorkChange
+import app.model.WorkSummary
+import app.model.WorkflowAction
+import app.offline.OfflineMapDownloader
+import app.time.Clock
+import com.ixnedor.field.data.remote.dto.ScheduleDto
+import com.ixnedor.field.data.remote.dto.WorkOutcomeDto
+import com.ixnedor.field.data.remote.dto.WorkReasonDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+internal class VisitViewModel(
+    private val home: FieldVisitRepository,
+    private val pickers: VisitFilterRepository,
+    private val outbox: SyncRepository,
+    private val network: NetworkStateChecker,
+    private val collectionForms: CollectionFormRepository,
+    private val mapAreas: OfflineMapDownloader,
+    private val clock: Clock,
+) : ViewModel() {
+    private var requestSeq = 0L
+    private var isToday = true
+    private val state = MutableStateFlow(
+        HomeUiState(
+            null, null, null, null, null, null, false, null, DateTimeFormats.today(), true, true, null,
+            emptySet(), emptyList(), emptyList(), DayCounts(0, 0, 0, 0), WorkSummary(), false, false, null,
+            true, 0, 0, emptySet(), null, false, null, null, null, emptyList(), false, null,
+            PickerOptions(emptyList(), emptyList(), emptyList()), emptyList(), null,
+        )
+    )
+    val uiState: StateFlow<HomeUiState> = state.asStateFlow()
+
+    init {
+        reload()
+        viewModelScope.launch {
+            // The queue is flushed on every change to online. Offline changes do nothing.
+            network.changes.collect { online -> if (online) sendOutbox() }
+        }
+    }
+
+    /**
+     * load() runs in the same coroutine and takes a new sequence number, which supersedes any load
+     * already running.
+     */
+    private suspend fun finishAction(message: ActionMessage) {
+        state.update { it.copy(taskDetail = null, actionMessage = message) }
+        load()
+    }
+
+    /**
+     * MessageFailure is matched on exact message text. Any other text containing "source record",
+     * in any case, maps to the linked-record message. Everything else, including a null message,
+     * becomes FAIL_INVALID.
+     */
+    private fun failureMessage(failure: DutyFailure): UserMessage = when (failure) {
+        NoConnectionError -> UserMessage.FAIL_NETWORK
+        NotAuthorizedError -> UserMessage.FAIL_NOT_AUTHORIZED
+        ChangedElsewhereError -> UserMessage.FAIL_CONFLICT
+        ServerUnavailableError -> UserMessage.FAIL_UNAVAILABLE
+        SessionEndedError -> UserMessage.FAIL_SESSION_ENDED
+        is MessageFailure -> when (failure.message) {
+            "location evidence is disallowed by the effective policy" -> UserMessage.ARRIVAL_LOCATION_POLICY
+            "location precision exceeds the effective policy" -> UserMessage.ARRIVAL_LOCATION_UNAVAILABLE
+            "arrival_location_policy" -> UserMessage.ARRIVAL_LOCATION_POLICY
+            "location operation is outside an approved working period" -> UserMessage.ARRIVAL_LOCATION_WORK_PERIOD
+            "arrival_location_permission" -> UserMessage.ARRIVAL_LOCATION_PERMISSION
+            "arrival_location_unavailable" -> UserMessage.ARRIVAL_LOCATION_UNAVAILABLE
+            "arrival_location_work_period" -> UserMessage.ARRIVAL_LOCATION_WORK_PERIOD
+            else ->
+                if (failure.message?.contains("source record", ignoreCase = true) == true) {
+                    UserMessage.FAIL_LINKED_RECORD
+                } else {
+                    UserMessage.FAIL_INVALID
+                }
+        }
+        is UnexpectedError -> UserMessage.FAIL_UNEXPECTED
+    }
+
+    // True while this request is still the latest one and the shown date has not changed.
+    private fun isActive(seq: Long, date: LocalDate) = seq == requestSeq && state.value.date == date
+
+    fun updateWork(
+        change: WorkChange,
+        id: String,
+        outcome: WorkOutcomeDto? = null,
+        reason: WorkReasonDto? = null,
+        schedule: ScheduleDto? = null,
+        message: UserMessage,
+        note: String? = null,
+    ) {
+        // Ignores taps while another action is running. The time is captured before launching, so
+        // it records when the user acted, not when the coroutine ran.
+        if (state.value.actionInFlight) return
+        val at = clock.now()
+        state.update { it.copy(actionInFlight = true, actionMessage = null) }
+        viewModelScope.launch {
+            val result = home.updateWork(id, change, reason, outcome, schedule, note, at)
+            state.update { it.copy(actionInFlight = false) }
+            when (result) {
+                is Success -> finishAction(ActionMessage(message, false, null))
+                is Err -> finishAction(ActionMessage(failureMessage(result.error), true, null))
+            }
+        }
+    }
+
+    private suspend fun sendOutbox() {
+        // Sync errors are swallowed here. A notice appears only when at least one item was sent.
+        val report = runCatching { outbox.syncPending() }.getOrNull()
+        if (report != null && report.sent > 0) {
+            state.update {
+                it.copy(actionMessage = ActionMessage(UserMessage.QUEUE_SENT, false, report.sent.toString()))
+            }
+        }
+    }
+
+    fun reload() {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        // Each load takes a new sequence number. After every suspend point, isActive drops this
+        // load once a newer load has started or the shown date has changed, so a slow response
+        // never overwrites fresher state.
+        val seq = ++requestSeq
+        // This is a var because, while following today, it is replaced by today's date in the
+        // session's time zone once the profile arrives.
+        var date = state.value.date
+        state.update { it.copy(loading = true, online = network.hasConnection(), loadError = null) }
+        // Queued changes are sent before anything is fetched, so the data loaded below is
+        // requested only after that send attempt.
+        if (network.hasConnection()) sendOutbox()
+        if (!isActive(seq, date)) return
+        val profile = home.loadProfile()
+        if (!isActive(seq, date)) return
+        when (profile) {
+            is Err -> {
+                // A failed profile still shows the agenda when it loads. If the agenda also fails,
+                // the earlier items, counts and sync info stay on screen, and the error shown is
+                // the profile's.
+                val agendaResult = home.loadAgenda(date)
+                val agenda = if (agendaResult is Success) agendaResult.value else null
+                if (!isActive(seq, date)) return
+                state.update {
+                    it.copy(
+                        loading = false,
+                        items = agenda?.items ?: it.items,
+                        counts = agenda?.counts ?: it.counts,
+                        cached = agenda?.cached ?: it.cached,
+                        syncedAt = agenda?.syncedAt ?: it.syncedAt,
+                        loadError = failureMessage(profile.error),
+                        sessionEnded = profile.error is SessionEndedError,
+                    )
+                }
+                loadPendingItems()
+            }
+            is Success -> {
+                val session = profile.value
+                // The zone is applied before clock.today() is read and shared with
+                // DateTimeFormats, so "today" and the formatted times use the session's zone
+                // rather than the device's.
+                clock.applyTimeZone(session.timeZone)
+                DateTimeFormats.zone = clock.zone
+                if (isToday) {
+                    date = clock.today()
+                    // The new date is written to state at once, because later isActive checks
+                    // compare against state.value.date.
+                    state.update { it.copy(date = date) }
+                }
+                state.update {
+                    it.copy(
+                        userName = session.userName?.trim()?.takeIf { name -> name.isNotEmpty() },
+                        roles = session.roles,
+                        organizationName = session.organizationName?.trim()?.takeIf { name -> name.isNotEmpty() },
+                    )
+                }
+                val permissions = session.permissions
+                val weeklyResult = if (permissions.contains("visit.read")) home.weeklyVisits(date) else null
+                if (!isActive(seq, date)) return
+                if (state.value.date == date) {
+                    state.update {
+                        val weekly = if (weeklyResult is Success) weeklyResult.value else null
+                        // Re-resolves the selected row from the fresh weekly data. If the id is no
+                        // longer listed, or weekly data is missing or failed, the selection is
+                        // cleared. If the row has no visit, the previous snapshot is kept.
+                        val row = weekly?.rows?.firstOrNull { row -> row.id == it.selectedId }
+                        val failure = if (weeklyResult is Err) weeklyResult.error else null
+                        val visitRow = row?.visit
+                        val visit = when {
+                            row != null && visitRow != null ->
+                                AgendaMappers.toVisitSnapshot(
+                                    visitRow.copy(
+                                        employeeName = row.employeeName,
+                                        companyName = row.companyName,
+                                        locationName = row.locationName,
+                                        departmentName = row.departmentName,
+                                    )
+                                )
+                            row == null -> null
+                            else -> it.selectedVisit
+                        }
+                        it.copy(
+                            weeklyVisits = weekly,
+                            weeklyFailure = failure,
+                            selectedVisit = visit,
+                            sessionEnded = it.sessionEnded || failure is SessionEndedError,
+                        )
+                    }
+                }
+                val agendaResult = home.loadAgenda(date)
+                if (!isActive(seq, date)) return
+                val summary = home.loadSummary(permissions, date)
+                if (!isActive(seq, date)) return
+                when (agendaResult) {
+                    is Success -> {
+                        val agenda = agendaResult.value
+                        state.update {
+                            it.copy(
+                                loading = false,
+                                permissions = permissions,
+                                items = agenda.items,
+                                counts = agenda.counts,
+                                summary = summary,
+                                partial = agenda.partial,
+                                cached = agenda.cached,
+                                syncedAt = agenda.syncedAt,
+                                loadError = null,
+                            )
+                        }
+                        // Prefetching only makes sense for fresh, non-cached data.
+                        if (!agenda.cached) {
+                            if (permissions.contains("collection.create")) {
+                                // Items without a visit or customer id are skipped.
+                                val ids = agenda.items.mapNotNull { item -> item.visit?.customerId }
+                                if (ids.isNotEmpty()) {
+                                    viewModelScope.launch { collectionForms.prefetch(ids) }
+                                }
+                            }
+                            if (permissions.contains("map.read")) {
+                                viewModelScope.launch { mapAreas.downloadAreas() }
+                            }
+                        }
+                    }
+                    is Err ->
+                        state.update {
+                            // On agenda failure, items, counts and sync info are left as they
+                            // were. After a date change those were already cleared.
+                            it.copy(
+                                loading = false,
+                                permissions = permissions,
+                                summary = summary,
+                                loadError = failureMessage(agendaResult.error),
+                                sessionEnded = agendaResult.error is SessionEndedError,
+                            )
+                        }
+                }
+                loadPendingItems()
+            }
+        }
+    }
+
+    private fun loadPickerOptions() {
+        // Options are fetched only while both departments and companies are still empty.
+        if (state.value.options.departments.isEmpty() && state.value.options.companies.isEmpty()) {
+            viewModelScope.launch {
+                val loaded = pickers.load()
+                state.update { it.copy(options = loaded) }
+            }
+        }
+    }
+
+    fun checkIn(visit: VisitSnapshot) {
+        // When the state allows marking eligible, that replaces check-in entirely.
+        if (state.value.canMarkEligible()) {
+            mutate(UserMessage.VISIT_ELIGIBLE) { home.markEligible(visit) }
+            return
+        }
+        mutate(UserMessage.VISIT_CHECKED_IN) { home.checkIn(visit) }
+    }
+
+    private fun showFailure(message: UserMessage) {
+        state.update { it.copy(actionMessage = ActionMessage(message, true, null)) }
+    }
+
+    fun selectVisit(id: String) {
+        // A connection is required even to deselect.
+        if (!network.hasConnection()) {
+            showFailure(UserMessage.NEEDS_CONNECTION)
+            return
+        }
+        if (state.value.actionInFlight) return
+        // Tapping the selected visit again clears the selection.
+        if (state.value.selectedId == id) {
+            state.update { it.copy(selectedId = null, selectedVisit = null, visitDetail = null) }
+            return
+        }
+        val row = state.value.weeklyVisits?.rows?.firstOrNull { it.id == id }
+        val visit = row?.visit
+        // When the row is missing or has no embedded visit, the visit is fetched. actionInFlight
+        // blocks other actions until it resolves. The selection changes only on success.
+        if (visit == null) {
+            state.update {
+                it.copy(activeTaskId = null, visitDetail = null, actionInFlight = true, actionMessage = null)
+            }
+            viewModelScope.launch {
+                when (val result = home.loadVisit(id)) {
+                    is Success -> state.update {
+                        it.copy(selectedId = id, selectedVisit = result.value, actionInFlight = false)
+                    }
+                    is Err -> state.update {
+                        it.copy(
+                            actionInFlight = false,
+                            actionMessage = ActionMessage(failureMessage(result.error), true, null),
+                        )
+                    }
+                }
+            }
+            return
+        }
+        state.update {
+            it.copy(
+                selectedId = id,
+                selectedVisit = AgendaMappers.toVisitSnapshot(
+                    visit.copy(
+                        employeeName = row.employeeName,
+                        companyName = row.companyName,
+                        locationName = row.locationName,
+                        departmentName = row.departmentName,
+                    )
+                ),
+                activeTaskId = null,
+                visitDetail = null,
+                actionMessage = null,
+            )
+        }
+    }
+
+    private suspend fun loadPendingItems() {
+        // If reading the queue fails, it is treated as empty, so both counts show zero.
+        val pendingItems = runCatching { outbox.dao.getAll() }.getOrNull() ?: emptyList()
+        state.update {
+            it.copy(
+                online = network.hasConnection(),
+                pendingCount = pendingItems.count { item -> item.state != "needs_attention" },
+                needsAttentionCount = pendingItems.count { item -> item.state == "needs_attention" },
+                pendingIds = pendingItems.map { item -> item.aggregateId }.toSet(),
+            )
+        }
+    }
+
+    fun decideExpense(expense: Expense, approved: Boolean, reason: String?) {
+        // Rejection needs a non-blank reason. Approval accepts a null reason.
+        if (!approved && reason.isNullOrBlank()) {
+            showFailure(UserMessage.REASON_REQUIRED_REJECT)
+            return
+        }
+        mutate(if (approved) UserMessage.EXPENSE_APPROVED else UserMessage.EXPENSE_REJECTED) {
+            home.decideExpense(expense, approved, reason)
+        }
+    }
+
+    /**
+     * Shared single-flight wrapper: one action at a time, a success or failure message, then a
+     * reload.
+     */
+    private fun mutate(success: UserMessage, action: suspend () -> Result<*>) {
+        if (state.value.actionInFlight) return
+        state.update { it.copy(actionInFlight = true, actionMessage = null) }
+        viewModelScope.launch {
+            val result = action()
+            state.update { it.copy(actionInFlight = false) }
+            when (result) {
+                is Success -> finishAction(ActionMessage(success, false, null))
+                is Err -> finishAction(ActionMessage(failureMessage(result.error), true, null))
+            }
+        }
+    }
+
+    fun selectDate(date: LocalDate) {
+        // Decides whether later loads snap to the current day, for example when the app stays open
+        // past midnight.
+        isToday = date == clock.today()
+        // Everything tied to the old date is cleared before reloading, so it is never shown under
+        // the new date.
+        state.update {
+            it.copy(
+                weeklyVisits = null,
+                weeklyFailure = null,
+                selectedId = null,
+                selectedVisit = null,
+                date = date,
+                loading = true,
+                items = emptyList(),
+                counts = DayCounts(0, 0, 0, 0),
+                summary = WorkSummary(),
+                partial = false,
+                cached = false,
+                syncedAt = null,
+                loadError = null,
+                activeTaskId = null,
+                taskDetail = null,
+                visitDetail = null,
+                actionMessage = null,
+            )
+        }
+        reload()
+    }
+
+    fun shiftDate(days: Long) {
+        // Negative values move back, e.g. -1 from the 10th gives the 9th.
+        val date = state.value.date.plusDays(days)
+        selectDate(date)
+    }
+
+    fun selectTask(taskId: String) {
+        state.update {
+            it.copy(
+                selectedId = null,
+                selectedVisit = null,
+                activeTaskId = if (it.activeTaskId == taskId) null else taskId,
+                taskDetail = null,
+                visitDetail = null,
+                actionMessage = null,
+                taskChoices = emptyList(),
+            )
+        }
+        // Picker options are needed only while a task is open.
+        if (state.value.activeTaskId != null) loadPickerOptions()
+    }
+
+    companion object {
+        val EDITABLE_ACTIONS = setOf(WorkflowAction.ASSIGN, WorkflowAction.EDIT, WorkflowAction.CONVERT_TO_VISIT)
+    }
+}

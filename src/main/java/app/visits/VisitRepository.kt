@@ -1,0 +1,24 @@
+package app.visits
+
+import app.error.toFailure
+import app.model.Err
+import app.model.Result
+import app.net.interceptor.FieldApiService
+import java.time.LocalDate
+import kotlinx.serialization.json.Json
+
+class VisitRepository(
+    val api: FieldApiService,
+    private val json: Json,
+) {
+    /**
+     * Any throwable from loading, including a failed visit request, becomes an Err rather than
+     * propagating.
+     */
+    suspend fun loadVisits(employeeId: String, date: LocalDate): Result =
+        try {
+            visitScheduleLoader(date = date, repository = this, employeeId = employeeId)
+        } catch (exception: Throwable) {
+            Err(exception.toFailure(json))
+        }
+}

@@ -1,0 +1,12 @@
+package com.ixnedor.field.data.remote.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PerformanceRecordDtoSerializerProvider {
+    /**
+     * Every call returns the same PerformanceRecordDto serializer instance; nothing is created.
+     */
+    public final KSerializer serializer() {
+        return PerformanceRecordDto.PerformanceRecordDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixnedor.field.data.remote.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VisitCheckInPointDtoSerializerProvider {
+    /**
+     * Every call returns the single VisitCheckInPointDto serializer instance.
+     */
+    public final KSerializer serializer() {
+        return VisitCheckInPointDto.Serializer.INSTANCE;
+    }
+}
