@@ -7,6 +7,6 @@ public final class ApiEnvelopeSerializerProvider {
      * Builds a new envelope serializer per call, wrapping typeSerial0 for the payload.
      */
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
-        return new ApiEnvelope.ApiEnvelopeSerializer(typeSerial0);
+        return ApiEnvelope.Companion.serializer(typeSerial0);
     }
 }

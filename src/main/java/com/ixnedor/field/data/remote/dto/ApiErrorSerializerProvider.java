@@ -7,6 +7,6 @@ public final class ApiErrorSerializerProvider {
      * Every call returns the single ApiError serializer instance.
      */
     public final KSerializer serializer() {
-        return ApiError.ApiErrorSerializer.INSTANCE;
+        return ApiError.Companion.serializer();
     }
 }

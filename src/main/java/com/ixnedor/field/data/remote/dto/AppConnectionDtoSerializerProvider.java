@@ -7,6 +7,6 @@ public final class AppConnectionDtoSerializerProvider {
      * Every call returns the same AppConnectionDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return AppConnectionDto.AppConnectionDtoSerializer.INSTANCE;
+        return AppConnectionDto.Companion.serializer();
     }
 }

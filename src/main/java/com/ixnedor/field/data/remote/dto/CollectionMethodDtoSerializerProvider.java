@@ -7,6 +7,6 @@ public final class CollectionMethodDtoSerializerProvider {
      * Every call returns the single CollectionMethodDto serializer instance.
      */
     public final KSerializer serializer() {
-        return CollectionMethodDto.CollectionMethodDtoSerializer.INSTANCE;
+        return CollectionMethodDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ConflictDtoSerializerProvider {
      * Every call returns the same ConflictDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return ConflictDto.ConflictDtoSerializer.INSTANCE;
+        return ConflictDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ControlTowerCountsDtoSerializerProvider {
      * Every call returns the single ControlTowerCountsDto serializer instance.
      */
     public final KSerializer serializer() {
-        return ControlTowerCountsDto.Serializer.INSTANCE;
+        return ControlTowerCountsDto.Companion.serializer();
     }
 }

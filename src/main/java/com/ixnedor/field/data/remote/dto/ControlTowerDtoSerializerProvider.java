@@ -7,6 +7,6 @@ public final class ControlTowerDtoSerializerProvider {
      * Every call returns the same ControlTowerDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return ControlTowerDto.Serializer.INSTANCE;
+        return ControlTowerDto.Companion.serializer();
     }
 }

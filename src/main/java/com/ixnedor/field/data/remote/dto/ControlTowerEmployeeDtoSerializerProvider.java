@@ -7,6 +7,6 @@ public final class ControlTowerEmployeeDtoSerializerProvider {
      * Every call returns the single ControlTowerEmployeeDto serializer instance.
      */
     public final KSerializer serializer() {
-        return ControlTowerEmployeeDto.ControlTowerEmployeeDtoSerializer.INSTANCE;
+        return ControlTowerEmployeeDto.Companion.serializer();
     }
 }

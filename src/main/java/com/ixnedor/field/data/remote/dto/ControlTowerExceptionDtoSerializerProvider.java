@@ -8,6 +8,6 @@ public final class ControlTowerExceptionDtoSerializerProvider {
      * created.
      */
     public final KSerializer serializer() {
-        return ControlTowerExceptionDto.Serializer.INSTANCE;
+        return ControlTowerExceptionDto.Companion.serializer();
     }
 }

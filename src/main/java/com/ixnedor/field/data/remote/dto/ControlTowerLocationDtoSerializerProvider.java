@@ -7,6 +7,6 @@ public final class ControlTowerLocationDtoSerializerProvider {
      * Every call returns the single ControlTowerLocationDto serializer instance.
      */
     public final KSerializer serializer() {
-        return ControlTowerLocationDto.Serializer.INSTANCE;
+        return ControlTowerLocationDto.Companion.serializer();
     }
 }

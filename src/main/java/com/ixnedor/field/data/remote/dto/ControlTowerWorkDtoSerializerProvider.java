@@ -7,6 +7,6 @@ public final class ControlTowerWorkDtoSerializerProvider {
      * Every call returns the same ControlTowerWorkDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return ControlTowerWorkDto.Serializer.INSTANCE;
+        return ControlTowerWorkDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CreatedCustomerDtoSerializerProvider {
      * Every call returns the single CreatedCustomerDto serializer instance.
      */
     public final KSerializer serializer() {
-        return CreatedCustomerDto.CreatedCustomerDtoSerializer.INSTANCE;
+        return CreatedCustomerDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerAddressDtoSerializer {
      * Always returns the one shared INSTANCE, so callers may cache the result.
      */
     public final KSerializer serializer() {
-        return CustomerAddressDto.CustomerAddressDtoSerializer.INSTANCE;
+        return CustomerAddressDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerAssigneeDtoSerializer {
      * Returns the shared INSTANCE on every call, so caching it is harmless.
      */
     public final KSerializer serializer() {
-        return CustomerAssigneeDto.CustomerAssigneeDtoSerializer.INSTANCE;
+        return CustomerAssigneeDto.Companion.serializer();
     }
 }

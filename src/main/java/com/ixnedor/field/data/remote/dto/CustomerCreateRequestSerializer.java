@@ -7,6 +7,6 @@ public final class CustomerCreateRequestSerializer {
      * Always returns the same shared INSTANCE; nothing is allocated per call.
      */
     public final KSerializer serializer() {
-        return CustomerCreateRequest.CustomerCreateRequestSerializer.INSTANCE;
+        return CustomerCreateRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerCreateResultDtoSerializer {
      * Returns the one shared INSTANCE on every call; callers may cache it.
      */
     public final KSerializer serializer() {
-        return CustomerCreateResultDto.CustomerCreateResultDtoSerializer.INSTANCE;
+        return CustomerCreateResultDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerEditCompanyDtoSerializer {
      * Always hands back the single shared INSTANCE; no per-call construction.
      */
     public final KSerializer serializer() {
-        return CustomerEditCompanyDto.CustomerEditCompanyDtoSerializer.INSTANCE;
+        return CustomerEditCompanyDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerEditContactDtoSerializer {
      * Returns the single shared Serializer INSTANCE; repeated calls allocate nothing.
      */
     public final KSerializer serializer() {
-        return CustomerEditContactDto.Serializer.INSTANCE;
+        return CustomerEditContactDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerEditLocationDtoSerializer {
      * Always returns the same Serializer INSTANCE; no new object per call.
      */
     public final KSerializer serializer() {
-        return CustomerEditLocationDto.Serializer.INSTANCE;
+        return CustomerEditLocationDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerEditPermissionsDtoSerializer {
      * Returns the one shared INSTANCE each time; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return CustomerEditPermissionsDto.CustomerEditPermissionsDtoSerializer.INSTANCE;
+        return CustomerEditPermissionsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerEditProfileDtoSerializer {
      * Always hands back the one shared INSTANCE; repeated calls allocate nothing.
      */
     public final KSerializer serializer() {
-        return CustomerEditProfileDto.CustomerEditProfileDtoSerializer.INSTANCE;
+        return CustomerEditProfileDto.Companion.serializer();
     }
 }

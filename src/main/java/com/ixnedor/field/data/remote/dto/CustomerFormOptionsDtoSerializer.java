@@ -7,6 +7,6 @@ public final class CustomerFormOptionsDtoSerializer {
      * Returns the one shared INSTANCE on every call; keeping it is harmless.
      */
     public final KSerializer serializer() {
-        return CustomerFormOptionsDto.Serializer.INSTANCE;
+        return CustomerFormOptionsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerPageDtoSerializer {
      * Always returns the same shared INSTANCE for every call to serializer.
      */
     public final KSerializer serializer() {
-        return CustomerPageDto.Serializer.INSTANCE;
+        return CustomerPageDto.Companion.serializer();
     }
 }

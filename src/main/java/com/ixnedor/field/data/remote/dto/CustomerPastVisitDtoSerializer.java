@@ -7,6 +7,6 @@ public final class CustomerPastVisitDtoSerializer {
      * Returns the shared Serializer INSTANCE each time; the reference may be kept.
      */
     public final KSerializer serializer() {
-        return CustomerPastVisitDto.Serializer.INSTANCE;
+        return CustomerPastVisitDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerPlanningDtoSerializer {
      * Returns the same shared INSTANCE on every call, so caching is fine.
      */
     public final KSerializer serializer() {
-        return CustomerPlanningDto.Serializer.INSTANCE;
+        return CustomerPlanningDto.Companion.serializer();
     }
 }

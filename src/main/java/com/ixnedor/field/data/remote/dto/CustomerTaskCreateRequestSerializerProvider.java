@@ -7,6 +7,6 @@ public final class CustomerTaskCreateRequestSerializerProvider {
      * Every call returns the single CustomerTaskCreateRequest serializer instance.
      */
     public final KSerializer serializer() {
-        return CustomerTaskCreateRequest.Serializer.INSTANCE;
+        return CustomerTaskCreateRequest.Companion.serializer();
     }
 }

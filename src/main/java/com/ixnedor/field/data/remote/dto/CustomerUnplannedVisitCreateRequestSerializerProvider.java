@@ -7,6 +7,6 @@ public final class CustomerUnplannedVisitCreateRequestSerializerProvider {
      * Every call returns the single CustomerUnplannedVisitCreateRequest serializer instance.
      */
     public final KSerializer serializer() {
-        return CustomerUnplannedVisitCreateRequest.Serializer.INSTANCE;
+        return CustomerUnplannedVisitCreateRequest.Companion.serializer();
     }
 }

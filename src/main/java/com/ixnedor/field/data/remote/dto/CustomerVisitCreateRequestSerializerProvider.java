@@ -7,6 +7,6 @@ public final class CustomerVisitCreateRequestSerializerProvider {
      * Every call returns the single CustomerVisitCreateRequest serializer instance.
      */
     public final KSerializer serializer() {
-        return CustomerVisitCreateRequest.Serializer.INSTANCE;
+        return CustomerVisitCreateRequest.Companion.serializer();
     }
 }

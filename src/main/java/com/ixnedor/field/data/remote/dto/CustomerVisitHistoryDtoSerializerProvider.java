@@ -7,6 +7,6 @@ public final class CustomerVisitHistoryDtoSerializerProvider {
      * Every call returns the single CustomerVisitHistoryDto serializer instance.
      */
     public final KSerializer serializer() {
-        return CustomerVisitHistoryDto.Serializer.INSTANCE;
+        return CustomerVisitHistoryDto.Companion.serializer();
     }
 }

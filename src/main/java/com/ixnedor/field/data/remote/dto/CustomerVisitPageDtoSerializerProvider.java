@@ -7,6 +7,6 @@ public final class CustomerVisitPageDtoSerializerProvider {
      * Every call returns the single CustomerVisitPageDto serializer instance.
      */
     public final KSerializer serializer() {
-        return CustomerVisitPageDto.Serializer.INSTANCE;
+        return CustomerVisitPageDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CustomerVisitReportDtoSerializerProvider {
      * Every call returns the single CustomerVisitReportDto serializer instance.
      */
     public final KSerializer serializer() {
-        return CustomerVisitReportDto.Serializer.INSTANCE;
+        return CustomerVisitReportDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class DocumentImageDtoSerializerProvider {
      * Every call returns the single DocumentImageDto serializer instance.
      */
     public final KSerializer serializer() {
-        return DocumentImageDto.Serializer.INSTANCE;
+        return DocumentImageDto.Companion.serializer();
     }
 }

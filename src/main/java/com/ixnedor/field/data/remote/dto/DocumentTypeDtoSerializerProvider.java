@@ -7,6 +7,6 @@ public final class DocumentTypeDtoSerializerProvider {
      * Every call returns the single DocumentTypeDto serializer instance.
      */
     public final KSerializer serializer() {
-        return DocumentTypeDto.Serializer.INSTANCE;
+        return DocumentTypeDto.Companion.serializer();
     }
 }

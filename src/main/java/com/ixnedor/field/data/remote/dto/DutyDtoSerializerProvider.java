@@ -7,6 +7,6 @@ public final class DutyDtoSerializerProvider {
      * Every call returns the single DutyDto serializer instance.
      */
     public final KSerializer serializer() {
-        return DutyDto.Serializer.INSTANCE;
+        return DutyDto.Companion.serializer();
     }
 }

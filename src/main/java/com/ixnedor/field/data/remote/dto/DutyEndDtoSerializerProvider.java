@@ -7,6 +7,6 @@ public final class DutyEndDtoSerializerProvider {
      * Every call returns the single DutyEndDto serializer instance.
      */
     public final KSerializer serializer() {
-        return DutyEndDto.Serializer.INSTANCE;
+        return DutyEndDto.Companion.serializer();
     }
 }

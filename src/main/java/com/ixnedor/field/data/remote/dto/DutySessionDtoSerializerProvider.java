@@ -7,6 +7,6 @@ public final class DutySessionDtoSerializerProvider {
      * Every call returns the single DutySessionDto serializer instance.
      */
     public final KSerializer serializer() {
-        return DutySessionDto.Serializer.INSTANCE;
+        return DutySessionDto.Companion.serializer();
     }
 }

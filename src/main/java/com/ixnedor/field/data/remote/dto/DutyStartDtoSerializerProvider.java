@@ -7,6 +7,6 @@ public final class DutyStartDtoSerializerProvider {
      * Every call returns the single DutyStartDto serializer instance.
      */
     public final KSerializer serializer() {
-        return DutyStartDto.DutyStartDtoSerializer.INSTANCE;
+        return DutyStartDto.Companion.serializer();
     }
 }

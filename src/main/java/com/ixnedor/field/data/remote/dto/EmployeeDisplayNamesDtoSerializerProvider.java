@@ -7,6 +7,6 @@ public final class EmployeeDisplayNamesDtoSerializerProvider {
      * Every call returns the single EmployeeDisplayNamesDto serializer instance.
      */
     public final KSerializer serializer() {
-        return EmployeeDisplayNamesDto.EmployeeDisplayNamesDtoSerializer.INSTANCE;
+        return EmployeeDisplayNamesDto.Companion.serializer();
     }
 }

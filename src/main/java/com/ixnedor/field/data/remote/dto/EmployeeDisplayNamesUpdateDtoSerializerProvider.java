@@ -7,6 +7,6 @@ public final class EmployeeDisplayNamesUpdateDtoSerializerProvider {
      * Every call returns the single EmployeeDisplayNamesUpdateDto serializer instance.
      */
     public final KSerializer serializer() {
-        return EmployeeDisplayNamesUpdateDto.EmployeeDisplayNamesUpdateDtoSerializer.INSTANCE;
+        return EmployeeDisplayNamesUpdateDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ExpenseDtoSerializerProvider {
      * Every call returns the single ExpenseDto serializer instance.
      */
     public final KSerializer serializer() {
-        return ExpenseDto.Serializer.INSTANCE;
+        return ExpenseDto.Companion.serializer();
     }
 }

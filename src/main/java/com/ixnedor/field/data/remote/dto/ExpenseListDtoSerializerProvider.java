@@ -7,6 +7,6 @@ public final class ExpenseListDtoSerializerProvider {
      * Every call returns the single ExpenseListDto serializer instance.
      */
     public final KSerializer serializer() {
-        return ExpenseListDto.ExpenseListDtoSerializer.INSTANCE;
+        return ExpenseListDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ExpenseReviewRequestSerializerProvider {
      * Every call returns the single ExpenseReviewRequest serializer instance.
      */
     public final KSerializer serializer() {
-        return ExpenseReviewRequest.ExpenseReviewRequestSerializer.INSTANCE;
+        return ExpenseReviewRequest.Companion.serializer();
     }
 }

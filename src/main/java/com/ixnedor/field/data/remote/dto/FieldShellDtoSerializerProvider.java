@@ -7,6 +7,6 @@ public final class FieldShellDtoSerializerProvider {
      * Every call returns the same FieldShellDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return FieldShellDto.Serializer.INSTANCE;
+        return FieldShellDto.Companion.serializer();
     }
 }

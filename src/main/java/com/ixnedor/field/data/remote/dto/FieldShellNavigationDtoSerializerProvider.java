@@ -7,6 +7,6 @@ public final class FieldShellNavigationDtoSerializerProvider {
      * Every call returns the same FieldShellNavigationDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return FieldShellNavigationDto.Serializer.INSTANCE;
+        return FieldShellNavigationDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class FieldShellTrackingDtoSerializerProvider {
      * Every call returns the same FieldShellTrackingDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return FieldShellTrackingDto.Serializer.INSTANCE;
+        return FieldShellTrackingDto.Companion.serializer();
     }
 }

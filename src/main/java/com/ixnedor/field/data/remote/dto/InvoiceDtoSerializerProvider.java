@@ -7,6 +7,6 @@ public final class InvoiceDtoSerializerProvider {
      * Every call returns the same InvoiceDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return InvoiceDto.Serializer.INSTANCE;
+        return InvoiceDto.Companion.serializer();
     }
 }

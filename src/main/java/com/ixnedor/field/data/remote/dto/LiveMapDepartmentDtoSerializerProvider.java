@@ -7,6 +7,6 @@ public final class LiveMapDepartmentDtoSerializerProvider {
      * Every call returns the same LiveMapDepartmentDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return LiveMapDepartmentDto.Serializer.INSTANCE;
+        return LiveMapDepartmentDto.Companion.serializer();
     }
 }

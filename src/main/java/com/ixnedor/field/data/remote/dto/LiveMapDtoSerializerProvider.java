@@ -7,6 +7,6 @@ public final class LiveMapDtoSerializerProvider {
      * Every call returns the same LiveMapDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return LiveMapDto.Serializer.INSTANCE;
+        return LiveMapDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LiveMapEmployeeDtoSerializerProvider {
      * Every call returns the same LiveMapEmployeeDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return LiveMapEmployeeDto.Serializer.INSTANCE;
+        return LiveMapEmployeeDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class LiveMapPointDtoSerializerProvider {
      * LiveMapPointSerializer.
      */
     public final KSerializer serializer() {
-        return LiveMapPointDto.LiveMapPointSerializer.INSTANCE;
+        return LiveMapPointDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LocationBatchRequestSerializerProvider {
      * Every call returns the single LocationBatchRequest serializer instance.
      */
     public final KSerializer serializer() {
-        return LocationBatchRequest.LocationBatchRequestSerializer.INSTANCE;
+        return LocationBatchRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LocationBatchResultSerializerProvider {
      * Every call returns the single LocationBatchResult serializer instance.
      */
     public final KSerializer serializer() {
-        return LocationBatchResult.LocationBatchResultSerializer.INSTANCE;
+        return LocationBatchResult.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LocationConfigDtoSerializerProvider {
      * Every call returns the same LocationConfigDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return LocationConfigDto.Serializer.INSTANCE;
+        return LocationConfigDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LocationDispositionDtoSerializerProvider {
      * Every call returns the single LocationDispositionDto serializer instance.
      */
     public final KSerializer serializer() {
-        return LocationDispositionDto.LocationDispositionDtoSerializer.INSTANCE;
+        return LocationDispositionDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LocationObservationDtoSerializerProvider {
      * Every call returns the same LocationObservationDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return LocationObservationDto.Serializer.INSTANCE;
+        return LocationObservationDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LoginRequestSerializerProvider {
      * Every call returns the single LoginRequest serializer instance.
      */
     public final KSerializer serializer() {
-        return LoginRequest.Serializer.INSTANCE;
+        return LoginRequest.Companion.serializer();
     }
 }

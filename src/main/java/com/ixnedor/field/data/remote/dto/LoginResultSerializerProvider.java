@@ -7,6 +7,6 @@ public final class LoginResultSerializerProvider {
      * Every call returns the single LoginResult serializer instance.
      */
     public final KSerializer serializer() {
-        return LoginResult.Serializer.INSTANCE;
+        return LoginResult.Companion.serializer();
     }
 }

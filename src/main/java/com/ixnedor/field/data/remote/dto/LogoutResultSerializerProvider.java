@@ -7,6 +7,6 @@ public final class LogoutResultSerializerProvider {
      * Every call returns the single LogoutResult serializer instance.
      */
     public final KSerializer serializer() {
-        return LogoutResult.Serializer.INSTANCE;
+        return LogoutResult.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MapContractDtoSerializerProvider {
      * Every call returns the same MapContractDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return MapContractDto.Serializer.INSTANCE;
+        return MapContractDto.Companion.serializer();
     }
 }

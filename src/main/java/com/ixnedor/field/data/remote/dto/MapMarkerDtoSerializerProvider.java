@@ -7,6 +7,6 @@ public final class MapMarkerDtoSerializerProvider {
      * Every call returns the single MapMarkerDto serializer instance.
      */
     public final KSerializer serializer() {
-        return MapMarkerDto.Serializer.INSTANCE;
+        return MapMarkerDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MapPointDtoSerializerProvider {
      * Every call returns the same MapPointDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return MapPointDto.MapPointDtoSerializer.INSTANCE;
+        return MapPointDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MapSettingsDtoSerializerProvider {
      * Every call returns the same MapSettingsDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return MapSettingsDto.Serializer.INSTANCE;
+        return MapSettingsDto.Companion.serializer();
     }
 }

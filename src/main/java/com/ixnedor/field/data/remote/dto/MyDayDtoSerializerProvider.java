@@ -7,6 +7,6 @@ public final class MyDayDtoSerializerProvider {
      * Every call returns the single MyDayDto serializer instance.
      */
     public final KSerializer serializer() {
-        return MyDayDto.MyDayDtoSerializer.INSTANCE;
+        return MyDayDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NamedRefDtoSerializerProvider {
      * Every call returns the same NamedRefDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return NamedRefDto.NamedRefDtoSerializer.INSTANCE;
+        return NamedRefDto.Companion.serializer();
     }
 }

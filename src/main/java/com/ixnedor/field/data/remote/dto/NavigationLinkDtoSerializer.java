@@ -7,6 +7,6 @@ public final class NavigationLinkDtoSerializer {
      * Returns the shared INSTANCE each time; no new serializer is created.
      */
     public final KSerializer serializer() {
-        return NavigationLinkDto.NavigationLinkDtoSerializer.INSTANCE;
+        return NavigationLinkDto.Companion.serializer();
     }
 }

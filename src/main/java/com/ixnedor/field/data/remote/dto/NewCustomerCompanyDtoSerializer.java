@@ -7,6 +7,6 @@ public final class NewCustomerCompanyDtoSerializer {
      * Always returns the one shared INSTANCE; repeated calls build nothing new.
      */
     public final KSerializer serializer() {
-        return NewCustomerCompanyDto.NewCustomerCompanyDtoSerializer.INSTANCE;
+        return NewCustomerCompanyDto.Companion.serializer();
     }
 }

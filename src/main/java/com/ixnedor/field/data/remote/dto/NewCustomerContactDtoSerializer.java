@@ -7,6 +7,6 @@ public final class NewCustomerContactDtoSerializer {
      * Returns the shared Serializer INSTANCE each time; safe to cache the result.
      */
     public final KSerializer serializer() {
-        return NewCustomerContactDto.Serializer.INSTANCE;
+        return NewCustomerContactDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NewCustomerLocationDtoSerializer {
      * Always returns the same Serializer INSTANCE; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return NewCustomerLocationDto.Serializer.INSTANCE;
+        return NewCustomerLocationDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NotificationDtoSerializer {
      * Returns the one shared Serializer INSTANCE on every call to this method.
      */
     public final KSerializer serializer() {
-        return NotificationDto.Serializer.INSTANCE;
+        return NotificationDto.Companion.serializer();
     }
 }

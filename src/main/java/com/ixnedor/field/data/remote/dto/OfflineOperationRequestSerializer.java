@@ -7,6 +7,6 @@ public final class OfflineOperationRequestSerializer {
      * Always hands back the same shared INSTANCE for every caller here.
      */
     public final KSerializer serializer() {
-        return OfflineOperationRequest.Serializer.INSTANCE;
+        return OfflineOperationRequest.Companion.serializer();
     }
 }

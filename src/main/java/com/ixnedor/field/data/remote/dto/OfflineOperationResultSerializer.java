@@ -7,6 +7,6 @@ public final class OfflineOperationResultSerializer {
      * Returns the shared INSTANCE on every call, so caching it is fine.
      */
     public final KSerializer serializer() {
-        return OfflineOperationResult.Serializer.INSTANCE;
+        return OfflineOperationResult.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PerformanceCorrectionDtoSerializer {
      * Always returns the same shared INSTANCE; callers may hold onto it.
      */
     public final KSerializer serializer() {
-        return PerformanceCorrectionDto.Serializer.INSTANCE;
+        return PerformanceCorrectionDto.Companion.serializer();
     }
 }

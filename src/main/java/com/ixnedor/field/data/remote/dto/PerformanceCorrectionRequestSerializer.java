@@ -7,6 +7,6 @@ public final class PerformanceCorrectionRequestSerializer {
      * Returns the shared INSTANCE each time, so the result can be cached.
      */
     public final KSerializer serializer() {
-        return PerformanceCorrectionRequest.Serializer.INSTANCE;
+        return PerformanceCorrectionRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PerformanceCoverageDtoSerializer {
      * Always hands back the single shared INSTANCE; nothing new is created.
      */
     public final KSerializer serializer() {
-        return PerformanceCoverageDto.Serializer.INSTANCE;
+        return PerformanceCoverageDto.Companion.serializer();
     }
 }

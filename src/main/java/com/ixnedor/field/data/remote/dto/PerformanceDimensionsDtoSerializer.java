@@ -4,10 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class PerformanceDimensionsDtoSerializer {
     /**
-     * Returns the one shared PerformanceDimensionsSerializer INSTANCE; note the differing nested
-     * name.
+     * Returns the one shared serializer INSTANCE.
      */
     public final KSerializer serializer() {
-        return PerformanceDimensionsDto.PerformanceDimensionsSerializer.INSTANCE;
+        return PerformanceDimensionsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PerformanceDtoSerializer {
      * Always returns the one shared INSTANCE; repeated calls allocate nothing new.
      */
     public final KSerializer serializer() {
-        return PerformanceDto.PerformanceDtoSerializer.INSTANCE;
+        return PerformanceDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PerformanceGoalDtoSerializerProvider {
      * Every call returns the same PerformanceGoalDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return PerformanceGoalDto.PerformanceGoalDtoSerializer.INSTANCE;
+        return PerformanceGoalDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PerformanceRatioDtoSerializerProvider {
      * Every call returns the same PerformanceRatioDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return PerformanceRatioDto.PerformanceRatioDtoSerializer.INSTANCE;
+        return PerformanceRatioDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PerformanceRecordDtoSerializerProvider {
      * Every call returns the same PerformanceRecordDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return PerformanceRecordDto.PerformanceRecordDtoSerializer.INSTANCE;
+        return PerformanceRecordDto.Companion.serializer();
     }
 }

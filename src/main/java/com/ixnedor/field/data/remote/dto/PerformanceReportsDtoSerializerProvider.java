@@ -7,6 +7,6 @@ public final class PerformanceReportsDtoSerializerProvider {
      * Every call returns the same PerformanceReportsDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return PerformanceReportsDto.PerformanceReportsDtoSerializer.INSTANCE;
+        return PerformanceReportsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PerformanceVisitsDtoSerializerProvider {
      * Every call returns the same PerformanceVisitsDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return PerformanceVisitsDto.PerformanceVisitsDtoSerializer.INSTANCE;
+        return PerformanceVisitsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class RegisterDeviceRequestSerializerProvider {
      * Every call returns the same RegisterDeviceRequest serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return RegisterDeviceRequest.RegisterDeviceRequestSerializer.INSTANCE;
+        return RegisterDeviceRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class RegisterDeviceResultSerializerProvider {
      * Every call returns the same RegisterDeviceResult serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return RegisterDeviceResult.Serializer.INSTANCE;
+        return RegisterDeviceResult.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class RegisterLocationDeviceRequestSerializerProvider {
      * created.
      */
     public final KSerializer serializer() {
-        return RegisterLocationDeviceRequest.Serializer.INSTANCE;
+        return RegisterLocationDeviceRequest.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class RegisterLocationDeviceResultSerializerProvider {
      * created.
      */
     public final KSerializer serializer() {
-        return RegisterLocationDeviceResult.Serializer.INSTANCE;
+        return RegisterLocationDeviceResult.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ResolveConflictRequestSerializerProvider {
      * Every call returns the same ResolveConflictRequest serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return ResolveConflictRequest.Serializer.INSTANCE;
+        return ResolveConflictRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ResolveConflictResultSerializerProvider {
      * Every call returns the same ResolveConflictResult serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return ResolveConflictResult.Serializer.INSTANCE;
+        return ResolveConflictResult.Companion.serializer();
     }
 }

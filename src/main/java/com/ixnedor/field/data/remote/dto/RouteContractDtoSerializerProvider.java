@@ -7,6 +7,6 @@ public final class RouteContractDtoSerializerProvider {
      * Every call returns the same RouteContractDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return RouteContractDto.Serializer.INSTANCE;
+        return RouteContractDto.Companion.serializer();
     }
 }

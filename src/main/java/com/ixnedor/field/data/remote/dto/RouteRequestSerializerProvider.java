@@ -7,6 +7,6 @@ public final class RouteRequestSerializerProvider {
      * Every call returns the same RouteRequest serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return RouteRequest.Serializer.INSTANCE;
+        return RouteRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SavedCollectionFormSerializerProvider {
      * Every call returns the same SavedCollectionForm serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return SavedCollectionForm.SavedCollectionFormSerializer.INSTANCE;
+        return SavedCollectionForm.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ScheduleDtoSerializerProvider {
      * Every call returns the same ScheduleDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return ScheduleDto.ScheduleDtoSerializer.INSTANCE;
+        return ScheduleDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ScopeDtoSerializerProvider {
      * Every call returns the same ScopeDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return ScopeDto.ScopeDtoSerializer.INSTANCE;
+        return ScopeDto.Companion.serializer();
     }
 }

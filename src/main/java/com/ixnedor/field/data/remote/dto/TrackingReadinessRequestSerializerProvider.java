@@ -8,6 +8,6 @@ public final class TrackingReadinessRequestSerializerProvider {
      * created.
      */
     public final KSerializer serializer() {
-        return TrackingReadinessRequest.TrackingReadinessRequestSerializer.INSTANCE;
+        return TrackingReadinessRequest.Companion.serializer();
     }
 }

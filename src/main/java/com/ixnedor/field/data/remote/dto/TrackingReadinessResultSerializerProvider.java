@@ -7,6 +7,6 @@ public final class TrackingReadinessResultSerializerProvider {
      * Every call returns the same TrackingReadinessResult serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return TrackingReadinessResult.Serializer.INSTANCE;
+        return TrackingReadinessResult.Companion.serializer();
     }
 }

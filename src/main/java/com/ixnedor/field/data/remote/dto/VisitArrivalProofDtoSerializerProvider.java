@@ -7,6 +7,6 @@ public final class VisitArrivalProofDtoSerializerProvider {
      * Every call returns the single VisitArrivalProofDto serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitArrivalProofDto.Serializer.INSTANCE;
+        return VisitArrivalProofDto.Companion.serializer();
     }
 }

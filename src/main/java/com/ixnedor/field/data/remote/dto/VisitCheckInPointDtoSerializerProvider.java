@@ -7,6 +7,6 @@ public final class VisitCheckInPointDtoSerializerProvider {
      * Every call returns the single VisitCheckInPointDto serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitCheckInPointDto.Serializer.INSTANCE;
+        return VisitCheckInPointDto.Companion.serializer();
     }
 }

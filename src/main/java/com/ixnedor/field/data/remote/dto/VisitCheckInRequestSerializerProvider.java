@@ -7,6 +7,6 @@ public final class VisitCheckInRequestSerializerProvider {
      * Every call returns the single VisitCheckInRequest serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitCheckInRequest.VisitCheckInRequestSerializer.INSTANCE;
+        return VisitCheckInRequest.Companion.serializer();
     }
 }

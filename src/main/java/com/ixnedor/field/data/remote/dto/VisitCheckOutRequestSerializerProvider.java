@@ -7,6 +7,6 @@ public final class VisitCheckOutRequestSerializerProvider {
      * Every call returns the single VisitCheckOutRequest serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitCheckOutRequest.VisitCheckOutRequestSerializer.INSTANCE;
+        return VisitCheckOutRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VisitContactDtoSerializerProvider {
      * Every call returns the single VisitContactDto serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitContactDto.VisitContactDtoSerializer.INSTANCE;
+        return VisitContactDto.Companion.serializer();
     }
 }

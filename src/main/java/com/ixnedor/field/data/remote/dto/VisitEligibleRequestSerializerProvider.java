@@ -7,6 +7,6 @@ public final class VisitEligibleRequestSerializerProvider {
      * Every call returns the single VisitEligibleRequest serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitEligibleRequest.VisitEligibleRequestSerializer.INSTANCE;
+        return VisitEligibleRequest.Companion.serializer();
     }
 }

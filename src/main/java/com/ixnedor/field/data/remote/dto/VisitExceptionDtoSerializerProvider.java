@@ -7,6 +7,6 @@ public final class VisitExceptionDtoSerializerProvider {
      * Every call returns the single VisitExceptionDto serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitExceptionDto.VisitExceptionDtoSerializer.INSTANCE;
+        return VisitExceptionDto.Companion.serializer();
     }
 }

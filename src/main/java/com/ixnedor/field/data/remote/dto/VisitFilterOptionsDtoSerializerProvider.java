@@ -7,6 +7,6 @@ public final class VisitFilterOptionsDtoSerializerProvider {
      * Every call returns the single VisitFilterOptionsDto serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitFilterOptionsDto.VisitFilterOptionsDtoSerializer.INSTANCE;
+        return VisitFilterOptionsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VisitFromTaskRequestSerializerProvider {
      * Every call returns the same VisitFromTaskRequest serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return VisitFromTaskRequest.Serializer.INSTANCE;
+        return VisitFromTaskRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VisitListDtoSerializerProvider {
      * Every call returns the same VisitListDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return VisitListDto.Serializer.INSTANCE;
+        return VisitListDto.Companion.serializer();
     }
 }

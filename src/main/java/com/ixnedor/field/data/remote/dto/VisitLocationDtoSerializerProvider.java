@@ -7,6 +7,6 @@ public final class VisitLocationDtoSerializerProvider {
      * Every call returns the single VisitLocationDto serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitLocationDto.Serializer.INSTANCE;
+        return VisitLocationDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VisitOutcomeDtoSerializerProvider {
      * Every call returns the same VisitOutcomeDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return VisitOutcomeDto.Serializer.INSTANCE;
+        return VisitOutcomeDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VisitRecordedPointDtoSerializerProvider {
      * Every call returns the single VisitRecordedPointDto serializer instance.
      */
     public final KSerializer serializer() {
-        return VisitRecordedPointDto.Serializer.INSTANCE;
+        return VisitRecordedPointDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VisitRescheduleRequestSerializerProvider {
      * Every call returns the same VisitRescheduleRequest serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return VisitRescheduleRequest.VisitRescheduleRequestSerializer.INSTANCE;
+        return VisitRescheduleRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VisitRowDtoSerializerProvider {
      * Every call returns the same VisitRowDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return VisitRowDto.Serializer.INSTANCE;
+        return VisitRowDto.Companion.serializer();
     }
 }

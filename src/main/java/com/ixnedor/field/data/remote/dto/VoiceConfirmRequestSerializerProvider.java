@@ -7,6 +7,6 @@ public final class VoiceConfirmRequestSerializerProvider {
      * Every call returns the same VoiceConfirmRequest serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return VoiceConfirmRequest.VoiceConfirmRequestSerializer.INSTANCE;
+        return VoiceConfirmRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VoiceConfirmResultSerializerProvider {
      * Every call returns the single VoiceConfirmResult serializer instance.
      */
     public final KSerializer serializer() {
-        return VoiceConfirmResult.VoiceConfirmResultSerializer.INSTANCE;
+        return VoiceConfirmResult.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VoiceNoteDtoSerializerProvider {
      * Every call returns the same VoiceNoteDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return VoiceNoteDto.Serializer.INSTANCE;
+        return VoiceNoteDto.Companion.serializer();
     }
 }

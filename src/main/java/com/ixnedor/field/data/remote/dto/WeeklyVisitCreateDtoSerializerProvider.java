@@ -7,6 +7,6 @@ public final class WeeklyVisitCreateDtoSerializerProvider {
      * Every call returns the single WeeklyVisitCreateDto serializer instance.
      */
     public final KSerializer serializer() {
-        return WeeklyVisitCreateDto.Serializer.INSTANCE;
+        return WeeklyVisitCreateDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class WeeklyVisitCreatedDtoSerializerProvider {
      * Every call returns the single WeeklyVisitCreatedDto serializer instance.
      */
     public final KSerializer serializer() {
-        return WeeklyVisitCreatedDto.Serializer.INSTANCE;
+        return WeeklyVisitCreatedDto.Companion.serializer();
     }
 }

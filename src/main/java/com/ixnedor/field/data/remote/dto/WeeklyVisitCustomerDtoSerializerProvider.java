@@ -7,6 +7,6 @@ public final class WeeklyVisitCustomerDtoSerializerProvider {
      * Every call returns the same WeeklyVisitCustomerDto serializer instance; nothing is created.
      */
     public final KSerializer serializer() {
-        return WeeklyVisitCustomerDto.WeeklyVisitCustomerDtoSerializer.INSTANCE;
+        return WeeklyVisitCustomerDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class WeeklyVisitOpenDtoSerializer {
      * Always returns the same shared INSTANCE; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return WeeklyVisitOpenDto.WeeklyVisitOpenDtoSerializer.INSTANCE;
+        return WeeklyVisitOpenDto.Companion.serializer();
     }
 }

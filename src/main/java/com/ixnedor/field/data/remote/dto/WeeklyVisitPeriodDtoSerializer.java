@@ -7,6 +7,6 @@ public final class WeeklyVisitPeriodDtoSerializer {
      * Always hands back the single shared Serializer INSTANCE for this DTO.
      */
     public final KSerializer serializer() {
-        return WeeklyVisitPeriodDto.Serializer.INSTANCE;
+        return WeeklyVisitPeriodDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class WeeklyVisitSummaryDtoSerializer {
      * Returns the single shared Serializer INSTANCE; callers may keep the reference.
      */
     public final KSerializer serializer() {
-        return WeeklyVisitSummaryDto.Serializer.INSTANCE;
+        return WeeklyVisitSummaryDto.Companion.serializer();
     }
 }

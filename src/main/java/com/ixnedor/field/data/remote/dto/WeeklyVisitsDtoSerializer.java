@@ -7,6 +7,6 @@ public final class WeeklyVisitsDtoSerializer {
      * Always hands back the single shared INSTANCE, never a fresh serializer.
      */
     public final KSerializer serializer() {
-        return WeeklyVisitsDto.Serializer.INSTANCE;
+        return WeeklyVisitsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class WorkAssignRequestSerializer {
      * Returns the shared INSTANCE each time, so the reference can be kept.
      */
     public final KSerializer serializer() {
-        return WorkAssignRequest.Serializer.INSTANCE;
+        return WorkAssignRequest.Companion.serializer();
     }
 }

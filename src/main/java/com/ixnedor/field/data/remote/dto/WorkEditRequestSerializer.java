@@ -7,6 +7,6 @@ public final class WorkEditRequestSerializer {
      * Always returns the same shared INSTANCE; callers may cache it freely.
      */
     public final KSerializer serializer() {
-        return WorkEditRequest.Serializer.INSTANCE;
+        return WorkEditRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class WorkItemDtoSerializer {
      * Returns the one shared INSTANCE each time; the reference may be kept.
      */
     public final KSerializer serializer() {
-        return WorkItemDto.WorkItemDtoSerializer.INSTANCE;
+        return WorkItemDto.Companion.serializer();
     }
 }

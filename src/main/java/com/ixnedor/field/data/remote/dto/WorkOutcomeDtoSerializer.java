@@ -7,6 +7,6 @@ public final class WorkOutcomeDtoSerializer {
      * Always hands back the single shared Serializer INSTANCE for this DTO.
      */
     public final KSerializer serializer() {
-        return WorkOutcomeDto.Serializer.INSTANCE;
+        return WorkOutcomeDto.Companion.serializer();
     }
 }

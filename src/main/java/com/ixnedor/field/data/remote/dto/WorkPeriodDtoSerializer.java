@@ -7,6 +7,6 @@ public final class WorkPeriodDtoSerializer {
      * Returns the single shared Serializer INSTANCE on every call made here.
      */
     public final KSerializer serializer() {
-        return WorkPeriodDto.Serializer.INSTANCE;
+        return WorkPeriodDto.Companion.serializer();
     }
 }

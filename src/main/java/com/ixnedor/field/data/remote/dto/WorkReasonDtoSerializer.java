@@ -7,6 +7,6 @@ public final class WorkReasonDtoSerializer {
      * Always returns the same Serializer INSTANCE; no per-call construction happens.
      */
     public final KSerializer serializer() {
-        return WorkReasonDto.Serializer.INSTANCE;
+        return WorkReasonDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class WorkRequirementsDtoSerializer {
      * Returns the shared Serializer INSTANCE each time; callers may cache it.
      */
     public final KSerializer serializer() {
-        return WorkRequirementsDto.Serializer.INSTANCE;
+        return WorkRequirementsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class WorkTransitionRequestSerializer {
      * Always hands back the single shared INSTANCE; no serializer built per call.
      */
     public final KSerializer serializer() {
-        return WorkTransitionRequest.Serializer.INSTANCE;
+        return WorkTransitionRequest.Companion.serializer();
     }
 }
