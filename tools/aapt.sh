@@ -47,10 +47,10 @@ if [ ${#libdirs[@]} -gt 0 ]; then
   # resources for API 30+ name framework resources that the API-29 framework-res lacks: dropped
   find "${libdirs[@]}" -mindepth 1 -maxdepth 1 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
   find "${libdirs[@]}" -path '*/values*/*.xml' -exec grep -l '<id[ >]' {} + 2>/dev/null \
-    | xargs -r perl -pi -e 's/<id(?=[\s>])/<item type="id"/g; s#</id>#</item>#g'
+    | xargs -r perl -pi -e 's/<id(?=[\s>])/<item type="id"/g; s#</id>#</item>#g' || true
   aapt dump resources "$fw" 2>/dev/null | sed -n 's/.* android:attr\/\([A-Za-z_]*\):.*/\1/p' | sort -u > "$out/fw-attrs.txt"
   grep -rhoE '"android:[A-Za-z_]+"|android:[A-Za-z_]+=' "${libdirs[@]}" | sed -E 's/"?android:([A-Za-z_]+)[="]*/\1/' \
-    | sort -u | comm -23 - "$out/fw-attrs.txt" > "$out/unknown-attrs.txt"
+    | sort -u | comm -23 - "$out/fw-attrs.txt" > "$out/unknown-attrs.txt" || true
   while read -r a; do
     echo "aapt: framework attr android:$a is newer than $fw: renamed/dropped in AAR resources"
     grep -rlE "android:$a\b" "${libdirs[@]}" | xargs -r perl -pi -e \
