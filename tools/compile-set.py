@@ -6,7 +6,8 @@
 Runs `mvn -o compile`, leaves out every file of src/main/java that has an error, and repeats
 until the build compiles; the files left out go to the one list in pom.xml (between
 "BEGIN left out" and "END left out"). --from-scratch starts with an empty list, to bring back
-every file that now compiles. Errors in stubs/ stop the run: they are to be mended, not left out.
+every file that now compiles. Errors in stubs/ that remain once no first-commit file has one stop
+the run: they are to be mended, not left out.
 """
 import re, subprocess, sys
 
@@ -44,7 +45,7 @@ def main():
                 bad.add(m.group(1))
         import os
         stub = {f for f in bad if not os.path.exists('src/main/java/' + f)}
-        if stub:
+        if stub and not bad - stub:
             print('errors in stubs/:', *sorted(stub), sep='\n  ')
             open('target/compile-set.log', 'w').write(out)
             sys.exit(1)
@@ -54,7 +55,7 @@ def main():
         if not bad:
             open('target/compile-set.log', 'w').write(out)
             sys.exit('build failed without a file to leave out: see target/compile-set.log')
-        ex |= bad
+        ex |= bad - stub
 
 
 main()
