@@ -1,0 +1,10 @@
+// Stand-in: kotlin.collections.EmptyList under an invented name; one more name of d4.t_2.
+package d4;
+
+public final class EmptyList extends d4.t_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList d = INSTANCE;
+
+    private EmptyList() {
+    }
+}

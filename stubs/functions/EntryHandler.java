@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.functions.Function4 under an invented name (the interface of app.ui2.DetailItemLambda); one more name of r4.g.
+package functions;
+
+public interface EntryHandler<P1, P2, P3, P4, R> extends r4.g<P1, P2, P3, P4, R> {
+    @Override
+    default R m(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

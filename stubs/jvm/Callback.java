@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.KFunction under an invented name (the type a remembered function reference is cast to); s4.i_2 implements it.
+package jvm;
+
+public interface Callback<R> extends kotlin.reflect.KFunction<R> {
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Unit under an invented name; one more name of c4.E_2.
+package lang;
+
+public final class Unit extends c4.E_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name; one more name of r4.a_2.
+package node;
+
+public interface NodeConstructor<R> extends r4.a_2<R> {
+    @Override
+    default R c() {
+        return invoke();
+    }
+}
