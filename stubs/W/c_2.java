@@ -2,7 +2,7 @@
 package W;
 
 public class c_2 extends z4.e_2 {
-    public c_2(app.text.regex.RegexMatchSequence sequence) {
+    public c_2(Object sequence) {
         super(sequence);
     }
 }

@@ -17,9 +17,9 @@ public class z_2 {
     }
 
     public static Map v(Iterable pairs) {
-        List<Pair> real = new ArrayList<>();
+        List<Pair<Object, Object>> real = new ArrayList<>();
         for (Object pair : pairs) {
-            real.add(pair instanceof c4.m_2 ? new Pair(((c4.m_2) pair).d, ((c4.m_2) pair).e) : (Pair) pair);
+            real.add(pair instanceof c4.m_2 ? new Pair<>(((c4.m_2) pair).d, ((c4.m_2) pair).e) : (Pair<Object, Object>) pair);
         }
         return MapsKt.toMap(real);
     }

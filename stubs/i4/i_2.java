@@ -1,13 +1,30 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; a is create (completion first), s is invokeSuspend.
+// Built on the real ContinuationImpl like SuspendLambda, but with a raw FunctionBase, so that subclasses may also implement a raw FunctionN.
 package i4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class i_2 extends SuspendLambda implements g4.c_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, g4.c_2<Object> {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public g4.c_2 a(g4.c_2 completion, Object value) {

@@ -4,7 +4,7 @@ package s4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class i_2 extends FunctionReferenceImpl
-        implements jvm.Callback<Object>, jvm.FunctionRef<Object>, jvminternal.FunctionReference<Object> {
+        implements jvm.Callback, jvm.FunctionRef, jvminternal.FunctionReference {
     public final Object e;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

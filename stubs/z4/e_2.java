@@ -8,8 +8,15 @@ import kotlin.sequences.SequencesKt;
 public class e_2 implements Iterator<Object> {
     private final Iterator<Object> real;
 
-    public e_2(app.text.regex.RegexMatchSequence sequence) {
-        this.real = SequencesKt.generateSequence(sequence.input, (Function1<Object, Object>) sequence.finder).iterator();
+    // The argument is the R8-merged app.text.regex.RegexMatchSequence: its input is the seed, its finder the next function.
+    public e_2(Object sequence) {
+        try {
+            Object seed = sequence.getClass().getField("input").get(sequence);
+            Function1<Object, Object> next = (Function1<Object, Object>) sequence.getClass().getField("finder").get(sequence);
+            this.real = SequencesKt.generateSequence(seed, next).iterator();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     @Override

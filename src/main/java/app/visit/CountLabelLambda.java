@@ -5,7 +5,7 @@ import app.locale.LocalizedStrings;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import s4.Intrinsics;
 
 import java.io.Serializable;
 import java.text.NumberFormat;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.customer.CustomerWorkState;
 import app.customer.CustomerWorkViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.Intrinsics;
+import s4.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -9,7 +9,7 @@ import app.report.ReportCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import s4.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.List;

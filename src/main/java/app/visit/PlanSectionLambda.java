@@ -8,7 +8,7 @@ import app.locale.LocalizedStrings;
 import app.theme.DutySection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import s4.Intrinsics;
 
 /**
  * The constructor's argument order fixes the kind. (Language, HomeUiState, ActionHandler) gives

@@ -11,7 +11,7 @@ import app.ui2.SettingsItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import s4.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.location.PermissionChecker;
 import app.net.interceptor.FieldApiService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s4.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import widget.Clock;
 
