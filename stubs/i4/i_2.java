@@ -28,11 +28,11 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     }
 
     public g4.c_2 a(g4.c_2 completion, Object value) {
-        return (g4.c_2) a((Continuation) completion, value);
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     public Continuation a(Continuation completion, Object value) {
-        return a(asObfuscated(completion), value);
+        return a(completion instanceof g4.c_2 ? (g4.c_2) completion : adapt(completion), value);
     }
 
     @Override
@@ -49,20 +49,26 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         return s(result);
     }
 
-    static g4.c_2 asObfuscated(Continuation completion) {
-        if (completion == null || completion instanceof g4.c_2) {
-            return (g4.c_2) completion;
-        }
-        return new g4.c_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
+    protected static Adapter adapt(Continuation completion) {
+        return completion == null || completion instanceof Adapter ? (Adapter) completion : new Adapter(completion);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+    protected static final class Adapter
+            implements g4.Continuation<Object>, coroutines.Continuation<Object>, continuations.Continuation<Object> {
+        private final Continuation real;
+
+        Adapter(Continuation real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
     }
 }
