@@ -3,7 +3,7 @@ package c4;
 
 import java.util.Objects;
 
-public class m_2 {
+public class m_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
 

@@ -1,14 +1,15 @@
 // Stand-in: kotlin.collections.ArraysKt under its obfuscated name; hands on to the real class.
 package d4;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public class k_2 {
-    public static List E(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static ArrayList E(Object[] array) {
+        return (ArrayList) ArraysKt.filterNotNull(array);
     }
 
     public static String I(byte[] array, CharSequence separator, Function1 transform, int mask) {

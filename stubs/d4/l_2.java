@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.CollectionsKt (___CollectionsKt) under its obfuscated name; hands on to the real class.
 package d4;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -8,8 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
-    public static List O(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList O(Iterable iterable, int size) {
+        return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     public static List Q(Iterable iterable) {
@@ -30,8 +31,8 @@ public class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List c0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList c0(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static Object f0(List list) {
