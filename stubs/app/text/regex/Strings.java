@@ -1,9 +1,16 @@
-// Stand-in: kotlin.text.StringsKt under an invented name; one more name of A4.p_2.
+// Stand-in: kotlin.text.StringsKt under an invented name; one more name of A4.p_2. R8 merged a label holder into it: the label fields.
 package app.text.regex;
 
 import kotlin.text.StringsKt;
 
 public class Strings extends A4.p_2 {
+    public String visitLabel;
+    public String activityLabel;
+    public String markedLabel;
+    public String collapseLabel;
+    public String itemsLabel;
+    public String noticeLabel;
+
     public static boolean contains(CharSequence text, char ch) {
         return StringsKt.contains(text, ch, false);
     }
