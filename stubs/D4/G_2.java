@@ -1,0 +1,50 @@
+// Stand-in: kotlinx.coroutines BuildersKt / CoroutineScopeKt / JobKt (R8-merged) under its obfuscated name; hands on to the real functions.
+package D4;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** The block's receiver is the scope under the names the code casts it to (D4.C_2 ...). */
+    static Function2<Object, Object, Object> scoped(Function2 block) {
+        return (scope, cont) -> block.invoke(C_2.of((CoroutineScope) scope), cont);
+    }
+
+    /** CoroutineScopeKt.cancel(scope, cause) */
+    public static void g(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** JobKt.cancel(context, cause) */
+    public static void h(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    /** CoroutineScopeKt.coroutineScope(block) */
+    public static Object i(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(scoped(block), continuation);
+    }
+
+    /** JobKt.ensureActive(context) */
+    public static void k(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /** BuildersKt.launch(scope, context, start, block); mask bit 1: no context, bit 2: default start */
+    public static A0_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
+        return A0_2.of(BuildersKt.launch(scope, context, start, scoped(block)));
+    }
+}
