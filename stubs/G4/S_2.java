@@ -1,4 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name; a real StateFlow over the given one.
+// The code also stores it in G4.l0_2 locals and compares-and-sets through it: those hand on to the flow it was made from.
 package G4;
 
 import java.util.List;
@@ -7,30 +8,25 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class S_2 implements StateFlow, c_2 {
+public final class S_2 implements l0_2 {
     private final StateFlow flow;
 
     public S_2(StateFlow flow) {
         this.flow = flow;
     }
 
-    @Override
-    public Object getValue() {
-        return flow.getValue();
+    private MutableStateFlow mutable() {
+        return (MutableStateFlow) flow;
     }
 
-    /** compareAndSet on the flow it was made from (the code calls it on this read-only view). */
-    public boolean i(Object expect, Object update) {
-        return ((MutableStateFlow) flow).compareAndSet(expect, update);
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
+    @Override public Object getValue() { return flow.getValue(); }
+    @Override public List getReplayCache() { return flow.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+    @Override public void setValue(Object value) { mutable().setValue(value); }
+    @Override public boolean compareAndSet(Object expect, Object update) { return mutable().compareAndSet(expect, update); }
+    @Override public Object emit(Object value, Continuation continuation) { return mutable().emit(value, continuation); }
+    @Override public boolean tryEmit(Object value) { return mutable().tryEmit(value); }
+    @Override public StateFlow<Integer> getSubscriptionCount() { return mutable().getSubscriptionCount(); }
+    @Override public void resetReplayCache() { mutable().resetReplayCache(); }
+    @Override public String toString() { return flow.toString(); }
 }
