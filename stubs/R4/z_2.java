@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization.json.JsonObjectBuilder (final in the library) under its obfuscated name; holds the real builder.
+package R4;
+
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+public final class z_2 {
+    public final JsonObjectBuilder builder = new JsonObjectBuilder();
+}
