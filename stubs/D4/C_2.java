@@ -12,8 +12,8 @@ public interface C_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** The given real scope under this name (and its alias names). */
-    static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope instanceof CoroutineScope) return (CoroutineScope) scope;
+    static Ref of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope instanceof Ref) return (Ref) scope;
         return new Ref(scope.getCoroutineContext());
     }
 

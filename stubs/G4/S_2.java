@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class S_2 implements l0_2 {
+public final class S_2 implements l0_2, flow.ReadOnlyStateFlow {
     private final StateFlow flow;
 
     public S_2(StateFlow flow) {

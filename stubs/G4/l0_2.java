@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface l0_2 extends MutableStateFlow, c_2 {
+public interface l0_2 extends flow.MutableStateFlow, c_2 {
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
