@@ -3,7 +3,7 @@ package F4;
 
 import kotlinx.coroutines.channels.Channel;
 
-public interface e_2 extends Channel, r_2 {
+public interface e_2<E> extends Channel<E>, r_2<E> {
     default boolean i(Throwable cause) {
         return close(cause);
     }

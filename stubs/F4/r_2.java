@@ -3,8 +3,8 @@ package F4;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-public interface r_2 extends SendChannel {
-    default boolean m(Object element) {
+public interface r_2<E> extends SendChannel<E> {
+    default boolean m(E element) {
         return offer(element);
     }
 }

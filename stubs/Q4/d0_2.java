@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 public final class d0_2 implements descriptors.SerialDescriptor {
-    public final SerialDescriptor a;
+    public final O4.g a;
     private final SerialDescriptor descriptor;
 
-    public d0_2(SerialDescriptor original) {
+    public d0_2(O4.g original) {
         this.a = original;
         this.descriptor = new SerialDescriptorForNullable(original);
     }

@@ -112,19 +112,19 @@ public final class NewVisitActionSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, value.action);
         // Action is always written. Each optional element is written only when it is non-null or
         // when w returns true for this descriptor.
-        if (beginStructure.w(serialDescriptor) || value.visitId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.visitId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.visitId);
         }
-        if (beginStructure.w(serialDescriptor) || value.customerName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.customerName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.customerName);
         }
-        if (beginStructure.w(serialDescriptor) || value.latitude != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.latitude != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.latitude);
         }
-        if (beginStructure.w(serialDescriptor) || value.longitude != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.longitude != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.longitude);
         }
-        if (beginStructure.w(serialDescriptor) || value.report != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.report != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.report);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ package app.customer;
  * Provides the serializer instance.
  */
 public final class SerializerProvider {
-    public final M4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NewVisitActionSerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ internal class LocationProviderCheck(
                     collector.n0(null)
                     return
                 }
-        val listener = PlatformLocationListener(collector)
+        val listener = PlatformLocationListener(F4.ProducerScopeRef(collector))
         val candidates = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
         val enabled =
             candidates.mapNotNull {

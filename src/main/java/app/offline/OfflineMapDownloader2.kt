@@ -136,25 +136,25 @@ class OfflineMapDownloader2(
     }
 
     private suspend fun listRegions(): List<OfflineRegion> = suspendCancellableCoroutine { cont ->
-        offlineManager.b(ListRegionsCallback(cont))
+        offlineManager.b(ListRegionsCallback(D4.k_2(cont)))
     }
 
     private suspend fun createRegion(
         definition: OfflineTilePyramidRegionDefinition,
         key: String,
     ): OfflineRegion = suspendCancellableCoroutine { cont ->
-        offlineManager.a(definition, key.toByteArray(Charsets.UTF_8), CreateRegionCallback(cont))
+        offlineManager.a(definition, key.toByteArray(Charsets.UTF_8), CreateRegionCallback(D4.k_2(cont)))
     }
 
     private suspend fun deleteRegion(region: OfflineRegion) {
         suspendCancellableCoroutine<Unit> { cont ->
-            region.a(DeleteRegionCallback(cont))
+            region.a(DeleteRegionCallback(D4.k_2(cont)))
         }
     }
 
     private suspend fun regionStatus2(region: OfflineRegion): OfflineRegionStatus =
         suspendCancellableCoroutine { cont ->
-            region.b(StatusCallback(cont))
+            region.b(StatusCallback(D4.k_2(cont)))
         }
 
     private fun observeRegion(region: OfflineRegion, minNightSpeed: Int) {

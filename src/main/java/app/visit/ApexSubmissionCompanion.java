@@ -4,7 +4,7 @@ package app.visit;
  * Gives access to the single shared ApexSubmissionSerializer instance.
  */
 public final class ApexSubmissionCompanion {
-    public final M4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ApexSubmissionSerializer.INSTANCE;
     }
 }

@@ -1028,7 +1028,7 @@ public final class FunctionRefAdapter extends s4.i_2 implements r4.c_2 {
                 vm.getClass();
 
                 G4.l0_2 stateFlow =
-                        vm.mutableState;
+                        G4.l0_2.of(vm.mutableState);
 
                 while (true) {
 
