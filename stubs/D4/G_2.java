@@ -16,8 +16,11 @@ public final class G_2 {
     private G_2() {
     }
 
-    /** The block's receiver is the scope under the names the code casts it to (D4.C_2 ...). */
-    static Function2<Object, Object, Object> scoped(Function2 block) {
+    /**
+     * The block with its receiver scope given under the names the code casts it to (D4.C_2, D4.CoroutineScope ...).
+     * Stand-ins that start the code's suspend lambdas on a real scope hand them through this.
+     */
+    public static Function2<Object, Object, Object> scoped(Function2 block) {
         return (scope, cont) -> block.invoke(C_2.of((CoroutineScope) scope), cont);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels.Channel under its obfuscated name; a real Channel (i = close, m = trySend).
+// Stand-in: kotlinx.coroutines.channels.Channel under its obfuscated name; a real Channel (i = close, m = trySend; F4.ChannelRef gives one for a real channel).
 package F4;
 
 import kotlinx.coroutines.channels.Channel;
