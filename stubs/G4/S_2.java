@@ -3,29 +3,30 @@
 package G4;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class S_2 implements l0_2, flow.ReadOnlyStateFlow {
-    private final StateFlow flow;
+public final class S_2<T> implements l0_2<T>, flow.ReadOnlyStateFlow<T> {
+    private final StateFlow<T> flow;
 
-    public S_2(StateFlow flow) {
+    public S_2(StateFlow<T> flow) {
         this.flow = flow;
     }
 
-    private MutableStateFlow mutable() {
-        return (MutableStateFlow) flow;
+    private MutableStateFlow<T> mutable() {
+        return (MutableStateFlow<T>) flow;
     }
 
-    @Override public Object getValue() { return flow.getValue(); }
-    @Override public List getReplayCache() { return flow.getReplayCache(); }
+    @Override public T getValue() { return flow.getValue(); }
+    @Override public List<T> getReplayCache() { return flow.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
-    @Override public void setValue(Object value) { mutable().setValue(value); }
-    @Override public boolean compareAndSet(Object expect, Object update) { return mutable().compareAndSet(expect, update); }
-    @Override public Object emit(Object value, Continuation continuation) { return mutable().emit(value, continuation); }
-    @Override public boolean tryEmit(Object value) { return mutable().tryEmit(value); }
+    @Override public void setValue(T value) { mutable().setValue(value); }
+    @Override public boolean compareAndSet(T expect, T update) { return mutable().compareAndSet(expect, update); }
+    @Override public Object emit(T value, Continuation<? super Unit> continuation) { return mutable().emit(value, continuation); }
+    @Override public boolean tryEmit(T value) { return mutable().tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return mutable().getSubscriptionCount(); }
     @Override public void resetReplayCache() { mutable().resetReplayCache(); }
     @Override public String toString() { return flow.toString(); }

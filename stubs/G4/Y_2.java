@@ -24,17 +24,17 @@ public final class Y_2 {
     }
 
     /** StateFlowKt.MutableStateFlow(value) */
-    public static l0_2 c(Object value) {
+    public static <T> l0_2<T> c(T value) {
         return l0_2.of(StateFlowKt.MutableStateFlow(value));
     }
 
     /** FlowKt.callbackFlow(block) */
-    public static c_2 g(Function2 block) {
+    public static <T> c_2<T> g(Function2 block) {
         return c_2.of(FlowKt.callbackFlow(block));
     }
 
     /** FlowKt.stateIn(flow, scope, started, initialValue) */
-    public static S_2 p(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new S_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    public static <T> S_2<T> p(Flow<T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return new S_2<>(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface c_2 extends h_2 {
-    static c_2 of(Flow flow) {
-        return flow instanceof c_2 ? (c_2) flow : new Ref(flow);
+public interface c_2<T> extends h_2<T> {
+    static <T> c_2<T> of(Flow<T> flow) {
+        return flow instanceof c_2 ? (c_2<T>) flow : new Ref<>(flow);
     }
 
-    final class Ref implements c_2 {
-        private final Flow flow;
+    final class Ref<T> implements c_2<T> {
+        private final Flow<T> flow;
 
-        Ref(Flow flow) {
+        Ref(Flow<T> flow) {
             this.flow = flow;
         }
 

@@ -17,7 +17,7 @@ import javax.crypto.Cipher;
 public final class LoginViewModel extends ViewModel {
     public final SessionRepository authRepository;
     public final PreferencesStore vault;
-    public final l0_2 state;
+    public final l0_2<LoginScreenState> state;
     public final S_2 stateFlow;
 
     public LoginViewModel(SessionRepository authRepository, PreferencesStore vault) {

@@ -30,7 +30,7 @@ import app.sync.UnexpectedError;
  */
 public final class ConflictsViewModel extends b0_2 {
     public final ConflictRepository repository;
-    public final l0_2 mutableState;
+    public final l0_2<ConflictsUiState> mutableState;
     public final S_2 state;
 
     public ConflictsViewModel(ConflictRepository repository) {

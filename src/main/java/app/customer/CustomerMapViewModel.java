@@ -9,7 +9,7 @@ public final class CustomerMapViewModel extends androidx.lifecycle.b0_2 {
    public final LiveMapRepository maps;
    public final MapInitializer initializer;
    public final TimedFlowProvider locations;
-   public final G4.l0_2 state;
+   public final G4.l0_2<CustomerMapState> state;
    public final G4.S_2 stateFlow;
 
    public CustomerMapViewModel(LiveMapRepository maps, MapInitializer initializer, TimedFlowProvider locations) {

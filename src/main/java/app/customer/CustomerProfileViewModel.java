@@ -5,7 +5,7 @@ import app.net.interceptor.FieldApiService;
 public final class CustomerProfileViewModel extends androidx.lifecycle.b0_2 {
     public final FieldApiService api;
     public final R4.c_2 json;
-    public final G4.l0_2 state;
+    public final G4.l0_2<CustomerCreateState> state;
     public final G4.S_2 stateFlow;
 
     public CustomerProfileViewModel(FieldApiService api, R4.c_2 json) {

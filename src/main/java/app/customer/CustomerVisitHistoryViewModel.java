@@ -12,7 +12,7 @@ public final class CustomerVisitHistoryViewModel extends androidx.lifecycle.b0_2
     public final FieldApiService api;
     public final R4.c_2 json;
     public final String customerId;
-    public final G4.l0_2 state;
+    public final G4.l0_2<CustomerProfileState> state;
     public final G4.S_2 stateFlow;
 
     public CustomerVisitHistoryViewModel(androidx.lifecycle.S_2 savedStateHandle, FieldApiService api, R4.c_2 json) {

@@ -13,7 +13,7 @@ public final class CustomerWorkViewModel extends androidx.lifecycle.b0_2 {
    public final FieldApiService api;
    public final R4.c_2 json;
    public final String customerId;
-   public final G4.l0_2 state;
+   public final G4.l0_2<CustomerWorkState> state;
    public final G4.S_2 stateFlow;
 
    public CustomerWorkViewModel(androidx.lifecycle.S_2 savedStateHandle, FieldApiService api, R4.c_2 json) {

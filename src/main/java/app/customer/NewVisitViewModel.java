@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 
 public final class NewVisitViewModel extends ViewModel {
     public final CustomerApi api;
-    public final G4.l0_2 _state;
+    public final G4.l0_2<NewVisitState> _state;
     public final G4.S_2 state;
 
     public NewVisitViewModel(Retrofit retrofit) {

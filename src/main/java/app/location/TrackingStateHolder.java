@@ -5,7 +5,7 @@ import G4.l0_2;
 import s4.Intrinsics;
 
 public final class TrackingStateHolder {
-    public final l0_2 state;
+    public final l0_2<LocationState> state;
     public final G4.S_2 stateFlow;
 
     public TrackingStateHolder() {

@@ -40,7 +40,7 @@ public final class DetailCallbacks extends ViewModel {
     public final MapRepository nearby;
     public final MapDownloader offlineMaps;
     public int updateCount;
-    public final l0_2 state;
+    public final l0_2<MapUiState> state;
     public int generation;
     public final S_2 uiState;
 

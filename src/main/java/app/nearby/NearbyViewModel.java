@@ -27,7 +27,7 @@ import s4.k_2;
 
 public final class NearbyViewModel extends b0_2 {
     public final MapRepository nearby;
-    public final l0_2 mutableState;
+    public final l0_2<NearbyUiState> mutableState;
     public final S_2 uiState;
 
     public NearbyViewModel(MapRepository nearby) {

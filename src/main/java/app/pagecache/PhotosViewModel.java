@@ -40,7 +40,7 @@ public final class PhotosViewModel extends ViewModel {
     public final Evidence evidence;
     public final SessionStore kind;
     public final String id;
-    public final l0_2 mutableState;
+    public final l0_2<PhotosUiState> mutableState;
     public final S_2 uiState;
 
     public PhotosViewModel(Evidence evidence, SavedStateHandle saved) {

@@ -26,7 +26,7 @@ public final class CollectionViewModel extends ViewModel {
 	public final String company;
 	public final String location;
 	public final String visit;
-	public final l0_2 state;
+	public final l0_2<CollectionUiState> state;
 	public final S_2 uiState;
 
 	public CollectionViewModel(CollectionFormRepository collectionFormRepository, SyncRepository syncRepository, NetworkStateChecker networkStateChecker, Clock clock, SavedStateHandle saved) {

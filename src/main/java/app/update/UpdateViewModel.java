@@ -25,7 +25,7 @@ public final class UpdateViewModel extends b0_2 {
     public int latestVersionCode;
     public final R4.c_2 json;
     public final w_2 client;
-    public final l0_2 state;
+    public final l0_2<UpdateState> state;
     public final S_2 uiState;
 
     public UpdateViewModel(Context context, R4.c_2 json) {

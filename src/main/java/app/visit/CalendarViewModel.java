@@ -11,7 +11,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
     public final ApiClient api;
     public final R4.c_2 json;
     public final G4.S_2 state;
-    public final G4.l0_2 stateFlow;
+    public final G4.l0_2<MonthlyFinanceState> stateFlow;
 
     public final void loadPage(int page) {
         G4.l0_2 stateFlow = this.stateFlow;

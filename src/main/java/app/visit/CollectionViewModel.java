@@ -22,7 +22,7 @@ public final class CollectionViewModel extends androidx.lifecycle.b0_2 {
 
     public final Clock clock;
 
-    public final G4.l0_2 isCapturing;
+    public final G4.l0_2<Boolean> isCapturing;
 
     public final LocationClient locations;
 
@@ -30,7 +30,7 @@ public final class CollectionViewModel extends androidx.lifecycle.b0_2 {
 
     public final LocationServiceStarter serviceController;
 
-    public final G4.l0_2 status;
+    public final G4.l0_2<TrackingStatus> status;
 
     public CollectionViewModel(LocationClient locations, PermissionChecker permissions, LocationServiceStarter serviceController, SessionRepository auth, TrackingStateHolder captureHealth, Clock clock) {
 

@@ -30,7 +30,7 @@ public final class MapSettingsViewModel extends ViewModel {
    public MapSettingsDto mapSettings;
    public final LiveMapRepository maps;
    public final MapInitializer initializer;
-   public final l0_2 settingsFlow;
+   public final l0_2<MapState> settingsFlow;
    public final S_2 settingsState;
 
    public MapSettingsViewModel(FieldApiService api, LiveMapRepository maps, Json json, MapInitializer initializer) {

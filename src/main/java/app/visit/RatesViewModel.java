@@ -11,7 +11,7 @@ public final class RatesViewModel extends androidx.lifecycle.b0_2 {
 
     public final FieldApiService api;
     public final R4.c_2 json;
-    public final G4.l0_2 mutableState;
+    public final G4.l0_2<EmployeeNameEditorState> mutableState;
     public final G4.S_2 state;
 
     public RatesViewModel(FieldApiService fieldApiService, R4.c_2 json) {

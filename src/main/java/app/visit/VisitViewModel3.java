@@ -12,7 +12,7 @@ public final class VisitViewModel3 extends ViewModel {
     public final VisitApi api;
     public D4.A0_2 loadJob;
     public final G4.S_2 state;
-    public final G4.l0_2 stateFlow;
+    public final G4.l0_2<ReadinessState> stateFlow;
 
     public VisitViewModel3(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
