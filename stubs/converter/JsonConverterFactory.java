@@ -11,8 +11,19 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public class JsonConverterFactory extends Converter.Factory {
     public final Converter.Factory factory;
 
-    public JsonConverterFactory(http.ContentType contentType, app.location.MultiTaskAdapter serializer) {
-        this.factory = KotlinSerializationConverterFactory.create((StringFormat) serializer.getTarget(), contentType.mediaType);
+    public JsonConverterFactory(http.ContentType contentType, Object serializer) {
+        this.factory = KotlinSerializationConverterFactory.create(format(serializer), contentType.mediaType);
+    }
+
+    private static StringFormat format(Object serializer) {
+        if (serializer instanceof StringFormat) {
+            return (StringFormat) serializer;
+        }
+        try {
+            return (StringFormat) serializer.getClass().getMethod("getTarget").invoke(serializer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in: androidx.datastore.preferences.PreferenceDataStoreDelegateKt under an invented name; hands on to the real function.
 package delegates;
 
-import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 public final class DataStoreDelegates {
@@ -9,6 +8,6 @@ public final class DataStoreDelegates {
     }
 
     public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
-        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore$default(name, null, null, null, 14, null);
+        return new PreferenceDataStoreSingletonDelegate(name, null, context -> java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in: com.google.gson.JsonSyntaxException under an invented name; extends the real class.
+// Stand-in: com.google.gson.JsonSyntaxException under an invented name; extends its real (non-final) parent JsonParseException.
 package mapping;
 
-import com.google.gson.JsonSyntaxException;
-
-public class JsonParseException extends JsonSyntaxException {
+public class JsonParseException extends com.google.gson.JsonParseException {
     public JsonParseException(String message, Throwable cause) {
         super(message, cause);
     }

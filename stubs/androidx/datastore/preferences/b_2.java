@@ -9,7 +9,7 @@ public class b_2 {
     public final PreferenceDataStoreSingletonDelegate delegate;
 
     public b_2(String name) {
-        this.delegate = (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore$default(name, null, null, null, 14, null);
+        this.delegate = new PreferenceDataStoreSingletonDelegate(name, null, context -> java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     public DataStore a(Context context, KProperty property) {
