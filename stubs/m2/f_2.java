@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.Constraints under its obfuscated name (a..i = its properties in declaration order after b = requiredNetworkRequestCompat); holds the real (final) class.
+// Stand-in: androidx.work.Constraints under its obfuscated name (b = requiredNetworkRequestCompat, a = requiredNetworkType, c..i = the other properties in order); holds the real (final) class.
 package m2;
 
 import androidx.work.Constraints;
