@@ -1,8 +1,7 @@
-// Stand-in: androidx.room.RoomDatabase under its obfuscated name; extends the real class and maps the generated code's obfuscated overrides onto it.
+// Stand-in: androidx.room.RoomDatabase under its obfuscated name; extends the real class (through roomdb.Database) and maps the generated code's obfuscated overrides onto it.
 package U1;
 
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegateMarker;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -3,7 +3,6 @@ package U1;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class H_2 extends SharedSQLiteStatement {
     public final RoomDatabase database;
