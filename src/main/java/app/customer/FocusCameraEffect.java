@@ -39,9 +39,9 @@ public final class FocusCameraEffect extends i4.i_2 implements r4.e_2 {
    @Override
    public final Object s(Object result) {
       c4.q_2.q(result);
-      org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2)this.mapState.getValue();
+      org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap)this.mapState.getValue();
       if(map != null) {
-         map.b();
+         map.clear();
          Double lat = this.latitude;
          Double lon = this.longitude;
          // Null or invalid coordinates leave the map without a new marker and the camera where it
@@ -53,12 +53,12 @@ public final class FocusCameraEffect extends i4.i_2 implements r4.e_2 {
             LatLng position = new LatLng(latValue, lon.doubleValue());
             k5.h_2 marker = new k5.h_2();
             marker.d = position;
-            map.a(marker);
+            map.addMarker(marker.b());
             // Center on the point, zooming in to at least level 14
-            double zoom = Math.max(map.d().zoom, 14.0D);
+            double zoom = Math.max(map.getCameraPosition().zoom, 14.0D);
             // A current zoom of 10 becomes 14, while 16 stays 16, so focusing never zooms the view
             // out.
-            map.h(c4.j_2.n(new CameraPosition(position, zoom, -1.0D, -1.0D, null)));
+            map.moveCamera(c4.j_2.n(new CameraPosition(position, zoom, -1.0D, -1.0D, null)));
          }
       }
 

@@ -162,7 +162,7 @@ public final class DispatchLambda implements Function1 {
             case 4: {
                I0.i_2 semantics = (I0.i_2) argument;
                s4.k_2.e(semantics, "$this$semantics");
-               org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2) ((Y_2) payload).getValue();
+               org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) ((Y_2) payload).getValue();
                AppLanguage language = (AppLanguage) target;
                // The description depends only on whether the map value is still null.
                String description = map == null

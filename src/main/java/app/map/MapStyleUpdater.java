@@ -1,7 +1,7 @@
 package app.map;
 
 import org.maplibre.android.maps.H_2;
-import org.maplibre.android.maps.x_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class MapStyleUpdater implements r4.c_2 {
         // run.
         StyleLoadCallback styleLoadCallback = new StyleLoadCallback(layer, this.styleUrl);
         H_2 mapView = this.mapController;
-        x_2 loadedMap = mapView.h;
+        MapLibreMap loadedMap = mapView.h;
         // Queue the callback until the map is available, otherwise run it right away.
         if (loadedMap == null) {
             mapView.e.a.add(styleLoadCallback);

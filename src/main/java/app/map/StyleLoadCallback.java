@@ -3,10 +3,9 @@ package app.map;
 import app.customer.MapClickListener;
 import app.customer.MapReadyCallback;
 
-import org.maplibre.android.maps.H_2;
 import org.maplibre.android.maps.J_2;
-import org.maplibre.android.maps.M_2;
-import org.maplibre.android.maps.x_2;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.Style;
 
 public final class StyleLoadCallback implements J_2 {
     public final PlaceMarkerLayer mapState;
@@ -18,7 +17,7 @@ public final class StyleLoadCallback implements J_2 {
     }
 
     @Override
-    public final void a(x_2 map) {
+    public final void a(MapLibreMap map) {
         s4.k_2.e(map, "it");
         PlaceMarkerLayer layer = this.mapState;
         layer.getClass();
@@ -28,9 +27,9 @@ public final class StyleLoadCallback implements J_2 {
         // later calls add no second listener.
         if (layer.mapController == null) {
             layer.mapController = map;
-            map.b.k = false;
+            map.getUiSettings().setRotateGesturesEnabled(false);
             MapClickListener mapClickListener = new MapClickListener(1, map, layer);
-            ((H_2) map.f.a).s.f.add(mapClickListener);
+            map.addOnMapClickListener(mapClickListener);
         }
         // Load the style only when it differs from the one already applied.
         if (!s4.k_2.a(layer.extraTag, url)) {
@@ -48,12 +47,12 @@ public final class StyleLoadCallback implements J_2 {
                 builder = new K1.a_2(5);
                 builder.d = url;
             }
-            map.m(builder, new MapReadyCallback(layer, map));
+            map.setStyle(builder, new MapReadyCallback(layer, map)::onStyleLoaded);
             return;
         }
         // When the style is unchanged, markers are refreshed on the stored style. If no style is
         // stored yet, nothing happens.
-        M_2 style = layer.map;
+        Style style = layer.map;
         if (style != null) {
             layer.updateMarkers(map, style);
         }
