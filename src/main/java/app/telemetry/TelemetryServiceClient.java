@@ -6,7 +6,7 @@ import app.common.Feature;
 
 import app.dispatch.ConnectionListener;
 
-import app.internal.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.internal.TelemetryOptions;
 
 import android.content.Context;
