@@ -20,6 +20,6 @@ class c_2 {
     }
 
     fun u(x: Float, y: Float, pivot: Long) {
-        transform!!.scale(x, y, Offset(pivot))
+        transform!!.scale(x, y, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
     }
 }

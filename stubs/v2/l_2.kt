@@ -37,14 +37,17 @@ class l_2 {
             .build()
     }
 
-    fun n(): Long = context!!.size.packedValue
+    fun n(): Long {
+        val size = context!!.size
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
 
     fun m(): CanvasRef = CanvasRef(context!!.canvas)
 
     fun restore(size: Long) {
         val drawContext = context!!
         drawContext.canvas.restore()
-        drawContext.size = Size(size)
+        drawContext.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
     }
 
     class CanvasRef(@JvmField val canvas: Canvas) {

@@ -1,0 +1,61 @@
+// Stand-in: an R8-merged static holder under an obfuscated name: a view-model factory for an owner (G), MultiParagraph findParagraphByLineIndex (Q), navigation navArgument (h0), protobuf Utf8 decoding of 2/3/4-byte sequences (u, v, t).
+package c5;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.compose.ui.text.MultiParagraphKt;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    public static X3.e_2 G(Object owner, Composer composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? (X3.e_2) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
+    }
+
+    public static int Q(int lineIndex, List paragraphs) {
+        return MultiParagraphKt.findParagraphByLineIndex(paragraphs, lineIndex);
+    }
+
+    public static NamedNavArgument h0(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    private static boolean notTrailing(byte b) {
+        return b > (byte) 0xBF;
+    }
+
+    private static int trailing(byte b) {
+        return b & 0x3F;
+    }
+
+    private static IllegalArgumentException invalid() {
+        return new IllegalArgumentException("Protocol message had invalid UTF-8.");
+    }
+
+    public static void u(byte b1, byte b2, char[] out, int pos) {
+        if (b1 < (byte) 0xC2 || notTrailing(b2)) {
+            throw invalid();
+        }
+        out[pos] = (char) (((b1 & 0x1F) << 6) | trailing(b2));
+    }
+
+    public static void v(byte b1, byte b2, byte b3, char[] out, int pos) {
+        if (notTrailing(b2) || (b1 == (byte) 0xE0 && b2 < (byte) 0xA0) || (b1 == (byte) 0xED && b2 >= (byte) 0xA0) || notTrailing(b3)) {
+            throw invalid();
+        }
+        out[pos] = (char) (((b1 & 0x0F) << 12) | (trailing(b2) << 6) | trailing(b3));
+    }
+
+    public static void t(byte b1, byte b2, byte b3, byte b4, char[] out, int pos) {
+        if (notTrailing(b2) || (((b1 << 28) + (b2 - (byte) 0x90)) >> 30) != 0 || notTrailing(b3) || notTrailing(b4)) {
+            throw invalid();
+        }
+        int codePoint = ((b1 & 0x07) << 18) | (trailing(b2) << 12) | (trailing(b3) << 6) | trailing(b4);
+        out[pos] = Character.highSurrogate(codePoint);
+        out[pos + 1] = Character.lowSurrogate(codePoint);
+    }
+}

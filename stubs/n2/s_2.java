@@ -1,0 +1,52 @@
+// Stand-in: an R8-merged static holder under an obfuscated name: NavDestination.hierarchy (E), serializer nullable (G), LifecycleEventEffect (i), the text SelectionHandle composable (p), a string-to-number parse (t), Room's table-change Flow (u).
+package n2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.navigation.NavDestination;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class s_2 {
+    public static Sequence<NavDestination> E(Object destination) {
+        return NavDestination.Companion.getHierarchy((NavDestination) destination);
+    }
+
+    public static M4.a_2 G(Object serializer) {
+        return (M4.a_2) (Object) BuiltinSerializersKt.getNullable((KSerializer) serializer);
+    }
+
+    public static void i(Object event, Object owner, Function0 onEvent, Composer composer, int changed) {
+        Lifecycle.Event real = event instanceof Lifecycle.Event ? (Lifecycle.Event) event : Lifecycle.Event.valueOf(((Enum) event).name());
+        LifecycleEffectKt.LifecycleEventEffect(real, (LifecycleOwner) owner, onEvent, composer, changed & 0xe, owner == null ? 2 : 0);
+    }
+
+    public static void p(Object positionProvider, boolean isStartHandle, Object direction, boolean collapsed, long minTouchTargetSize,
+            float lineHeight, Object modifier, Composer composer, int changed) {
+    }
+
+    public static Double t(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
+    public static W1.k_2 u(Object database, String[] tables, Object block) {
+        Flow flow = FlowUtil.createFlow((RoomDatabase) database, false, tables, (Function1) block);
+        return new W1.k_2() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+}

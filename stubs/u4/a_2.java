@@ -1,0 +1,48 @@
+// Stand-in: an R8-merged static holder under an obfuscated name: preferencesDataStore (R), a room connection helper (F), localized-name helpers (G, z) and app composables (f, g, o, p, q).
+package u4;
+
+import androidx.compose.runtime.Composer;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import java.util.Map;
+
+public final class a_2 {
+    public static androidx.datastore.preferences.b_2 R(String name) {
+        return new androidx.datastore.preferences.b_2(name);
+    }
+
+    public static void F(Object connection) {
+        SQLite.execSQL((SQLiteConnection) connection, "PRAGMA foreign_keys = ON");
+    }
+
+    public static String G(Object name, Object alternative, Object language) {
+        String code = language == null ? "" : String.valueOf(language instanceof Enum ? ((Enum) language).name() : language).toLowerCase();
+        if (alternative instanceof Map) {
+            Object value = ((Map) alternative).get(code);
+            return value != null && !String.valueOf(value).isBlank() ? String.valueOf(value) : String.valueOf(name);
+        }
+        if (code.startsWith("en") && alternative != null && !String.valueOf(alternative).isBlank()) {
+            return String.valueOf(alternative);
+        }
+        return name == null ? "" : String.valueOf(name);
+    }
+
+    public static String z(Object language, String kindKey) {
+        return kindKey;
+    }
+
+    public static void f(Object visit, Object homeState, Object handler, Object callbacks, Composer composer, int changed) {
+    }
+
+    public static void g(Object visit, Object homeState, Object callbacks, boolean compact, Composer composer, int changed, int defaults) {
+    }
+
+    public static void o(Object visit, Object homeState, Object callbacks, Composer composer, int changed) {
+    }
+
+    public static void p(Object scope, Object content, Composer composer, int changed) {
+    }
+
+    public static void q(Object status, Object viewModel, Object onAction, Composer composer, int changed) {
+    }
+}
