@@ -1,6 +1,6 @@
 package app.customer;
 
-import J3.InboxStrings;
+import app.locale.InboxStrings;
 import Q.ComposerImpl;
 import c4.Unit;
 import com.ixnedor.field.data.remote.dto.CustomerEditContactDto;

@@ -101,7 +101,7 @@ public final class VisitTextButtonContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton4, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
-                    M.TextKt.b(((J3.MapStrings) this.value).details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    M.TextKt.b(((app.locale.MapStrings) this.value).details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.R();
                 }

@@ -1,0 +1,5 @@
+// Stand-in: dagger.hilt.internal.GeneratedComponent under an invented name.
+package location;
+
+public interface GeneratedComponent extends generated.ComponentMarker {
+}
