@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.input.gesture.DutyItemsLambda;
-import gesture.GestureContext;
+import android.content.Context;
 
 import app.visit.ButtonContentLambda;
 import app.visit.SwitchLambda;
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements Function1 {
     * Nearby screen (kind 2): subject is the view model, detail the secondary callback, and context
     * the gesture context.
     */
-   public ContentLambda2(GestureContext gestureContext, ActionHandler actionHandler, NearbyViewModel viewModel, MutableState state, Function0 callback, Function0 secondaryCallback) {
+   public ContentLambda2(Context gestureContext, ActionHandler actionHandler, NearbyViewModel viewModel, MutableState state, Function0 callback, Function0 secondaryCallback) {
       this.kind = 2;
       this.callback = callback;
       this.subject = viewModel;
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements Function1 {
          int placeCount = places.size();
          ItemKeyLambda placeKeys = new ItemKeyLambda(9, placeKey, places);
          VisitRequest placeTypes = new VisitRequest(13, places);
-         GestureContext gestureContext = (GestureContext)this.context;
+         Context gestureContext = (Context)this.context;
          InboxItemsLambda placeItem = new InboxItemsLambda(places, handler, viewModel, gestureContext, state, 1);
          scope.items(placeCount, placeKeys, placeTypes, new d_2(-632812321, placeItem, true));
          return unit;

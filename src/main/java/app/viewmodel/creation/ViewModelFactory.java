@@ -5,7 +5,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.e0_2;
 
-import host.Application;
+import android.app.Application;
 
 import di.AppComponent;
 import di.DownloadRepository;
