@@ -1,6 +1,7 @@
 // Stand-in: an R8 lambda group under an obfuscated name (ctor(captured, id)): 6 = AndroidView factory giving the captured view, 7 = the polymorphic descriptor builder, 11 = the object descriptor builder.
 package A4;
 
+import java.util.Collections;
 import kotlin.Unit;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -26,10 +27,10 @@ public class k_2 implements r4.c_2 {
             case 7: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
                 SerialDescriptor type = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
-                ClassSerialDescriptorBuilder.element$default(builder, "type", type, null, false, 12, null);
-                SerialDescriptor value = SerialDescriptorsKt.buildSerialDescriptor$default(
-                        "kotlinx.serialization.Polymorphic<" + captured + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], null, 8, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "value", value, null, false, 12, null);
+                builder.element("type", type, Collections.emptyList(), false);
+                SerialDescriptor value = SerialDescriptorsKt.buildSerialDescriptor(
+                        "kotlinx.serialization.Polymorphic<" + captured + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], b -> Unit.INSTANCE);
+                builder.element("value", value, Collections.emptyList(), false);
                 return Unit.INSTANCE;
             }
             default:

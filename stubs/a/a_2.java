@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     public static i0.c_2 s0(Object coordinates) {
-        return new i0.c_2(LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) coordinates));
+        return new i0.c_2(LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) coordinates, true));
     }
 
     public static androidx.lifecycle.b0_2 a0(Object modelClass) {

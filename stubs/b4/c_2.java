@@ -24,6 +24,6 @@ public final class c_2 {
     }
 
     public static c0.r_2 q(Object modifier, Object state) {
-        return c0.r_2.of(ScrollKt.verticalScroll$default((Modifier) modifier, (ScrollState) state, false, null, false, 14, null));
+        return c0.r_2.of(ScrollKt.verticalScroll((Modifier) modifier, (ScrollState) state, true, null, false));
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 public class c_2 extends NotificationCompat.Builder {
-    public final Notification p = mNotification;
+    public final Notification p = new Notification();
     public CharSequence e;
     public CharSequence f;
     public PendingIntent g;
@@ -42,6 +42,11 @@ public class c_2 extends NotificationCompat.Builder {
         setContentIntent(g);
         setCategory(l);
         setSilent(q);
-        return build();
+        if (p.icon != 0) {
+            setSmallIcon(p.icon);
+        }
+        Notification notification = build();
+        notification.flags |= p.flags;
+        return notification;
     }
 }
