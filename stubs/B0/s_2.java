@@ -1,0 +1,54 @@
+// Stand-in: an R8 function-reference group (kotlin.jvm.internal.FunctionReferenceImpl) under an obfuscated name; invoke calls the named method on the bound receiver.
+package B0;
+
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class s_2 extends FunctionReferenceImpl implements Function0, Function1, Function2, Function3 {
+    public final int id;
+
+    public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    protected Object call(Object... args) {
+        Object receiver = getBoundReceiver();
+        for (Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                try {
+                    Object result = method.invoke(receiver, args);
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + getName() + " on " + receiver.getClass());
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return call(a);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return call(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return call(a, b, c);
+    }
+}
