@@ -15,10 +15,10 @@ public class r_2 extends s_2 {
     }
 
     @Override
-    protected Object call(Object... args) {
+    protected Object callNamed(Object... args) {
         if (getName().isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }
-        return super.call(args);
+        return super.callNamed(args);
     }
 }

@@ -17,7 +17,7 @@ public class s_2 extends FunctionReferenceImpl implements Function0, Function1, 
         this.id = id;
     }
 
-    protected Object call(Object... args) {
+    protected Object callNamed(Object... args) {
         Object receiver = getBoundReceiver();
         for (Method method : receiver.getClass().getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
@@ -34,21 +34,21 @@ public class s_2 extends FunctionReferenceImpl implements Function0, Function1, 
 
     @Override
     public Object invoke() {
-        return call();
+        return callNamed();
     }
 
     @Override
     public Object invoke(Object a) {
-        return call(a);
+        return callNamed(a);
     }
 
     @Override
     public Object invoke(Object a, Object b) {
-        return call(a, b);
+        return callNamed(a, b);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return call(a, b, c);
+        return callNamed(a, b, c);
     }
 }
