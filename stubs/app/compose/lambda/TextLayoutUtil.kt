@@ -1,0 +1,7 @@
+// Stand-in: a Compose foundation internal under an invented name, in the shape its Kotlin callers in app/compose/lambda use.
+package app.compose.lambda
+
+object TextLayoutUtil {
+    @JvmStatic
+    fun width(style: Any?, density: Any?, fontResolver: Any?): Float = 0f
+}
