@@ -1,0 +1,9 @@
+// Stand-in: an app composable (ActionContent) kept under the misleading invented name ui.PainterResourcesKt.
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class PainterResourcesKt {
+    public static void ActionContent(boolean enabled, boolean visible, boolean loading, Object actions, Composer composer, int changed) {
+    }
+}
