@@ -15,14 +15,14 @@ class VisitFilterRepository(
     private val api: FieldApiService,
     private val json: Json,
 ) {
-    suspend fun fetchNamedRefs(query: String): Result =
+    suspend fun fetchNamedRefs(query: String): Result<List<NamedRef>> =
         try {
             Success(api.listNamedRefs(query).data.map { NamedRef(it.id, it.name) })
         } catch (e: Throwable) {
             Err(ProviderUtils.toFailure(e, json))
         }
 
-    suspend fun fetchVisitFilterOptions(): Result =
+    suspend fun fetchVisitFilterOptions(): Result<PickerOptions> =
         try {
             val data = api.getVisitFilterOptions().data
             Success(

@@ -18,6 +18,7 @@ import app.locale.UserMessage;
 
 import app.model.ChangedElsewhereError;
 import app.model.DefaultLeadType;
+import app.model.DutyFailure;
 import app.model.ErrorCode;
 import app.model.LocalSource;
 import app.model.MessageFailure;
@@ -48,7 +49,7 @@ public final class ConflictsViewModel extends b0_2 {
      * Checks run in this order, and ErrorCode is matched by type after the singleton checks. Any
      * other failure that is not an UnexpectedError throws u_2.
      */
-    public static final UserMessage mapFailure(ConflictsViewModel viewModel, MessageFailure failure) {
+    public static final UserMessage mapFailure(ConflictsViewModel viewModel, DutyFailure failure) {
         viewModel.getClass();
         if (s4.k_2.a(failure, NoConnectionError.INSTANCE)) {
             return UserMessage.FAIL_NETWORK;

@@ -61,7 +61,7 @@ import model.DateUtils;
 import app.model.DefaultLeadType;
 import app.model.DutyFailure;
 import app.model.InboxItem;
-import model.NetworkFailure;
+import app.model.NoConnectionError;
 import app.model.TaskAction;
 import app.model.VisitSnapshot;
 
@@ -891,7 +891,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                                 ? Localizer.text(lang,
                                 "\u0644\u0627 \u062a\u062a\u0648\u0641\u0631 \u0644\u0643 \u0635\u0644\u0627\u062d\u064a\u0629 \u0639\u0631\u0636 \u0633\u062c\u0644 \u0632\u064a\u0627\u0631\u0627\u062a \u0647\u0630\u0627 \u0627\u0644\u0639\u0645\u064a\u0644.",
                                 "You cannot view this customer's visit history.")
-                                : s4.k_2.a(failure, NetworkFailure.INSTANCE)
+                                : s4.k_2.a(failure, NoConnectionError.INSTANCE)
                                 ? Localizer.text(lang,
                                 "\u062a\u0639\u0630\u0631 \u062a\u062d\u062f\u064a\u062b \u0633\u062c\u0644 \u0627\u0644\u0632\u064a\u0627\u0631\u0627\u062a. \u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644.",
                                 "Could not refresh visit history. Check your connection.")

@@ -44,17 +44,17 @@ import lookup.ListResolver;
 
 import app.model.Allocation;
 import app.model.AllocationPlan;
-import model.AppError;
+import app.model.DutyFailure;
 import app.model.ChangedElsewhereError;
 import app.model.DateTimeFormats;
-import model.ForbiddenError;
+import app.model.DefaultLeadType;
 import app.model.InboxItem;
 import app.model.MessageFailure;
 import app.model.NoConnectionError;
 import app.model.OpenInvoice;
 import app.model.ServerUnavailableError;
-import model.UnauthorizedError;
-import model.UnexpectedError;
+import app.model.LocalSource;
+import app.model.UnexpectedError;
 
 import modifier.UiModifier;
 
@@ -307,7 +307,7 @@ public abstract class ProviderUtils implements ListResolver {
         return new InboxItem(id, severity, title, message, instant, read, acknowledgementRequired, acknowledged);
     }
 
-    public static final AppError toAppError(Throwable error, Json json) {
+    public static final DutyFailure toAppError(Throwable error, Json json) {
         Intrinsics.checkNotNullParameter(error, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         // I/O failures are checked before HTTP status, so they always map to NoConnectionError.
@@ -345,10 +345,10 @@ public abstract class ProviderUtils implements ListResolver {
             int code = exception.code;
             if (code != 400) {
                 if (code == 401) {
-                    return UnauthorizedError.INSTANCE;
+                    return LocalSource.INSTANCE;
                 }
                 if (code == 403) {
-                    return ForbiddenError.INSTANCE;
+                    return DefaultLeadType.INSTANCE;
                 }
                 if (code != 404) {
                     if (code == 409) {

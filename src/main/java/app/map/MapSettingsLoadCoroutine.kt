@@ -1,7 +1,8 @@
 package app.map
 
 import app.geo.toBounds
-import app.model.AppResult
+import app.model.Err
+import app.model.Success
 import app.model.MapFailureKind
 import app.offline.MapQuery
 import kotlinx.coroutines.CoroutineScope
@@ -22,22 +23,22 @@ private suspend fun MapDetailCallbacks.loadMapSettings(
     // Settings, cities and team load only on a full load. A refresh only pages markers.
     if (!refresh) {
         when (val settings = maps.fetchMapSettings()) {
-            is AppResult.Success -> if (requestId == debounceId) {
+            is Success -> if (requestId == debounceId) {
                 // A blank style URL is stored as null.
                 _state.update { current ->
                     current.copy(styleUrl = settings.value.tileStyleUrl?.takeUnless(String::isBlank))
                 }
             }
-            is AppResult.Err -> if (requestId == debounceId) {
+            is Err -> if (requestId == debounceId) {
                 _state.update { current -> withError(current, settings.failure) }
             }
         }
 
         when (val cities = maps.fetchCities()) {
-            is AppResult.Success -> if (requestId == debounceId) {
+            is Success -> if (requestId == debounceId) {
                 _state.update { current -> current.copy(cities = cities.value) }
             }
-            is AppResult.Err -> if (cities.failure == MapFailureKind.LocalSource) {
+            is Err -> if (cities.failure == MapFailureKind.LocalSource) {
                 if (requestId == debounceId) {
                     _state.update { current -> withError(current, cities.failure) }
                 }
@@ -50,10 +51,10 @@ private suspend fun MapDetailCallbacks.loadMapSettings(
                 _state.update { current -> current.copy(team = emptyList()) }
             }
         } else when (val live = maps.fetchLiveMap(emptyList())) {
-            is AppResult.Success -> if (requestId == debounceId) {
+            is Success -> if (requestId == debounceId) {
                 _state.update { current -> current.copy(team = live.value) }
             }
-            is AppResult.Err -> if (requestId == debounceId) {
+            is Err -> if (requestId == debounceId) {
                 _state.update { current ->
                     withError(current.copy(team = emptyList()), live.failure)
                 }
@@ -85,7 +86,7 @@ private suspend fun MapDetailCallbacks.loadMapSettings(
     // 0.
     val pageOffset = if (refresh) snapshot.nextOffset ?: 0 else 0
     when (val page = maps.fetchMapMarkers(query, pageOffset)) {
-        is AppResult.Success -> if (requestId == debounceId) {
+        is Success -> if (requestId == debounceId) {
             val markerData = page.value
             _state.update { current ->
                 val places = if (refresh) {
@@ -107,7 +108,7 @@ private suspend fun MapDetailCallbacks.loadMapSettings(
                 )
             }
         }
-        is AppResult.Err -> if (requestId == debounceId) {
+        is Err -> if (requestId == debounceId) {
             _state.update { current -> withError(current.copy(loading = false), page.failure) }
         }
     }

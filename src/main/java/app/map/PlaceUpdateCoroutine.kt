@@ -1,6 +1,7 @@
 package app.map
 
-import app.model.AppResult
+import app.model.Err
+import app.model.Success
 import app.model.NearbyPlace
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +10,7 @@ private suspend fun MapDetailCallbacks.updatePlace(
     token: Int
 ) {
     when (val result = maps.performAction(place)) {
-        is AppResult.Success -> {
+        is Success -> {
             // Drop stale results: the token must be the latest request and the place must still be
             // selected.
             if (token == detailRequestId && _state.value.selected?.id == place.id) {
@@ -17,7 +18,7 @@ private suspend fun MapDetailCallbacks.updatePlace(
             }
         }
 
-        is AppResult.Err -> {
+        is Err -> {
             // Errors need only a current token, even if the selection has changed.
             if (token == detailRequestId) {
                 _state.update { current -> withError(current.copy(detailLoading = false), result.failure) }

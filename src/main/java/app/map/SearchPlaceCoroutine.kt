@@ -1,12 +1,13 @@
 package app.map
 
-import app.model.AppResult
+import app.model.Err
+import app.model.Success
 import app.model.NearbyPlace
 import kotlinx.coroutines.flow.update
 
 private suspend fun MapDetailCallbacks.searchPlace(place: NearbyPlace) {
     when (val result = nearby.searchPlace(place.locationId)) {
-        is AppResult.Success -> {
+        is Success -> {
             // Results apply only while this place is still selected, otherwise searchLoading is
             // left as is. Errors apply either way.
             _state.update { current ->
@@ -17,7 +18,7 @@ private suspend fun MapDetailCallbacks.searchPlace(place: NearbyPlace) {
                 }
             }
         }
-        is AppResult.Err -> _state.update { current ->
+        is Err -> _state.update { current ->
             withError(current.copy(searchLoading = false), result.failure)
         }
     }

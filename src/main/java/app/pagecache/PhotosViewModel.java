@@ -23,9 +23,9 @@ import app.model.ChangedElsewhereError;
 import app.model.DutyFailure;
 import app.model.InvalidInputError;
 import app.model.NoConnectionError;
-import app.model.NotAuthorizedError;
+import app.model.DefaultLeadType;
 import app.model.ServerUnavailableError;
-import app.model.SessionEndedError;
+import app.model.LocalSource;
 import app.model.SessionStore;
 import app.model.SessionStoreCompanion;
 import app.model.UnexpectedError;
@@ -94,13 +94,13 @@ public final class PhotosViewModel extends ViewModel {
         UserMessage message;
         if (Intrinsics.a(failure, NoConnectionError.INSTANCE)) {
             message = UserMessage.FAIL_NETWORK;
-        } else if (Intrinsics.a(failure, NotAuthorizedError.INSTANCE)) {
+        } else if (Intrinsics.a(failure, DefaultLeadType.INSTANCE)) {
             message = UserMessage.FAIL_NOT_AUTHORIZED;
         } else if (Intrinsics.a(failure, ChangedElsewhereError.INSTANCE)) {
             message = UserMessage.FAIL_CONFLICT;
         } else if (Intrinsics.a(failure, ServerUnavailableError.INSTANCE)) {
             message = UserMessage.FAIL_UNAVAILABLE;
-        } else if (Intrinsics.a(failure, SessionEndedError.INSTANCE)) {
+        } else if (Intrinsics.a(failure, LocalSource.INSTANCE)) {
             message = UserMessage.FAIL_SESSION_ENDED;
         } else if (failure instanceof InvalidInputError) {
             message = UserMessage.FAIL_INVALID;
@@ -113,7 +113,7 @@ public final class PhotosViewModel extends ViewModel {
         }
         // Mask 255 keeps every field up to and including sent, and replaces only failure and
         // sessionExpired. sessionExpired is true only for a SessionEndedError.
-        return PhotosUiState.copy$default(state, false, null, null, null, false, null, false, message, failure instanceof SessionEndedError, 255);
+        return PhotosUiState.copy$default(state, false, null, null, null, false, null, false, message, failure instanceof LocalSource, 255);
     }
 
     public final void send(PendingPhoto pending) {

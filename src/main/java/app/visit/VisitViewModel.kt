@@ -85,10 +85,10 @@ internal class VisitViewModel(
      */
     private fun failureMessage(failure: DutyFailure): UserMessage = when (failure) {
         NoConnectionError -> UserMessage.FAIL_NETWORK
-        NotAuthorizedError -> UserMessage.FAIL_NOT_AUTHORIZED
+        is NotAuthorizedError -> UserMessage.FAIL_NOT_AUTHORIZED
         ChangedElsewhereError -> UserMessage.FAIL_CONFLICT
         ServerUnavailableError -> UserMessage.FAIL_UNAVAILABLE
-        SessionEndedError -> UserMessage.FAIL_SESSION_ENDED
+        is SessionEndedError -> UserMessage.FAIL_SESSION_ENDED
         is MessageFailure -> when (failure.message) {
             "location evidence is disallowed by the effective policy" -> UserMessage.ARRIVAL_LOCATION_POLICY
             "location precision exceeds the effective policy" -> UserMessage.ARRIVAL_LOCATION_UNAVAILABLE

@@ -14,7 +14,7 @@ import app.location.SwitchTask;
 import app.map.DetailCallbacks;
 import app.map.MapUiState;
 import app.map.RecordsPanelContent;
-import app.model.LoadFailure;
+import app.model.DutyFailure;
 import app.model.NearbyPlace;
 import app.model.NoConnectionError;
 import app.model.PermissionDenied;
@@ -178,7 +178,7 @@ public final class WeeklyVisitsLambda implements r4.f_2 {
                 Q.V0_2 typographyLocal = M.Y1_2.a;
                 M.V1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.W1_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                 HomeUiState homeUiState = (HomeUiState) model;
-                LoadFailure weeklyFailure = homeUiState.weeklyFailure;
+                DutyFailure weeklyFailure = homeUiState.weeklyFailure;
                 if (weeklyFailure != null) {
                     composer.W(-1858009150);
                     M.V1_2.b(s4.k_2.a(weeklyFailure, PermissionDenied.INSTANCE)

@@ -15,7 +15,7 @@ class VisitRepository(
      * Any throwable from loading, including a failed visit request, becomes an Err rather than
      * propagating.
      */
-    suspend fun loadVisits(employeeId: String, date: LocalDate): Result =
+    suspend fun loadVisits(employeeId: String, date: LocalDate): Result<app.model.TeamMemberDay> =
         try {
             visitScheduleLoader(date = date, repository = this, employeeId = employeeId)
         } catch (exception: Throwable) {

@@ -13,7 +13,7 @@ internal suspend fun visitScheduleLoader(
     date: LocalDate,
     repository: VisitRepository,
     employeeId: String,
-): Success =
+): Success<TeamMemberDay> =
     coroutineScope {
         val dateText = DateTimeFormats.formatIsoDate(date)
         // The range runs from the requested date to the following day.

@@ -236,8 +236,8 @@ class SyncRepository(
      */
     fun describeError(failure: DutyFailure): String = when (failure) {
         NoConnectionError -> "No connection"
-        SessionEndedError -> "Session ended"
-        NotAllowedError -> "Not allowed"
+        is SessionEndedError -> "Session ended"
+        is NotAllowedError -> "Not allowed"
         ChangedElsewhereError -> "Changed elsewhere"
         ServerUnavailableError -> "Server unavailable"
         is RejectedError -> failure.message ?: "Rejected"

@@ -21,7 +21,7 @@ class MapRepository(
     private val permissions: PermissionChecker,
     private val json: Json,
 ) {
-    suspend fun fetchRoutes(locationId: String): Result = runCatching {
+    suspend fun fetchRoutes(locationId: String): Result<List<NavigationLink>> = runCatching {
         // If no fix arrives within 12 seconds, the route is still requested, just without a start
         // point.
         val point = withTimeoutOrNull(locationTimeoutMillis) { LocationSettleDelay(this@MapRepository).run() }
