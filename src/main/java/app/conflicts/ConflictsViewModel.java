@@ -24,6 +24,7 @@ import app.model.LocalSource;
 import app.model.MessageFailure;
 import app.model.NoConnectionError;
 import app.model.ServerUnavailableError;
+import app.model.UnexpectedError;
 import app.sync.UnexpectedError;
 
 /**

@@ -57,7 +57,7 @@ class InputError(message: String?) : MessageFailure(message)
 data class UnexpectedError(val correlationId: String?) : DutyFailure
 
 /** A failure that blocks the action until the user deals with it. */
-sealed interface BlockingFailure : DutyFailure
+interface BlockingFailure
 
 /** Other names the screens use for the invalid-input failure ([MessageFailure]). */
 interface ValidationError
