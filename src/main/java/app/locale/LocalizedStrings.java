@@ -13,7 +13,11 @@ public final class LocalizedStrings {
    private LocalizedStrings() {
    }
 
-   public static String pick(Language language, String arabic, String english) {
+   public static String pick(Language language, String arabic, String english, Object... args) {
+      return format(language, arabic, english, args);
+   }
+
+   private static String choice(Language language, String arabic, String english) {
       if (language == null || language == Language.ENGLISH) {
          return english;
       }
@@ -26,35 +30,35 @@ public final class LocalizedStrings {
    }
 
    public static String format(Language language, String arabic, String english, Object... args) {
-      String text = pick(language, arabic, english);
+      String text = choice(language, arabic, english);
       for (int i = 0; i < args.length; i++) {
          text = text.replace("{" + i + "}", String.valueOf(args[i]));
       }
       return text;
    }
 
-   public static String localize(Language language, String arabic, String english) {
-      return pick(language, arabic, english);
+   public static String localize(Language language, String arabic, String english, Object... args) {
+      return format(language, arabic, english, args);
    }
 
-   public static String text(Language language, String arabic, String english) {
-      return pick(language, arabic, english);
+   public static String text(Language language, String arabic, String english, Object... args) {
+      return format(language, arabic, english, args);
    }
 
-   public static String get(Language language, String arabic, String english) {
-      return pick(language, arabic, english);
+   public static String get(Language language, String arabic, String english, Object... args) {
+      return format(language, arabic, english, args);
    }
 
-   public static String select(Language language, String arabic, String english) {
-      return pick(language, arabic, english);
+   public static String select(Language language, String arabic, String english, Object... args) {
+      return format(language, arabic, english, args);
    }
 
-   public static String choose(Language language, String arabic, String english) {
-      return pick(language, arabic, english);
+   public static String choose(Language language, String arabic, String english, Object... args) {
+      return format(language, arabic, english, args);
    }
 
-   public static String localized(Language language, String arabic, String english) {
-      return pick(language, arabic, english);
+   public static String localized(Language language, String arabic, String english, Object... args) {
+      return format(language, arabic, english, args);
    }
 
    public static String resolve(Language language, String arabic, String english, Object... args) {
