@@ -11,8 +11,8 @@ import app.model.NoConnectionError
 import app.model.PendingExpense
 import app.model.Result
 import app.model.Success
-import app.model.VisitPrerequisites
-import app.model.VisitRecord
+import app.model.VisitContact as VisitPrerequisites
+import app.model.VisitSnapshot as VisitRecord
 import app.net.interceptor.FieldApiService
 import app.phone.PhoneFormatter
 import app.storage.dao.CacheEntryDao
@@ -432,7 +432,7 @@ class FieldVisitRepository(
         val point = if (location is Success) location.value else null
         return Success(
             VisitPrerequisites(
-                phones,
+                ArrayList(phones),
                 point?.latitude,
                 point?.longitude,
                 phoneFailure,

@@ -12,10 +12,10 @@ import app.forms.CollectionFormRepository
 import app.locale.UserMessage
 import app.model.ChangedElsewhereError
 import app.model.DateTimeFormats
-import app.model.DayCounts
+import app.model.DaySummary as DayCounts
 import app.model.DutyFailure
 import app.model.Err
-import app.model.Expense
+import app.model.PendingExpense as Expense
 import app.model.MessageFailure
 import app.model.NoConnectionError
 import app.model.NotAuthorizedError
