@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import app.model.Err
-import model.Ok
-import model.Result
+import app.model.Success as Ok
+import app.model.Result
 import app.net.interceptor.FieldApiService
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType

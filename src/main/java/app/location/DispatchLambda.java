@@ -44,9 +44,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 
-import locale.AppLanguage;
+import app.locale.Language;
 import locale.LocaleContext;
-import locale.Localization;
+import app.locale.LocalizedStrings;
 
 import selectors.SelectorLambda;
 
@@ -163,13 +163,13 @@ public final class DispatchLambda implements Function1 {
                I0.i_2 semantics = (I0.i_2) argument;
                s4.k_2.e(semantics, "$this$semantics");
                org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2) ((Y_2) payload).getValue();
-               AppLanguage language = (AppLanguage) target;
+               Language language = (Language) target;
                // The description depends only on whether the map value is still null.
                String description = map == null
-                       ? Localization.text(language,
+                       ? LocalizedStrings.text(language,
                        "\u062c\u0627\u0631\u064d \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062e\u0631\u064a\u0637\u0629",
                        "Loading map")
-                       : Localization.text(language,
+                       : LocalizedStrings.text(language,
                        "\u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u062c\u0627\u0647\u0632\u0629",
                        "Map ready");
                y4.e_2[] properties = I0.s_2.a;
