@@ -13,7 +13,7 @@ import app.fileinfo.VoiceNotesUiState;
 import app.keys.ItemKeySelector;
 import app.lazy.ItemKeyLambda;
 import app.locale.ActionHandler;
-import app.locale.FailureMessage;
+import app.locale.UserMessage;
 import app.locale.Language;
 import app.navigation.cache.OffsetCache;
 import app.navigation.entry.BackStackEntry;
@@ -186,7 +186,7 @@ public final class MapScreenLambda implements Function1 {
                     SettingsItemContent sentContent = new SettingsItemContent(actions, 11);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(-1189302605, sentContent, true), 3);
                 }
-                FailureMessage failure = ((PhotosUiState) state.getValue()).failure;
+                UserMessage failure = ((PhotosUiState) state.getValue()).failure;
                 if (failure != null) {
                     VisitItemContent failureContent = new VisitItemContent(3, state, actions, failure, viewModel);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(-1989455289, failureContent, true), 3);
@@ -275,7 +275,7 @@ public final class MapScreenLambda implements Function1 {
                     MessageItemContent sentContent = new MessageItemContent(actions, 26);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(1657654086, sentContent, true), 3);
                 }
-                FailureMessage failure = ((VoiceNotesUiState) state.getValue()).failure;
+                UserMessage failure = ((VoiceNotesUiState) state.getValue()).failure;
                 if (failure != null) {
                     VisitItemContent failureContent = new VisitItemContent(10, state, actions, failure, viewModel);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(129756722, failureContent, true), 3);
