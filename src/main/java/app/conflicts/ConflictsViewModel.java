@@ -25,7 +25,6 @@ import app.model.MessageFailure;
 import app.model.NoConnectionError;
 import app.model.ServerUnavailableError;
 import app.model.UnexpectedError;
-import app.sync.UnexpectedError;
 
 /**
  * Holds the conflicts screen state in mutableState and exposes it through state.
