@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer under an invented name; the same wrapping composer as Q.o_2.
+package runtime;
+
+public class ComposeWriter extends UiComposer {
+    protected ComposeWriter(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under an invented name (same as Q.Y_2).
+package runtime;
+
+public interface MutableScreenState<T> extends Q.Y_2<T> {
+}
