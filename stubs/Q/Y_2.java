@@ -13,7 +13,7 @@ public interface Y_2<T> extends MutableState<T>, U0<T> {
         return new Holder<>(state);
     }
 
-    final class Holder<T> implements app.runtime.MutableState<T> {
+    final class Holder<T> implements runtime.MutableState<T> {
         public final State<T> real;
 
         Holder(State<T> real) {

@@ -1,35 +1,11 @@
-// Stand-in: androidx.compose.runtime.ComposerImpl under its obfuscated name; a real Composer that hands every call on to the composer it wraps.
+// Stand-in: androidx.compose.runtime.ComposerImpl under its obfuscated name; a real Composer that hands every call on to the composer it wraps (the members are in its base runtime.Composer, the name some files pass it under).
 package Q;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ControlledComposition;
-import androidx.compose.runtime.MovableContent;
-import androidx.compose.runtime.MovableContentStateReference;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.tooling.CompositionData;
-import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public class o_2 implements Composer {
-    public final Composer delegate;
-    public boolean O;
-    public int P;
-    public final A0_2 F = new A0_2();
-
+public class o_2 extends runtime.Composer {
     protected o_2(Composer delegate) {
-        this.delegate = delegate;
-        sync();
+        super(delegate);
     }
 
     public static o_2 of(Composer composer) {
@@ -38,114 +14,7 @@ public class o_2 implements Composer {
     }
 
     public static Composer unwrap(Composer composer) {
-        return composer instanceof o_2 ? ((o_2) composer).delegate : composer;
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).delegate : composer;
     }
 
-    protected void sync() {
-        O = delegate.getInserting();
-        P = delegate.getCompoundKeyHash();
-    }
-
-    public final boolean A() { return getInserting(); }
-    public final boolean B() { return getSkipping(); }
-    public final Object D() { return delegate.rememberedValue(); }
-    public final Object L() { return delegate.rememberedValue(); }
-    public final boolean O(int flags, boolean parametersChanged) { return delegate.shouldExecute(parametersChanged, flags); }
-    public final void R() { skipToGroupEnd(); }
-    public final void S(Object objectKey, int key, int kind, Object data) { startMovableGroup(key, objectKey); }
-    public final void T() { startDefaults(); }
-    public final void W(int key) { startReplaceGroup(key); }
-    public final void X(int key) { startReplaceableGroup(key); }
-    public final o_2 Y(int key) { startRestartGroup(key); return this; }
-    public final void a0() { startReusableNode(); }
-    public final boolean d(float value) { return delegate.changed(value); }
-    public final boolean e(int value) { return delegate.changed(value); }
-    public final boolean f(long value) { return delegate.changed(value); }
-    public final boolean g(Object value) { return delegate.changed(value); }
-    public final boolean h(boolean value) { return delegate.changed(value); }
-    public final void h0(Object value) { delegate.updateRememberedValue(value); }
-    public final boolean i(Object value) { return delegate.changedInstance(value); }
-    public final void i0(double value) { delegate.updateRememberedValue(value); }
-    @SuppressWarnings("unchecked")
-    public final <T> T k(Object local) {
-        Object value = delegate.consume(V0_2.real(local));
-        return (T) (local instanceof V0_2 ? ((V0_2) local).current(value) : value);
-    }
-    public final void k0() { useNode(); }
-    public final void l(Function0<?> factory) { createNode(factory); }
-    public final j0_2 m() { return new j0_2(delegate.getCurrentCompositionLocalMap()); }
-    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-    public final void q() { endDefaults(); }
-    public final void r() { endNode(); }
-    public final void s() { endReplaceGroup(); }
-    public final p0_2 u() { return p0_2.of(endRestartGroup()); }
-    public final boolean z() { return getDefaultsInvalid(); }
-
-    @Override public Applier<?> getApplier() { return delegate.getApplier(); }
-    @Override public boolean getInserting() { return delegate.getInserting(); }
-    @Override public boolean getSkipping() { return delegate.getSkipping(); }
-    @Override public boolean getDefaultsInvalid() { return delegate.getDefaultsInvalid(); }
-    @Override public RecomposeScope getRecomposeScope() { return delegate.getRecomposeScope(); }
-    @Override public Object getRecomposeScopeIdentity() { return delegate.getRecomposeScopeIdentity(); }
-    @Override public int getCompoundKeyHash() { return delegate.getCompoundKeyHash(); }
-    @Override public long getCompositeKeyHashCode() { return delegate.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int key) { delegate.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { delegate.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int key) { delegate.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { delegate.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { delegate.startMovableGroup(key, dataKey); sync(); }
-    @Override public void endMovableGroup() { delegate.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { delegate.startDefaults(); sync(); }
-    @Override public void endDefaults() { delegate.endDefaults(); sync(); }
-    @Override public Composer startRestartGroup(int key) { delegate.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = delegate.endRestartGroup(); sync(); return scope; }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); sync(); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); sync(); }
-    @Override public void sourceInformation(String sourceInformation) { delegate.sourceInformation(sourceInformation); }
-    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { delegate.sourceInformationMarkerStart(key, sourceInformation); }
-    @Override public void sourceInformationMarkerEnd() { delegate.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { delegate.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean changed) { delegate.deactivateToEndGroup(changed); sync(); }
-    @Override public void skipCurrentGroup() { delegate.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { delegate.startNode(); sync(); }
-    @Override public void startReusableNode() { delegate.startReusableNode(); sync(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { delegate.createNode(factory); sync(); }
-    @Override public void useNode() { delegate.useNode(); sync(); }
-    @Override public void endNode() { delegate.endNode(); sync(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { delegate.startReusableGroup(key, dataKey); sync(); }
-    @Override public void endReusableGroup() { delegate.endReusableGroup(); sync(); }
-    @Override public void disableReusing() { delegate.disableReusing(); }
-    @Override public void enableReusing() { delegate.enableReusing(); }
-    @Override public int getCurrentMarker() { return delegate.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { delegate.endToMarker(marker); sync(); }
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { delegate.apply(value, block); }
-    @Override public Object joinKey(Object left, Object right) { return delegate.joinKey(left, right); }
-    @Override public Object rememberedValue() { return delegate.rememberedValue(); }
-    @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); }
-    @Override public boolean changed(Object value) { return delegate.changed(value); }
-    @Override public boolean changed(boolean value) { return delegate.changed(value); }
-    @Override public boolean changed(char value) { return delegate.changed(value); }
-    @Override public boolean changed(byte value) { return delegate.changed(value); }
-    @Override public boolean changed(short value) { return delegate.changed(value); }
-    @Override public boolean changed(int value) { return delegate.changed(value); }
-    @Override public boolean changed(float value) { return delegate.changed(value); }
-    @Override public boolean changed(long value) { return delegate.changed(value); }
-    @Override public boolean changed(double value) { return delegate.changed(value); }
-    @Override public boolean changedInstance(Object value) { return delegate.changedInstance(value); }
-    @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
-    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return delegate.shouldExecute(parametersChanged, flags); }
-    @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return delegate.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); sync(); }
-    @Override public void endProviders() { delegate.endProviders(); sync(); }
-    @Override public void startProvider(ProvidedValue<?> value) { delegate.startProvider(value); sync(); }
-    @Override public void endProvider() { delegate.endProvider(); sync(); }
-    @Override public CompositionData getCompositionData() { return delegate.getCompositionData(); }
-    @Override public void collectParameterInformation() { delegate.collectParameterInformation(); }
-    @Override public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) { return delegate.scheduleFrameEndCallback(action); }
-    @Override public CompositionContext buildContext() { return delegate.buildContext(); }
-    @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
-    @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
-    @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
 }

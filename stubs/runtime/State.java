@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.MutableState under an invented name (same as Q.Y_2).
+// Stand-in: androidx.compose.runtime.State under an invented name (same as Q.g0_2).
 package runtime;
 
 public interface State<T> extends Q.Y_2<T> {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer under an invented name; the same wrapping composer as Q.o_2.
 package runtime;
 
-public class UiComposer extends Composer {
+public class UiComposer extends Q.ComposerImpl {
     protected UiComposer(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }

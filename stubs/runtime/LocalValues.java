@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under an invented name (same as Q.j0_2); holds the real map.
+package runtime;
+
+public class LocalValues extends runtime.LocalMap {
+    public LocalValues(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}
