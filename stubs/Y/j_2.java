@@ -7,6 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class j_2 {
     public static d_2 d(int key, Object block, Composer composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), o_2.unwrap(composer), 6));
+        return remember(key, block, composer);
+    }
+
+    public static lambda.ComposableLambdaRef remember(int key, Object block, Composer composer) {
+        return new lambda.ComposableLambdaRef(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), o_2.unwrap(composer), 6));
     }
 }
