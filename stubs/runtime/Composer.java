@@ -82,6 +82,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
