@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under its obfuscated name; holds the real (final) TextStyle.
+package L0;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class O_2 {
+    public final TextStyle textStyle;
+
+    public O_2(TextStyle textStyle) {
+        this.textStyle = textStyle;
+    }
+}
