@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements r_2, ui.BaseModifier, ui.EmptyModifier, ui.ModifierCompanion,
+        modifier.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, modifier.UiModifier,
+        app.ui.Modifier, app.modifier.Modifier {
     default r_2 e(Modifier other) {
         return of(then(other));
     }

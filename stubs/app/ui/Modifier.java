@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under the invented name app.ui.Modifier; c0.r_2 (every wrapped Modifier) is one.
+package app.ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
