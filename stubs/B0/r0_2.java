@@ -3,7 +3,7 @@ package B0;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public interface r0_2 extends UriHandler {
+public interface r0_2 extends UriHandler, app.input.gesture.UriHandler {
     default void a(String uri) {
         openUri(uri);
     }
