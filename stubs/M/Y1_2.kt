@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material3.TypographyKt (LocalTypography) under its obfuscated name; provided by M.y0_2 (MaterialTheme) from the real theme values.
+package M
+
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object Y1_2 {
+    @JvmField
+    val a: ProvidableCompositionLocal<W1_2> = staticCompositionLocalOf { W1_2(Typography()) }
+}

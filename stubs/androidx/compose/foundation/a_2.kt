@@ -1,0 +1,23 @@
+// Stand-in: R8-merged foundation modifiers (background, clickable, scrollable) under their obfuscated holder name; hands on to the real ones.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic fun d(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, default: Int): Modifier =
+        modifier.clickable(onClickLabel = onClickLabel, onClick = onClick)
+
+    @JvmStatic fun g(
+        modifier: Modifier, state: ScrollableState, orientation: Orientation, enabled: Boolean, flingBehavior: Any?,
+        interactionSource: Any?, reverseDirection: Boolean, overscrollEffect: Any?,
+    ): Modifier = modifier.scrollable(state, orientation, enabled = enabled,
+        interactionSource = interactionSource as? MutableInteractionSource)
+}
