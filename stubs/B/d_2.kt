@@ -3,4 +3,4 @@ package B
 
 import androidx.compose.foundation.lazy.LazyItemScope as RealLazyItemScope
 
-open class d_2(scope: RealLazyItemScope) : RealLazyItemScope by scope
+open class d_2(scope: RealLazyItemScope) : RealLazyItemScope by scope, app.ui.LazyItemScope

@@ -4,7 +4,7 @@ package z
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-class Y_2(values: PaddingValues) : PaddingValues by values {
+open class Y_2(values: PaddingValues) : PaddingValues by values, layout.ContentPadding {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 }

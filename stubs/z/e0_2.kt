@@ -3,4 +3,4 @@ package z
 
 import androidx.compose.foundation.layout.RowScope
 
-open class e0_2(scope: RowScope) : RowScope by scope
+open class e0_2(scope: RowScope) : RowScope by scope, app.layout.RowScope, layout.RowScope, layouts.RowScope

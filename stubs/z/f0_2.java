@@ -4,7 +4,7 @@ package z;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class f0_2 extends e0_2 {
+public final class f0_2 extends RowScope {
     public static final f0_2 a = new f0_2();
 
     private f0_2() {

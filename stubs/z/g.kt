@@ -4,9 +4,12 @@ package z
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-open class g(private val arrangement: Arrangement.HorizontalOrVertical) :
-    b_2, d_2, Arrangement.HorizontalOrVertical by arrangement {
+open class g(private val h: Arrangement.Horizontal, v: Arrangement.Vertical) :
+    b_2, d_2, Arrangement.HorizontalOrVertical, Arrangement.Horizontal by h, Arrangement.Vertical by v,
+    layout.Arrangement, layout.HorizontalArrangement, layout.LayoutArrangement, layouts.HorizontalOrVertical,
+    app.layout.PaddingValues {
+    constructor(arrangement: Arrangement.HorizontalOrVertical) : this(arrangement, arrangement)
     constructor(space: Float) : this(Arrangement.spacedBy(Dp(space)))
 
-    override val spacing: Dp get() = arrangement.spacing
+    override val spacing: Dp get() = h.spacing
 }

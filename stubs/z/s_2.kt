@@ -3,4 +3,5 @@ package z
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class s_2(policy: MeasurePolicy) : MeasurePolicy by policy
+class s_2(policy: MeasurePolicy) : MeasurePolicy by policy, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
+    app.layout.ColumnMeasurePolicy

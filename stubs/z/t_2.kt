@@ -3,4 +3,5 @@ package z
 
 import androidx.compose.foundation.layout.ColumnScope
 
-open class t_2(scope: ColumnScope) : ColumnScope by scope
+open class t_2(scope: ColumnScope) : ColumnScope by scope, app.layout.CardScope, layout.CardScope, layout.ColumnScope,
+    layouts.CardScope

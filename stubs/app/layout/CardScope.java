@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under an invented name; a real ColumnScope.
+package app.layout;
+
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
+}
