@@ -3,4 +3,4 @@ package B
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class D_2(@JvmField val state: LazyListState)
+open class D_2(@JvmField val state: LazyListState)

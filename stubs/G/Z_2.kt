@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class Z_2(keyboardType: Int, imeAction: Int, default: Int) {
+open class Z_2(keyboardType: Int, imeAction: Int, default: Int) {
     @JvmField
     val options: KeyboardOptions = KeyboardOptions(
         keyboardType = if (default and 4 != 0) KeyboardType.Unspecified else type(keyboardType),
