@@ -3,7 +3,7 @@ package M
 
 import androidx.compose.material3.ColorScheme
 
-class c0_2(s: ColorScheme) {
+class c0_2(s: ColorScheme) : material.Palette(s.error.value.toLong()) {
     @JvmField val a: Long = s.primary.value.toLong()
     @JvmField val b: Long = s.onPrimary.value.toLong()
     @JvmField val c: Long = s.primaryContainer.value.toLong()
