@@ -17,16 +17,14 @@ open class i_2(private val scope: RealLazyListScope) : RealLazyListScope by scop
     ) = scope.items(count, key, contentType) { index -> LazyItemScope(this).itemContent(index) }
 
     fun b(count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val f = itemContent as (Any?, Int, Composer, Int) -> Unit
+        val f = M.V1_2.fn4(itemContent)
         items(count, key, contentType ?: { null }) { index -> f(this, index, currentComposer, 0) }
     }
 
     companion object {
         @JvmStatic
         fun a(scope: i_2, key: Any?, content: Any?, default: Int) {
-            @Suppress("UNCHECKED_CAST")
-            val f = content as (Any?, Composer, Int) -> Unit
+            val f = M.V1_2.fn3(content)
             scope.item(if (default and 1 != 0) null else key, null) { f(this, currentComposer, 0) }
         }
     }

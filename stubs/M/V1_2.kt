@@ -17,13 +17,21 @@ import androidx.compose.ui.unit.sp
 
 object V1_2 {
     internal fun run(c: Composer, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(c, 1)
+        fn2(content).invoke(c, 1)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(x: Any?): T = x as T
+
+    internal fun fn2(x: Any?): Function2<Any?, Any?, Any?> = unchecked(Function2::class.java.cast(x))
+
+    internal fun fn3(x: Any?): Function3<Any?, Any?, Any?, Any?> = unchecked(Function3::class.java.cast(x))
+
+    internal fun fn4(x: Any?): Function4<Any?, Any?, Any?, Any?, Any?> = unchecked(Function4::class.java.cast(x))
+
     internal fun slot(x: Any?): (@Composable () -> Unit)? {
-        @Suppress("UNCHECKED_CAST")
-        val f = x as? (Composer, Int) -> Unit ?: return null
+        if (x == null) return null
+        val f = fn2(x)
         return { f(currentComposer, 0) }
     }
 

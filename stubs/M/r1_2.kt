@@ -31,14 +31,12 @@ import androidx.compose.ui.window.DialogProperties
 
 object r1_2 {
     internal fun rowSlot(x: Any?): @Composable RowScope.() -> Unit {
-        @Suppress("UNCHECKED_CAST")
-        val f = x as (Any?, Composer, Int) -> Unit
+        val f = V1_2.fn3(x)
         return { f(z.RowScope(this), currentComposer, 0) }
     }
 
     internal fun columnSlot(x: Any?): @Composable ColumnScope.() -> Unit {
-        @Suppress("UNCHECKED_CAST")
-        val f = x as (Any?, Composer, Int) -> Unit
+        val f = V1_2.fn3(x)
         return { f(z.t_2(this), currentComposer, 0) }
     }
 

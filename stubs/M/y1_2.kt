@@ -21,8 +21,7 @@ object y1_2 {
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
         content: Any?, composer: Composer, changed: Int, default: Int,
     ) = run(composer) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as (Any?, Composer, Int) -> Unit
+        val body = V1_2.fn3(content)
         val container = if (isDefault(default, 6)) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
         Scaffold(
             modifier = modifier ?: Modifier,

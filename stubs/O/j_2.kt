@@ -15,8 +15,7 @@ object j_2 {
         isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier?, state: Any?, contentAlignment: Any?,
         indicator: Any?, content: Any?, composer: Composer, changed: Int,
     ) = M.V1_2.run(composer) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as (Any?, Composer, Int) -> Unit
+        val body = M.V1_2.fn3(content)
         PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = onRefresh, modifier = modifier ?: Modifier) {
             body(b_2(this), currentComposer, 0)
         }
