@@ -10,6 +10,7 @@ open class g(private val h: Arrangement.Horizontal, v: Arrangement.Vertical) :
     app.layout.PaddingValues {
     constructor(arrangement: Arrangement.HorizontalOrVertical) : this(arrangement, arrangement)
     constructor(space: Float) : this(Arrangement.spacedBy(Dp(space)))
+    constructor(space: Int) : this(space.toFloat())
 
     override val spacing: Dp get() = h.spacing
 }
