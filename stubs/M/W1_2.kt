@@ -10,7 +10,7 @@ class W1_2(
     @JvmField val g: TextStyle, @JvmField val h: TextStyle, @JvmField val i: TextStyle,
     @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle,
     @JvmField val m: TextStyle, @JvmField val n: TextStyle, @JvmField val o: TextStyle,
-) : widget.TypeScale(k, m, f) {
+) : widget.TypeScale(k, m, f, g, k, h, l) {
     constructor(t: Typography) : this(
         t.displayLarge, t.displayMedium, t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall,
         t.titleLarge, t.titleMedium, t.titleSmall, t.bodyLarge, t.bodyMedium, t.bodySmall,

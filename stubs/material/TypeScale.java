@@ -6,8 +6,9 @@ import androidx.compose.ui.text.TextStyle;
 public class TypeScale extends Typography {
     public final TextStyle headerStyle;
 
-    public TypeScale(TextStyle bodyStyle, TextStyle labelStyle, TextStyle headerStyle) {
-        super(bodyStyle, labelStyle);
+    public TypeScale(TextStyle bodyStyle, TextStyle labelStyle, TextStyle headerStyle, TextStyle g, TextStyle k,
+            TextStyle titleStyle, TextStyle subtitleStyle) {
+        super(bodyStyle, labelStyle, g, k, titleStyle, subtitleStyle);
         this.headerStyle = headerStyle;
     }
 }

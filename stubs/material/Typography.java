@@ -3,11 +3,13 @@ package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class Typography {
+public class Typography extends widget.Typography {
     public final TextStyle bodyStyle;
     public final TextStyle labelStyle;
 
-    public Typography(TextStyle bodyStyle, TextStyle labelStyle) {
+    public Typography(TextStyle bodyStyle, TextStyle labelStyle, TextStyle g, TextStyle k, TextStyle titleStyle,
+            TextStyle subtitleStyle) {
+        super(0L, g, k, titleStyle, subtitleStyle);
         this.bodyStyle = bodyStyle;
         this.labelStyle = labelStyle;
     }

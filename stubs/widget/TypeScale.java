@@ -4,7 +4,8 @@ package widget;
 import androidx.compose.ui.text.TextStyle;
 
 public class TypeScale extends material.TypeScale {
-    public TypeScale(TextStyle bodyStyle, TextStyle labelStyle, TextStyle headerStyle) {
-        super(bodyStyle, labelStyle, headerStyle);
+    public TypeScale(TextStyle bodyStyle, TextStyle labelStyle, TextStyle headerStyle, TextStyle g, TextStyle k,
+            TextStyle titleStyle, TextStyle subtitleStyle) {
+        super(bodyStyle, labelStyle, headerStyle, g, k, titleStyle, subtitleStyle);
     }
 }
