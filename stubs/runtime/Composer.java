@@ -11,7 +11,6 @@ import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
@@ -71,7 +70,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void q() { endDefaults(); }
     public final void r() { endNode(); }
     public final void s() { endReplaceGroup(); }
-    public final Q.p0_2 u() { return Q.p0_2.of(endRestartGroup()); }
+    public final Q.p0_2 u() { return endRestartGroup(); }
     public final boolean z() { return getDefaultsInvalid(); }
     @SuppressWarnings("unchecked")
     public final <T> T k(Object local) {
@@ -96,7 +95,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean getInserting() { return delegate.getInserting(); }
     @Override public boolean getSkipping() { return delegate.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return delegate.getDefaultsInvalid(); }
-    @Override public RecomposeScope getRecomposeScope() { return delegate.getRecomposeScope(); }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return delegate.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return delegate.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return delegate.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return delegate.getCompositeKeyHashCode(); }
@@ -109,7 +108,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { delegate.startDefaults(); sync(); }
     @Override public void endDefaults() { delegate.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { delegate.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = delegate.endRestartGroup(); sync(); return scope; }
+    @Override public RecomposeScope endRestartGroup() { ScopeUpdateScope scope = delegate.endRestartGroup(); sync(); return Q.p0_2.of(scope); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { delegate.sourceInformation(sourceInformation); }
@@ -143,7 +142,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changed(long value) { return delegate.changed(value); }
     @Override public boolean changed(double value) { return delegate.changed(value); }
     @Override public boolean changedInstance(Object value) { return delegate.changedInstance(value); }
-    @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { delegate.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return delegate.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
     @Override public app.runtime.ComposeNode getCurrentCompositionLocalMap() { return new app.runtime.ComposeNode(delegate.getCurrentCompositionLocalMap()); }
