@@ -1,24 +1,8 @@
-// Stand-in: androidx.navigation.NavController (NavHostController) under its obfuscated name; extends the real NavHostController.
+// Stand-in: androidx.navigation.NavController (NavHostController) under its obfuscated name (same as P1.NavController, which holds the members).
 package P1;
 
-import android.content.Context;
-import androidx.navigation.NavHostController;
-import kotlin.jvm.functions.Function1;
-
-public class z_2 extends NavHostController {
-    public z_2(Context context) {
+public class z_2 extends NavController {
+    public z_2(android.content.Context context) {
         super(context);
-    }
-
-    public final void a(String route, Function1 builder) {
-        navigate(route, D_2.block(builder));
-    }
-
-    public static void b(z_2 controller, String route) {
-        controller.navigate(route, D_2.block(null));
-    }
-
-    public final void c() {
-        popBackStack();
     }
 }

@@ -41,8 +41,8 @@ public final class b_2 {
         return Y_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), o_2.unwrap(composer), 0, 0));
     }
 
-    public static Y_2 q(Object value) {
-        return Y_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static runtime.MutableState q(Object value) {
+        return (runtime.MutableState) Y_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static void u(Composer composer, Object value, Function2 block) {
