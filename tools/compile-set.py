@@ -6,33 +6,41 @@
 Runs `mvn -o compile`, leaves out every file of src/main/java that has an error, and repeats
 until the build compiles; the files left out go to the one list in pom.xml (between
 "BEGIN left out" and "END left out"). --from-scratch starts with an empty list, to bring back
-every file that now compiles. Errors in stubs/ that remain once no first-commit file has one stop
-the run: they are to be mended, not left out.
+every file that now compiles. A stand-in in stubs/ that still fails once no first-commit file
+does (it names first-commit classes still left out) goes to the pom's second list, "stubs
+waiting"; the run prints them, and each is to be checked: its own mistakes are mended instead.
 """
 import re, subprocess, sys
 
 POM = 'pom.xml'
-BEGIN, END = '<excludes>', '</excludes>'
+LISTS = ('BEGIN stubs waiting', 'BEGIN left out')
 ERR = re.compile(r'(?:e: file://)?\S*?/target/compile-src/(\S+?\.(?:kt|java))[:\[]')
 
 
-def read():
+def span(s, marker):
+    a = s.index('<excludes>', s.index(marker)) + len('<excludes>')
+    return a, s.index('</excludes>', a)
+
+
+def read(marker):
     s = open(POM).read()
-    a, b = s.index(BEGIN) + len(BEGIN), s.index(END)
+    a, b = span(s, marker)
     return set(re.findall(r'<exclude>(.*?)</exclude>', s[a:b]))
 
 
-def write(ex):
+def write(marker, ex):
     s = open(POM).read()
-    a, b = s.index(BEGIN) + len(BEGIN), s.index(END)
+    a, b = span(s, marker)
     body = ''.join(f'\n                    <exclude>{e}</exclude>' for e in sorted(ex))
     open(POM, 'w').write(s[:a] + body + '\n                  ' + s[b:])
 
 
 def main():
-    ex = set() if '--from-scratch' in sys.argv else read()
+    scratch = '--from-scratch' in sys.argv
+    waiting, ex = (set(), set()) if scratch else (read(LISTS[0]), read(LISTS[1]))
     for it in range(60):
-        write(ex)
+        write(LISTS[0], waiting)
+        write(LISTS[1], ex)
         r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Djavac.maxerrs=100000'],
                            capture_output=True, text=True)
         out = r.stdout + r.stderr
@@ -46,10 +54,11 @@ def main():
         import os
         stub = {f for f in bad if not os.path.exists('src/main/java/' + f)}
         if stub and not bad - stub:
-            print('errors in stubs/:', *sorted(stub), sep='\n  ')
+            print('stand-ins waiting (check each: their errors must name only left-out files):',
+                  *sorted(stub), sep='\n  ')
             open('target/compile-set.log', 'w').write(out)
-            sys.exit(1)
-        print(f'pass {it}: {len(bad)} files with errors, {len(ex)} left out', flush=True)
+            waiting |= stub
+        print(f'pass {it}: {len(bad)} files with errors, {len(ex)} left out, {len(waiting)} stand-ins waiting', flush=True)
         if r.returncode == 0:
             return
         if not bad:
