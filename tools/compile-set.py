@@ -14,6 +14,8 @@ import re, subprocess, sys
 
 POM = 'pom.xml'
 LISTS = ('BEGIN stubs waiting', 'BEGIN left out')
+# First-commit files that stand twice: the other copy is the one built, so these stay out.
+SECOND_COPIES = {'app/model/Err.java'}
 ERR = re.compile(r'(?:e: file://)?\S*?/target/compile-src/(\S+?\.(?:kt|java))[:\[]')
 
 
@@ -37,7 +39,7 @@ def write(marker, ex):
 
 def main():
     scratch = '--from-scratch' in sys.argv
-    waiting, ex = (set(), set()) if scratch else (read(LISTS[0]), read(LISTS[1]))
+    waiting, ex = (set(), set(SECOND_COPIES)) if scratch else (read(LISTS[0]), read(LISTS[1]) | SECOND_COPIES)
     for it in range(60):
         write(LISTS[0], waiting)
         write(LISTS[1], ex)
