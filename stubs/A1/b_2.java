@@ -11,7 +11,7 @@ public class b_2 {
     }
 
     public static b_2 of(Object preferences) {
-        return preferences instanceof b_2 ? (b_2) preferences : new b_2((MutablePreferences) preferences);
+        return preferences instanceof b_2 ? (b_2) preferences : new app.preferences.Preferences((MutablePreferences) preferences);
     }
 
     public Object c(Object key) {

@@ -11,7 +11,7 @@ import async.Dispatchers;
 import app.credentials.EventBus;
 import app.credentials.PreferencesStore;
 import app.credentials.SessionRepository;
-import auth.TokenCipher;
+import app.credentials.SessionCipher;
 import app.credentials.TokenStore;
 import background.DatabaseExecutor;
 import checks.Intrinsics;
@@ -80,7 +80,7 @@ import services.ServicesVersion;
 import services.TypeModule;
 import app.storage.dao.CacheEntryDao;
 import app.storage.dao.CachedDayDao;
-import storage.DeviceDao;
+import app.storage.dao.LocationSampleDao;
 import app.storage.dao.PendingOperationDao;
 import support.IndexedFactory;
 import app.device.data.ConnectivityProbe;
@@ -130,7 +130,7 @@ public final class ServiceFactory implements Provider {
                 // Throws before deviceDao() is reached if the provided database is null. The check
                 // on the next line fails rather than injecting a null DAO.
                 Intrinsics.checkNotNullParameter(database1, "db");
-                DeviceDao deviceDao = database1.deviceDao();
+                LocationSampleDao deviceDao = database1.locationSampleDao();
                 ProviderUtils.checkProvidesNotNull(deviceDao);
                 DeviceRegistrationStore registrationStore = (DeviceRegistrationStore) component.deviceRegistrationStoreProvider.get();
                 LocationConfigStore configStore = (LocationConfigStore) component.locationConfigStoreProvider.get();
@@ -218,12 +218,11 @@ public final class ServiceFactory implements Provider {
                 ProviderUtils.checkProvidesNotNull(context);
                 // The token store is built on the cipher from id 6. Both use the application
                 // context, not an activity.
-                return new TokenStore(context, (TokenCipher) component.tokenCipherProvider.get());
+                return new TokenStore(context, (SessionCipher) component.tokenCipherProvider.get());
             case 6:
-                Object cipherCompanion = TokenCipher.companion;
                 Context context2 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context2);
-                return new TokenCipher(context2);
+                return new SessionCipher(context2);
             case 7:
                 return new EventBus();
             case 8:
@@ -261,7 +260,6 @@ public final class ServiceFactory implements Provider {
                 ProviderUtils.checkProvidesNotNull(context4);
                 return new DeviceRegistrationStore(context4, (DeviceIdCipher) component.deviceIdCipherProvider.get());
             case 13:
-                Object deviceCipherCompanion = DeviceIdCipher.companion;
                 Context context5 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context5);
                 return new DeviceIdCipher(context5);

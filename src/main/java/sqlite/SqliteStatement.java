@@ -24,4 +24,6 @@ public interface SqliteStatement extends AutoCloseable {
     double getDouble(int column);
 
     void reset();
+
+    void close();
 }

@@ -9,6 +9,9 @@ import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.aead.AeadKeyTemplates;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -28,7 +31,7 @@ public final class SessionCipher {
         associatedData = bytes;
     }
 
-    public SessionCipher(Context context) {
+    public SessionCipher(Context context) throws GeneralSecurityException, IOException {
         Intrinsics.checkNotNullParameter(context, "context");
         // AEAD key types must be registered before the keyset is built
         AeadConfig.register();

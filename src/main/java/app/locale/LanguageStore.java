@@ -26,7 +26,7 @@ public final class LanguageStore {
       KProperty property = LanguageStoreKt.$$delegatedProperties[0];
       // Goes through the shared delegate, so every LanguageStore built from the same context reads
       // and writes one store.
-      DataStoreFlow data = ((DataStoreHolder)LanguageStoreKt.preferencesDataStore.getValue(context, property).delegate).getData();
+      kotlinx.coroutines.flow.Flow data = LanguageStoreKt.preferencesDataStore.getValue(context, property).getData();
       this.languageFlow = new DataStoreFlowBuilder(4, data, this);
    }
 }

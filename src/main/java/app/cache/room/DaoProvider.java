@@ -1,9 +1,9 @@
 package app.cache.room;
 
-import app.storage.dao.CacheEntryDao_Impl;
-import app.storage.dao.CachedDayDao_Impl;
-import app.storage.dao.LocationSampleDao_Impl;
-import app.storage.dao.PendingOperationDao_Impl;
+import app.storage.dao.CacheEntryDao;
+import app.storage.dao.CachedDayDao;
+import app.storage.dao.LocationSampleDao;
+import app.storage.dao.PendingOperationDao;
 
 import com.ixnedor.field.data.local.RepDatabase_Impl;
 
@@ -25,14 +25,14 @@ public final class DaoProvider implements a_2 {
       // call builds a new instance.
       switch (index) {
          case 0:
-            return new CacheEntryDao_Impl(database);
+            return new CacheEntryDao(database);
          case 1:
-            return new PendingOperationDao_Impl(database);
+            return new PendingOperationDao(database);
          case 2:
-            return new CachedDayDao_Impl(database);
+            return new CachedDayDao(database);
          case 3:
          default:
-            return new LocationSampleDao_Impl(database);
+            return new LocationSampleDao(database);
       }
    }
 }

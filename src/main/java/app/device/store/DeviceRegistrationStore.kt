@@ -40,7 +40,7 @@ class DeviceRegistrationStore(
         // Stored as single-line Base64 of the AEAD ciphertext, bound to
         // DeviceIdCipher.ASSOCIATED_DATA.
         val encrypted = Base64.encodeToString(
-            cipher.aead.encrypt(deviceId.toByteArray(Charsets.UTF_8), DeviceIdCipher.ASSOCIATED_DATA),
+            cipher.aead.encrypt(deviceId.toByteArray(Charsets.UTF_8), DeviceIdCipher.associatedData),
             Base64.NO_WRAP
         )
 

@@ -54,14 +54,14 @@ public final class PendingSampleQuery implements Function1 {
             ArrayList samples = new ArrayList();
             while (_stmt.step()) {
                 long id = _stmt.getLong(idIndex);
-                String clientObservationId = _stmt.getColumnName(clientObservationIdIndex);
+                String clientObservationId = _stmt.getText(clientObservationIdIndex);
                 long deviceSequence = _stmt.getLong(deviceSequenceIndex);
-                String kind = _stmt.getColumnName(kindIndex);
+                String kind = _stmt.getText(kindIndex);
                 long recordedAt = _stmt.getLong(recordedAtIndex);
                 // Nullable columns are checked with isNull before reading, so NULL stays null
                 // instead of becoming a number. isMock treats any nonzero value as true, and
                 // attemptCount is narrowed to int.
-                samples.add(new LocationSampleEntity(id, clientObservationId, deviceSequence, kind, recordedAt, _stmt.isNull(latitudeIndex) ? null : Double.valueOf(_stmt.getDouble(latitudeIndex)), _stmt.isNull(longitudeIndex) ? null : Double.valueOf(_stmt.getDouble(longitudeIndex)), _stmt.isNull(accuracyMetersIndex) ? null : Double.valueOf(_stmt.getDouble(accuracyMetersIndex)), _stmt.isNull(speedMpsIndex) ? null : Double.valueOf(_stmt.getDouble(speedMpsIndex)), _stmt.isNull(bearingDegreesIndex) ? null : Double.valueOf(_stmt.getDouble(bearingDegreesIndex)), _stmt.isNull(altitudeMetersIndex) ? null : Double.valueOf(_stmt.getDouble(altitudeMetersIndex)), ((int) _stmt.getLong(isMockIndex)) != 0, _stmt.isNull(sourceIndex) ? null : _stmt.getColumnName(sourceIndex), _stmt.isNull(gapReasonIndex) ? null : _stmt.getColumnName(gapReasonIndex), _stmt.isNull(technicalReasonIndex) ? null : _stmt.getColumnName(technicalReasonIndex), _stmt.isNull(policyVersionsJsonIndex) ? null : _stmt.getColumnName(policyVersionsJsonIndex), (int) _stmt.getLong(attemptCountIndex), _stmt.getColumnName(stateIndex)));
+                samples.add(new LocationSampleEntity(id, clientObservationId, deviceSequence, kind, recordedAt, _stmt.isNull(latitudeIndex) ? null : Double.valueOf(_stmt.getDouble(latitudeIndex)), _stmt.isNull(longitudeIndex) ? null : Double.valueOf(_stmt.getDouble(longitudeIndex)), _stmt.isNull(accuracyMetersIndex) ? null : Double.valueOf(_stmt.getDouble(accuracyMetersIndex)), _stmt.isNull(speedMpsIndex) ? null : Double.valueOf(_stmt.getDouble(speedMpsIndex)), _stmt.isNull(bearingDegreesIndex) ? null : Double.valueOf(_stmt.getDouble(bearingDegreesIndex)), _stmt.isNull(altitudeMetersIndex) ? null : Double.valueOf(_stmt.getDouble(altitudeMetersIndex)), ((int) _stmt.getLong(isMockIndex)) != 0, _stmt.isNull(sourceIndex) ? null : _stmt.getText(sourceIndex), _stmt.isNull(gapReasonIndex) ? null : _stmt.getText(gapReasonIndex), _stmt.isNull(technicalReasonIndex) ? null : _stmt.getText(technicalReasonIndex), _stmt.isNull(policyVersionsJsonIndex) ? null : _stmt.getText(policyVersionsJsonIndex), (int) _stmt.getLong(attemptCountIndex), _stmt.getText(stateIndex)));
             }
             return samples;
         } finally {

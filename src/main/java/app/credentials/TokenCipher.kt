@@ -1,0 +1,4 @@
+package app.credentials
+
+/** The session-token cipher under the name the token store gives it. */
+typealias TokenCipher = SessionCipher

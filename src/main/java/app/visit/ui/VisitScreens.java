@@ -1,0 +1,79 @@
+package app.visit.ui;
+
+import androidx.datastore.preferences.b_2;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import db.SaveTokenAction;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared statics of the visit screens. runSuspending runs a DAO block on a Room connection; the
+ * block sees the connection both as e2.a_2 and as sqlite.SqliteConnection.
+ */
+public final class VisitScreens {
+    private VisitScreens() {
+    }
+
+    public static b_2 preferencesDataStore(String name) {
+        return new b_2(name);
+    }
+
+    public static Object runSuspending(SaveTokenAction db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(new Connection(connection)), continuation);
+    }
+
+    /** A Room connection under both connection types the DAO blocks cast to. */
+    static final class Connection implements e2.a_2, sqlite.SqliteConnection {
+        final SQLiteConnection connection;
+
+        Connection(SQLiteConnection connection) {
+            this.connection = connection;
+        }
+
+        @Override
+        public boolean inTransaction() {
+            return connection.inTransaction();
+        }
+
+        @Override
+        public Statement prepare(String sql) {
+            return new Statement(connection.prepare(sql));
+        }
+
+        @Override
+        public void close() {
+            connection.close();
+        }
+    }
+
+    /** A Room statement under both statement types the DAO blocks use. */
+    static final class Statement implements e2.c_2, sqlite.SqliteStatement {
+        final SQLiteStatement statement;
+
+        Statement(SQLiteStatement statement) {
+            this.statement = statement;
+        }
+
+        @Override public void bindBlob(int index, byte[] value) { statement.bindBlob(index, value); }
+        @Override public void bindDouble(int index, double value) { statement.bindDouble(index, value); }
+        @Override public void bindLong(int index, long value) { statement.bindLong(index, value); }
+        @Override public void bindText(int index, String value) { statement.bindText(index, value); }
+        @Override public void bindNull(int index) { statement.bindNull(index); }
+        @Override public byte[] getBlob(int column) { return statement.getBlob(column); }
+        @Override public double getDouble(int column) { return statement.getDouble(column); }
+        @Override public long getLong(int column) { return statement.getLong(column); }
+        @Override public String getText(int column) { return statement.getText(column); }
+        @Override public boolean isNull(int column) { return statement.isNull(column); }
+        @Override public int getColumnCount() { return statement.getColumnCount(); }
+        @Override public String getColumnName(int column) { return statement.getColumnName(column); }
+        @Override public int getColumnType(int column) { return statement.getColumnType(column); }
+        @Override public boolean step() { return statement.step(); }
+        @Override public void reset() { statement.reset(); }
+        @Override public void clearBindings() { statement.clearBindings(); }
+        @Override public void close() { statement.close(); }
+    }
+}
