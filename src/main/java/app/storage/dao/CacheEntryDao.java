@@ -30,14 +30,14 @@ public final class CacheEntryDao implements CacheEntryQueries {
         this.upsertAdapter = new ImmediateUploader(8, new EntityInsertionAdapter(0), new EntityUpdateAdapter(0));
     }
 
-    public final Object insert(CacheEntry entry, Continuation continuation) {
+    public final Object insert(CacheEntry entry, Continuation<? super kotlin.Unit> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             this.upsertAdapter.upsert((SQLiteConnection) _connection, entry);
             return Unit.INSTANCE;
         }, false, true);
     }
 
-    public final Object findByKey(String key, Continuation continuation) {
+    public final Object findByKey(String key, Continuation<? super CacheEntry> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("SELECT * FROM cache_entry WHERE `key` = ?");
             try {
@@ -53,11 +53,11 @@ public final class CacheEntryDao implements CacheEntryQueries {
         }, true, false);
     }
 
-    public final Object get(String key, Continuation continuation) {
+    public final Object get(String key, Continuation<? super CacheEntry> continuation) {
         return findByKey(key, continuation);
     }
 
-    public final Object deleteAll(Continuation continuation) {
+    public final Object deleteAll(Continuation<? super kotlin.Unit> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("DELETE FROM cache_entry");
             try {

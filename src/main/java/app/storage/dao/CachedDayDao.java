@@ -30,14 +30,14 @@ public final class CachedDayDao implements CachedDayQueries {
         this.upsertAdapter = new ImmediateUploader(8, new EntityInsertionAdapter(1), new EntityUpdateAdapter(1));
     }
 
-    public final Object insert(CachedDayEntity day, Continuation continuation) {
+    public final Object insert(CachedDayEntity day, Continuation<? super kotlin.Unit> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             this.upsertAdapter.upsert((SQLiteConnection) _connection, day);
             return Unit.INSTANCE;
         }, false, true);
     }
 
-    public final Object findByDay(String day, Continuation continuation) {
+    public final Object findByDay(String day, Continuation<? super CachedDayEntity> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("SELECT * FROM cached_day WHERE day = ?");
             try {

@@ -42,30 +42,30 @@ public final class LocationSampleDao implements LocationSampleQueries {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insert(LocationSampleEntity sample, Continuation continuation) {
+    public final Object insert(LocationSampleEntity sample, Continuation<? super Long> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> Long.valueOf(this.insertAdapter.insertAdapter().insertAndReturnId((SQLiteConnection) _connection, sample)), false, true);
     }
 
-    public final Object pendingSamples(int limit, Continuation continuation) {
+    public final Object pendingSamples(int limit, Continuation<? super List<LocationSampleEntity>> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, new PendingSampleQuery(limit), true, false);
     }
 
-    public final Object markInflight(List ids, Continuation continuation) {
+    public final Object markInflight(List<Long> ids, Continuation<? super kotlin.Unit> continuation) {
         String _sql = idsQuery("UPDATE location_sample SET state = 'inflight' WHERE id IN (", ids.size());
         return VisitScreens.runSuspending(this.__db, continuation, new LongListStatement(_sql, new ArrayList(ids), 0), false, true);
     }
 
-    public final Object deleteSamples(List ids, Continuation continuation) {
+    public final Object deleteSamples(List<Long> ids, Continuation<? super kotlin.Unit> continuation) {
         String _sql = idsQuery("DELETE FROM location_sample WHERE id IN (", ids.size());
         return VisitScreens.runSuspending(this.__db, continuation, new LongListStatement(_sql, new ArrayList(ids), 1), false, true);
     }
 
-    public final Object bumpAttemptCount(List ids, Continuation continuation) {
+    public final Object bumpAttemptCount(List<Long> ids, Continuation<? super kotlin.Unit> continuation) {
         String _sql = idsQuery("UPDATE location_sample SET attemptCount = attemptCount + 1 WHERE id IN (", ids.size());
         return VisitScreens.runSuspending(this.__db, continuation, new LongListStatement(_sql, new ArrayList(ids), 2), false, true);
     }
 
-    public final Object countPending(Continuation continuation) {
+    public final Object countPending(Continuation<? super Integer> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("SELECT COUNT(*) FROM location_sample WHERE state = 'pending'");
             try {
@@ -76,7 +76,7 @@ public final class LocationSampleDao implements LocationSampleQueries {
         }, true, false);
     }
 
-    public final Object clearAll(Continuation continuation) {
+    public final Object clearAll(Continuation<? super kotlin.Unit> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("DELETE FROM location_sample");
             try {

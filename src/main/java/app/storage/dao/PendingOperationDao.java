@@ -45,7 +45,7 @@ public final class PendingOperationDao implements PendingOperationQueries {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object upsert(PendingOperationEntity operation, Continuation continuation) {
+    public final Object upsert(PendingOperationEntity operation, Continuation<? super kotlin.Unit> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             this.upsertAdapter.upsert((SQLiteConnection) _connection, operation);
             return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class PendingOperationDao implements PendingOperationQueries {
     }
 
     // 'needs_attention' rows wait for the user; the rest go out by priority, then capture time.
-    public final Object actionableOperations(Continuation continuation) {
+    public final Object actionableOperations(Continuation<? super java.util.List<PendingOperationEntity>> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("SELECT * FROM pending_operation WHERE state != 'needs_attention' ORDER BY priority ASC, capturedAt ASC");
             try {
@@ -64,7 +64,7 @@ public final class PendingOperationDao implements PendingOperationQueries {
         }, true, false);
     }
 
-    public final Object forAggregate(String aggregateId, Continuation continuation) {
+    public final Object forAggregate(String aggregateId, Continuation<? super java.util.List<PendingOperationEntity>> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("SELECT * FROM pending_operation WHERE aggregateId = ? ORDER BY capturedAt ASC");
             try {
@@ -76,7 +76,7 @@ public final class PendingOperationDao implements PendingOperationQueries {
         }, true, false);
     }
 
-    public final Object delete(String operationId, Continuation continuation) {
+    public final Object delete(String operationId, Continuation<? super kotlin.Unit> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("DELETE FROM pending_operation WHERE operationId = ?");
             try {
@@ -89,7 +89,7 @@ public final class PendingOperationDao implements PendingOperationQueries {
         }, false, true);
     }
 
-    public final Object queuedCount(Continuation continuation) {
+    public final Object queuedCount(Continuation<? super Integer> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("SELECT COUNT(*) FROM pending_operation WHERE state != 'needs_attention'");
             try {

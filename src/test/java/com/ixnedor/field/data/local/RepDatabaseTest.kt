@@ -3,6 +3,7 @@ package com.ixnedor.field.data.local
 import androidx.test.core.app.ApplicationProvider
 import app.cache.room.Migrations
 import app.store.CachedDayEntity
+import app.store.LocationSampleEntity
 import app.store.PendingOperationEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,5 +51,20 @@ class RepDatabaseTest {
         }
         assertEquals(0, queue.queuedCount())
         assertEquals(emptyList<PendingOperationEntity>(), queue.forAggregate("c-1"))
+    }
+
+    @Test
+    fun uploadedSamplesLeaveTheQueue() = runBlocking {
+        val samples = database.locationSampleDao()
+        for (n in 1..2) {
+            samples.insert(LocationSampleEntity(0, "obs-$n", n.toLong(), "sample", 100L + n, 24.7, 46.7, 5.0, null, null, null, false, "gps", null, null, null, 0, "pending"))
+        }
+        val pending = samples.pendingSamples(10)
+        assertEquals(listOf("obs-1", "obs-2"), pending.map { it.clientObservationId })
+        samples.markInflight(pending.map { it.id })
+        assertEquals(0, samples.countPending())
+        samples.deleteSamples(listOf(pending[0].id))
+        samples.releaseInflight()
+        assertEquals(1, samples.countPending())
     }
 }
