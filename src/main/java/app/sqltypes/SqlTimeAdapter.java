@@ -41,7 +41,7 @@ public final class SqlTimeAdapter extends ValueAdapter {
     }
 
     @Override // mapping.ValueAdapter
-    public final Object read(JsonInput reader) {
+    public final Object read(JsonInput reader) throws IOException {
         if (reader.peek() == JsonTokenType.NULL) {
             reader.nextNull();
             return null;
