@@ -22,7 +22,7 @@ public abstract class DeviceDataStoreKt {
         deviceDataStore = u4.a_2.R("rep_device");
     }
 
-    public static final h_2 getDeviceDataStore(Context context) {
+    public static final androidx.datastore.core.DataStore getDeviceDataStore(Context context) {
         // Passes the single property reference at index 0 along with the context.
         return deviceDataStore.a(context, deviceDataStoreProperties[0]);
     }
