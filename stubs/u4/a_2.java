@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static void F(Object connection) {
-        SQLite.execSQL((SQLiteConnection) connection, "PRAGMA foreign_keys = ON");
+        androidx.room.util.DBUtil.dropFtsSyncTriggers((SQLiteConnection) connection);
     }
 
     public static String G(Object name, Object alternative, Object language) {
