@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under an obfuscated name: preferencesDataStore (R), a room connection helper (F), localized-name helpers (G, z) and app composables (f, g, o, p, q).
+// Stand-in: an R8-merged static holder under an obfuscated name: preferencesDataStore (R), room DBUtil.dropFtsSyncTriggers (F), localized-name helpers (G, z) and app composables (f, g, o, p, q).
 package u4;
 
 import androidx.compose.runtime.Composer;
