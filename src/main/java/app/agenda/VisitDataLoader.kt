@@ -1,6 +1,6 @@
 package app.agenda
 
-import app.model.TokenCipher
+import app.model.VisitSnapshot
 import com.ixnedor.field.data.remote.dto.VisitLocationDto
 import com.ixnedor.field.data.remote.dto.NamedRefDto
 
@@ -9,7 +9,7 @@ import com.ixnedor.field.data.remote.dto.NamedRefDto
  * location whose companyId is also null.
  */
 class VisitDataLoader(
-    private val request: TokenCipher,
+    private val request: VisitSnapshot,
     private val dataSource: FieldVisitRepository,
 ) {
     suspend fun loadContacts(): List<NamedRefDto> {

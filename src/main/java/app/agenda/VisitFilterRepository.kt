@@ -19,7 +19,7 @@ class VisitFilterRepository(
         try {
             Success(api.listNamedRefs(query).data.map { NamedRef(it.id, it.name) })
         } catch (e: Throwable) {
-            Err(ProviderUtils.toFailure(e, json))
+            Err(ProviderUtils.toAppError(e, json))
         }
 
     suspend fun fetchVisitFilterOptions(): Result<PickerOptions> =
@@ -33,6 +33,6 @@ class VisitFilterRepository(
                 ),
             )
         } catch (e: Throwable) {
-            Err(ProviderUtils.toFailure(e, json))
+            Err(ProviderUtils.toAppError(e, json))
         }
 }

@@ -22,7 +22,7 @@ suspend fun FieldVisitRepository.loadWorkDay(date: LocalDate): Result<AgendaBund
         if (workResult.isFailure && visitResult.isFailure) {
             showDemoFieldIfEnabled(dateKey)?.let { return@coroutineScope it }
             return@coroutineScope Result.Err(
-                ProviderUtils.toFailure(workResult.exceptionOrNull()!!, json)
+                ProviderUtils.toAppError(workResult.exceptionOrNull()!!, json)
             )
         }
 

@@ -1,6 +1,6 @@
 package app.conflicts;
 
-import app.sync.ResolutionAction;
+import app.model.ConflictPolicy;
 
 // Maps ResolutionAction ordinals to switch case labels.
 public abstract class ConflictActionOrdinalMap {
@@ -11,15 +11,15 @@ public abstract class ConflictActionOrdinalMap {
     public static final int[] $SwitchMap$app$sync$ResolutionAction;
 
     static {
-        int[] arr = new int[ResolutionAction.values().length];
+        int[] arr = new int[ConflictPolicy.values().length];
         try {
-            arr[ResolutionAction.DISMISS_DUPLICATE.ordinal()] = 1;
+            arr[ConflictPolicy.DISMISS_DUPLICATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            arr[ResolutionAction.PRESERVE_ADDENDUM.ordinal()] = 2;
+            arr[ConflictPolicy.PRESERVE_ADDENDUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            arr[ResolutionAction.ACKNOWLEDGE_HISTORICAL.ordinal()] = 3;
+            arr[ConflictPolicy.ACKNOWLEDGE_HISTORICAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sync$ResolutionAction = arr;
     }

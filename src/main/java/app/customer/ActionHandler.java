@@ -7,9 +7,9 @@ import android.net.Uri;
 import app.contact.CallActions;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
-import app.model.ContactRestriction;
-import app.model.CustomerContact;
+import app.model.DutyFailure;
 import app.model.TaskItem;
+import app.model.VisitContact;
 import app.model.VisitItem;
 import app.performance.ui.PerformanceViewModel;
 import app.util.AppHelpersKt;
@@ -93,7 +93,7 @@ public final class ActionHandler implements Function0 {
         extra = thirdState;
     }
 
-    public ActionHandler(CustomerContact contact, boolean flag, Language language, Q.Y_2 message, Context context, Q.Y_2 showPhones) {
+    public ActionHandler(VisitContact contact, boolean flag, Language language, Q.Y_2 message, Context context, Q.Y_2 showPhones) {
         variant = 5;
         owner = contact;
         this.argument = language;
@@ -184,16 +184,16 @@ public final class ActionHandler implements Function0 {
                 }
             case 5:
                 {
-                    CustomerContact contact = (CustomerContact) owner;
+                    VisitContact contact = (VisitContact) owner;
                     // A null contact counts as having no restriction and no phones, so it ends at
                     // the no-number message.
-                    ContactRestriction restriction = contact != null ? contact.restriction : null;
+                    DutyFailure restriction = contact != null ? contact.phoneFailure : null;
                     Language language = (Language) this.argument;
                     Q.Y_2 message = this.primaryState;
                     // A restriction takes precedence over any phone numbers: no call is started
                     // and the chooser is not toggled.
                     if (restriction != null) {
-                        message.setValue(CallActions.restrictionMessage(contact.restriction, language));
+                        message.setValue(CallActions.restrictionMessage(contact.phoneFailure, language));
                     } else {
                         int size;
                         if (contact != null) {

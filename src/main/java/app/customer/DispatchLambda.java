@@ -2,7 +2,7 @@ package app.customer;
 
 import app.field.compose.ComposeHelpersKt;
 import app.util.AppHelpersKt;
-import locale.ActionHandler;
+import app.locale.ActionHandler;
 import app.map.DetailCallbacks;
 import app.model.TaskSnapshot;
 import app.model.VisitSnapshot;

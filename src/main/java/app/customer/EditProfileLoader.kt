@@ -1,5 +1,6 @@
 package app.customer
 
+import app.di.toFailure
 import com.ixnedor.field.data.remote.dto.CustomerEditPermissionsDto
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.locale.ActionHandler;
 import app.locale.LanguageStoreKt;
-import app.locale.LocaleStore;
+import app.locale.Language;
 import app.locale.LocationFormatter;
 import app.model.VoiceNote;
 import app.pagecache.ReportCardLambda;
@@ -181,7 +181,7 @@ public abstract class VoiceNotesKt {
             }
             composer.q();
             Y_2 uiState = Q.b_2.k(viewModel.uiState, composer);
-            LocaleStore localeStore = (LocaleStore) composer.k(LanguageStoreKt.languageDataStore);
+            Language localeStore = (Language) composer.k(LanguageStoreKt.languageDataStore);
             ActionHandler actions = LocationFormatter.create(localeStore);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             G_2 contract = new G_2(3);

@@ -45,6 +45,15 @@ public enum Language {
       return this.nativeLabel;
    }
 
+   public final String code() {
+      return this.code;
+   }
+
+   /** Arabic and Urdu are written right to left. */
+   public final boolean isRtl() {
+      return this == ARABIC || this == URDU;
+   }
+
    public final boolean isArabic() {
       return this == ARABIC;
    }

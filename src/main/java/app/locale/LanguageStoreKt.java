@@ -3,6 +3,7 @@ package app.locale;
 import app.visit.DutyDefaults;
 
 import runtime.CompositionLocal2;
+import runtime.ProvidableLocal;
 
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
@@ -28,6 +29,11 @@ public abstract class LanguageStoreKt {
       DutyDefaults defaults = new DutyDefaults(11);
       languageDataStore = new CompositionLocal2(defaults);
    }
+
+   // The same local as languageDataStore, under the names the screens read it by.
+   public static final ProvidableLocal LocalLanguage = new ProvidableLocal(languageDataStore.real, null, null);
+   public static final ProvidableLocal localLanguage = LocalLanguage;
+   public static final ProvidableLocal labelLanguage = LocalLanguage;
 
    public static final CompositionLocal2 getLanguageDataStore2() {
       return languageDataStore;

@@ -7,7 +7,7 @@ import java.util.List;
  * Whose document photos a photos screen shows: the key is the {source} segment of the photos route
  * and the sourceType the document endpoints take. An unknown key falls back to COMPANY.
  */
-public enum SessionStore {
+public enum SessionStore implements NoteTarget {
     COMPANY("company"),
     DELIVERY("delivery");
 
@@ -27,6 +27,11 @@ public enum SessionStore {
     }
 
     public final String getId() {
+        return this.key;
+    }
+
+    @Override
+    public final String key() {
         return this.key;
     }
 

@@ -1,5 +1,6 @@
 package app.visit
 
+import app.di.toFailure
 import java.util.concurrent.CancellationException
 
 /**

@@ -25,8 +25,8 @@ import app.model.SessionEndedError
 import app.model.Success
 import app.model.UnexpectedError
 import app.model.VisitSnapshot
-import app.model.WorkChange
-import app.model.WorkSummary
+import app.model.WorkflowAction as WorkChange
+import app.model.SupervisorBlocks as WorkSummary
 import app.model.WorkflowAction
 import app.offline.OfflineMapDownloader
 import app.time.Clock

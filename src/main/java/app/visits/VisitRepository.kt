@@ -1,6 +1,6 @@
 package app.visits
 
-import app.error.toFailure
+import app.di.toFailure
 import app.model.Err
 import app.model.Result
 import app.net.interceptor.FieldApiService

@@ -138,7 +138,7 @@ class SyncRepository(
             lastError = null
             result.id
         } catch (throwable: Throwable) {
-            lastError = ProviderUtils.toFailure(throwable, json)
+            lastError = ProviderUtils.toAppError(throwable, json)
             null
         }
     }
@@ -183,7 +183,7 @@ class SyncRepository(
                     }
                 }
             } catch (throwable: Throwable) {
-                val failure = ProviderUtils.toFailure(throwable, json)
+                val failure = ProviderUtils.toAppError(throwable, json)
                 // Every thrown failure first returns the row to "queued" with its message;
                 // refusals are then moved on to "needs_attention".
                 queue.update(

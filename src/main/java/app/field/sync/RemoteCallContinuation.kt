@@ -2,10 +2,10 @@ package app.field.sync
 
 import app.model.DateTimeFormats
 import app.model.DocumentPhoto
-import app.model.RecordingSettings
+import app.model.SessionStore as RecordingSettings
 import app.model.SessionStore
 import app.model.TaskSnapshot
-import app.model.TripSnapshot
+import app.model.VisitSnapshot as TripSnapshot
 import app.model.VoiceNote
 import app.visit.VisitViewModel
 import app.voice.VoiceNoteRepository

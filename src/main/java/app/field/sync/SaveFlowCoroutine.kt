@@ -1,6 +1,6 @@
 package app.field.sync
 
-import app.di.ProviderServicesAlias
+import app.di.ProviderUtils
 import kotlinx.coroutines.CancellationException
 
 class SaveFlowCoroutine(
@@ -22,7 +22,7 @@ class SaveFlowCoroutine(
         } catch (ex: Exception) {
             // التصرف بالأخطاء
             state.pendingAction.value =
-                ProviderServicesAlias.toFailure(ex, state.json)
+                ProviderUtils.toAppError(ex, state.json)
         } finally {
             // Loading is cleared on success, failure and cancellation alike.
             state.loadingFlag.value = false

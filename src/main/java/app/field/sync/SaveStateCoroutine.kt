@@ -1,6 +1,6 @@
 package app.field.sync
 
-import app.di.ProviderServicesAlias
+import app.di.ProviderUtils
 import kotlinx.coroutines.CancellationException
 
 class SaveStateCoroutine(
@@ -17,7 +17,7 @@ class SaveStateCoroutine(
             // Cancellation propagates and is not stored as a failure.
             throw ce
         } catch (ex: Exception) {
-            val failure = ProviderServicesAlias.toFailure(ex, state.json)
+            val failure = ProviderUtils.toAppError(ex, state.json)
             state.pendingAction.value = failure
         } finally {
             state.loadingFlag.value = false

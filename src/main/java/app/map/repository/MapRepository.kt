@@ -1,5 +1,6 @@
 package app.map.repository
 
+import app.di.toFailure
 import app.location.PermissionChecker
 import app.location.TimedFlowProvider
 import app.model.Err

@@ -1,0 +1,8 @@
+package app.error
+
+import app.di.ProviderUtils
+import app.model.DutyFailure
+import kotlinx.serialization.json.Json
+
+/** The failure a repository call reports for [error]; see [ProviderUtils.toAppError]. */
+fun toFailure(error: Throwable, json: Json): DutyFailure = ProviderUtils.toAppError(error, json)

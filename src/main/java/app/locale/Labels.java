@@ -1,0 +1,32 @@
+package app.locale;
+
+/** The label of a work type or category code; an unknown code is shown as written, without underscores. */
+public final class Labels {
+   private Labels() {
+   }
+
+   public static String label(ActionHandler strings, String code) {
+      if (code == null) {
+         return "";
+      }
+      Language language = strings.language;
+      switch (code) {
+         case "visit":
+            return strings.visit;
+         case "task":
+            return strings.task;
+         case "collection":
+            return LocalizedStrings.pick(language, "تحصيل", "Collection");
+         case "delivery":
+            return LocalizedStrings.pick(language, "توصيل", "Delivery");
+         case "follow_up":
+            return LocalizedStrings.pick(language, "متابعة", "Follow-up");
+         case "call":
+            return LocalizedStrings.pick(language, "اتصال", "Call");
+         case "meeting":
+            return LocalizedStrings.pick(language, "اجتماع", "Meeting");
+         default:
+            return code.replace('_', ' ');
+      }
+   }
+}
