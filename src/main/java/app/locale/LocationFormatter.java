@@ -40,6 +40,9 @@ public final class LocationFormatter {
 
    /** The label of a visit or task status; an unknown code is shown as written, without underscores. */
    public static String statusLabel(ActionHandler strings, String status) {
+      if (status == null) {
+         return "";
+      }
       Language language = strings.language;
       switch (status) {
          case "planned":
