@@ -35,6 +35,12 @@ object V1_2 {
         return { f(currentComposer, 0) }
     }
 
+    internal fun style(x: Any?): TextStyle? = (x as? L0.O_2)?.textStyle ?: x as? TextStyle
+
+    internal fun weight(x: Any?): FontWeight? = (x as? P0.t_2)?.fontWeight ?: x as? FontWeight
+
+    internal fun align(x: Any?): TextAlign? = (x as? W0.k_2)?.let { TextAlign.values().getOrNull(it.a - 1) } ?: x as? TextAlign
+
     internal fun isDefault(mask: Int, bit: Int): Boolean = mask and (1 shl bit) != 0
 
     internal fun color(v: Long, isDefault: Boolean): Color = if (isDefault) Color.Unspecified else Color(v.toULong())
@@ -67,15 +73,15 @@ object V1_2 {
                 modifier = if (isDefault(d, 1) || modifier == null) Modifier else modifier,
                 color = color(color, isDefault(d, 2)),
                 fontSize = textUnit(fontSize, isDefault(d, 3)),
-                fontWeight = if (isDefault(d, 5)) null else fontWeight as? FontWeight,
+                fontWeight = if (isDefault(d, 5)) null else weight(fontWeight),
                 letterSpacing = textUnit(letterSpacing, isDefault(d, 7)),
-                textAlign = if (isDefault(d, 9)) null else textAlign as? TextAlign,
+                textAlign = if (isDefault(d, 9)) null else align(textAlign),
                 lineHeight = textUnit(lineHeight, isDefault(d, 10)),
                 overflow = if (isDefault(d, 11)) TextOverflow.Clip else overflow(overflow),
                 softWrap = if (isDefault(d, 12)) true else softWrap,
                 maxLines = if (isDefault(d, 13)) Int.MAX_VALUE else maxLines,
                 minLines = if (isDefault(d, 14)) 1 else minLines,
-                style = if (isDefault(d, 16)) androidx.compose.material3.LocalTextStyle.current else style as? TextStyle
+                style = if (isDefault(d, 16)) androidx.compose.material3.LocalTextStyle.current else style(style)
                     ?: androidx.compose.material3.LocalTextStyle.current,
             )
         }

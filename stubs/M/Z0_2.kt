@@ -28,7 +28,7 @@ object Z0_2 {
             onValueChange = onValueChange,
             modifier = modifier ?: Modifier,
             enabled = isDefault(default, 3) || enabled,
-            textStyle = textStyle as? TextStyle ?: LocalTextStyle.current,
+            textStyle = V1_2.style(textStyle) ?: LocalTextStyle.current,
             label = slot(label),
             placeholder = slot(placeholder),
             leadingIcon = slot(leadingIcon),

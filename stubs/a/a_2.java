@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     public static n0.b_2 n0(int id, Composer composer) {
-        return (n0.b_2) (Object) PainterResources_androidKt.painterResource(id, composer, 0);
+        return n0.b_2.of(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     public static androidx.lifecycle.b0_2 r0(Class modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class d_2 {
     public static X3.e_2 G(Object owner, Composer composer) {
         return owner instanceof HasDefaultViewModelProviderFactory
-                ? (X3.e_2) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                ? X3.e_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
                 : null;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeExtras {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, init, composer, 0, (saver == null ? 2 : 0) | 4);
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, 0, (saver == null ? 2 : 0) | 4);
     }
 
     public static ViewModel viewModel(Class modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {

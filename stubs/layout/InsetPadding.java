@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
 public final class InsetPadding {
-    public static Modifier safeArea(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.safeDrawingPadding(modifier);
+    public static c0.r_2 safeArea(Modifier modifier) {
+        return c0.r_2.of(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in: androidx.compose.material3.Typography under an invented name (headerStyle); M.W1_2 extends it.
 package material;
 
-import androidx.compose.ui.text.TextStyle;
+import L0.O_2;
 
 public class TypeScale extends Typography {
-    public final TextStyle headerStyle;
+    public final O_2 headerStyle;
 
-    public TypeScale(TextStyle bodyStyle, TextStyle labelStyle, TextStyle headerStyle, TextStyle g, TextStyle k,
-            TextStyle titleStyle, TextStyle subtitleStyle) {
+    public TypeScale(O_2 bodyStyle, O_2 labelStyle, O_2 headerStyle, O_2 g, O_2 k,
+            O_2 titleStyle, O_2 subtitleStyle) {
         super(bodyStyle, labelStyle, g, k, titleStyle, subtitleStyle);
         this.headerStyle = headerStyle;
     }

@@ -22,7 +22,7 @@ public final class c_2 {
                 | (verticalArrangement == null ? 16 : 0) | (horizontalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
         LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
-                true, null, null, content, composer, 0, 0, mask | 256 | 512);
+                true, null, null, scoped(content), composer, 0, 0, mask | 256 | 512);
     }
 
     public static void d(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
@@ -31,7 +31,14 @@ public final class c_2 {
                 | (horizontalArrangement == null ? 16 : 0) | (verticalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
         LazyDslKt.LazyRow((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior,
-                true, null, null, content, composer, 0, 0, mask | 256 | 512);
+                true, null, null, scoped(content), composer, 0, 0, mask | 256 | 512);
+    }
+
+    private static Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> scoped(Function1 content) {
+        return scope -> {
+            content.invoke(scope instanceof B.LazyListScope ? scope : new B.LazyListScope(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static int x(KeyEvent event) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 object Scrolling {
     @JvmStatic
-    fun verticalScroll(modifier: Modifier, state: ScrollPosition): Modifier = modifier.verticalScroll(state.state)
+    fun verticalScroll(modifier: Modifier, state: ScrollPosition): c0.r_2 = c0.r_2.of(modifier.verticalScroll(state.state))
 
     @JvmStatic
     fun rememberScroll(composer: Composer): ScrollPosition {

@@ -11,7 +11,7 @@ public final class c_2 {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    public static Modifier i(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.imePadding(modifier);
+    public static c0.r_2 i(Modifier modifier) {
+        return c0.r_2.of(WindowInsetsPadding_androidKt.imePadding(modifier));
     }
 }

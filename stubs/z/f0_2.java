@@ -11,7 +11,7 @@ public final class f0_2 extends RowScope {
         super(RowScopeInstance.INSTANCE);
     }
 
-    public Modifier a(Modifier modifier) {
-        return weight(modifier, 1.0F, true);
+    public c0.r_2 a(Modifier modifier) {
+        return c0.r_2.of(weight(modifier, 1.0F, true));
     }
 }

@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): c0.r_2 = c0.r_2.of(modifier.background(Color(color.toULong()), shape))
 
-    @JvmStatic fun d(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, default: Int): Modifier =
-        modifier.clickable(onClickLabel = onClickLabel, onClick = onClick)
+    @JvmStatic fun d(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, default: Int): c0.r_2 = c0.r_2.of(
+        modifier.clickable(onClickLabel = onClickLabel, onClick = onClick))
 
     @JvmStatic fun g(
         modifier: Modifier, state: ScrollableState, orientation: Orientation, enabled: Boolean, flingBehavior: Any?,
         interactionSource: Any?, reverseDirection: Boolean, overscrollEffect: Any?,
-    ): Modifier = modifier.scrollable(state, orientation, enabled = enabled,
-        interactionSource = interactionSource as? MutableInteractionSource)
+    ): c0.r_2 = c0.r_2.of(modifier.scrollable(state, orientation, enabled = enabled,
+        interactionSource = interactionSource as? MutableInteractionSource))
 }

@@ -491,7 +491,7 @@ public abstract class AtomicHelper {
             }
             ComposeHelpers.update(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposeHelpers.update(composer, localMap, ComposeNodeFactories.setLocalMap);
-            SetCompositeKeyFactory setCompositeKeyFactory = ComposeNodeFactories.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyFactory = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.apply(keyHash, composer, keyHash, setCompositeKeyFactory);
             }

@@ -559,7 +559,7 @@ public final class VisitItemContent implements Function3 {
                                 // The outer row fills the width with spacing 8. It holds the
                                 // weighted title block, then three buttons in this order: the item
                                 // action, refresh, and the state action.
-                                Modifier fillModifier = SizeKt.fillMaxWidth(dp, 1.0f);
+                                Modifier fillModifier = c0.r_2.of(SizeKt.fillMaxWidth(dp, 1.0f));
                                 Arrangement arrangement = ModifierDefaults.start;
                                 BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(new SpacingArrangement(8), Alignments.boxAlignment, composer, 54);
                                 int rowHash = composer.compoundKeyHash;

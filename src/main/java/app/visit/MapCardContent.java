@@ -1,6 +1,5 @@
 package app.visit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.locale.Language;
 import app.locale.LocalizedStrings;
@@ -66,7 +65,7 @@ public final class MapCardContent implements r4.f_2 {
         if (((intValue & 17) == 16 && $composer.B())) {
             $composer.R();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 measurePolicy = z.o_2.d(c0.c_2.d, false);
             int hashCode = $composer.P;
             Q.j0_2 locals = $composer.m();

@@ -1059,7 +1059,7 @@ public abstract class TaskUiUtils {
                         }
                         r4.a_2 onClick = (r4.a_2) select;
                         composer.p(false);
-                        radioOption(label, isSelected, weight, onClick, composer, 0);
+                        radioOption(label, isSelected, c0.r_2.of(weight), onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.W(1193385313);

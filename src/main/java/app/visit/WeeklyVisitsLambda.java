@@ -1,6 +1,5 @@
 package app.visit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.agenda.AgendaMappers;
 import app.customer.ActionButtonContent;
@@ -603,7 +602,7 @@ public final class WeeklyVisitsLambda implements r4.f_2 {
                     s4.i_2 selectMemberReference = (s4.i_2) selectMemberValue;
                     composer.p(false);
                     r4.c_2 onSelectMember = (r4.c_2) selectMemberReference;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    c0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     androidx.datastore.preferences.protobuf.R0_2.d(detailCallbacks.initializer, styleUrl, validPlaces, team, cityName, onSelectPlace, onSelectMember, fillMaxSize, null, null, null, 0.0d, 0, composer, 12582912, 7936);
                     composer.p(false);
                 } else {

@@ -13,8 +13,8 @@ public class b_2 implements BoxScope {
         this.scope = scope;
     }
 
-    public Modifier a(Alignment alignment) {
-        return scope.align(Modifier.Companion, alignment);
+    public c0.r_2 a(Alignment alignment) {
+        return c0.r_2.of(scope.align(Modifier.Companion, alignment));
     }
 
     @Override
