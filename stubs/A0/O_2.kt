@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.node.LayoutNodeDrawScope under its obfuscated name; a real DrawScope handing on to the one it wraps.
+// Stand-in: androidx.compose.ui.node.LayoutNodeDrawScope under its obfuscated name; a real DrawScope (and app.drawing.DrawScope) handing on to the one it wraps.
 package A0
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class O_2(val scope: DrawScope) : DrawScope by scope
+class O_2(val scope: DrawScope) : app.drawing.DrawScope, DrawScope by scope

@@ -7,5 +7,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object H1_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<F1_2> = staticCompositionLocalOf { F1_2(Shapes()) }
+    val local: ProvidableCompositionLocal<F1_2> = staticCompositionLocalOf { F1_2(Shapes()) }
+
+    @JvmField
+    val a: Q.V0_2 = Q.V0_2(local)
 }

@@ -7,5 +7,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object Y1_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<W1_2> = staticCompositionLocalOf { W1_2(Typography()) }
+    val local: ProvidableCompositionLocal<W1_2> = staticCompositionLocalOf { W1_2(Typography()) }
+
+    @JvmField
+    val a: Q.V0_2 = Q.V0_2(local)
 }

@@ -7,5 +7,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object f0_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<c0_2> = staticCompositionLocalOf { c0_2(lightColorScheme()) }
+    val local: ProvidableCompositionLocal<c0_2> = staticCompositionLocalOf { c0_2(lightColorScheme()) }
+
+    @JvmField
+    val a: Q.V0_2 = Q.V0_2(local)
 }

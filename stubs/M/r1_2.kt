@@ -171,9 +171,9 @@ object r1_2 {
 
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-    fun n(composer: Composer): c0_2 = composer.consume(f0_2.a)
+    fun n(composer: Composer): c0_2 = composer.consume(f0_2.local)
 
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-    fun p(composer: Composer): W1_2 = composer.consume(Y1_2.a)
+    fun p(composer: Composer): W1_2 = composer.consume(Y1_2.local)
 }

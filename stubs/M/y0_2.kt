@@ -18,9 +18,9 @@ object y0_2 {
                 typography = typography?.toTypography() ?: MaterialTheme.typography,
             ) {
                 CompositionLocalProvider(
-                    f0_2.a provides c0_2(MaterialTheme.colorScheme),
-                    Y1_2.a provides W1_2(MaterialTheme.typography),
-                    H1_2.a provides F1_2(MaterialTheme.shapes),
+                    f0_2.local provides c0_2(MaterialTheme.colorScheme),
+                    Y1_2.local provides W1_2(MaterialTheme.typography),
+                    H1_2.local provides F1_2(MaterialTheme.shapes),
                     content = body,
                 )
             }

@@ -4,5 +4,5 @@ package material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalPalette {
-    public static final ProvidableCompositionLocal<?> key = M.f0_2.a;
+    public static final ProvidableCompositionLocal<?> key = M.f0_2.local;
 }

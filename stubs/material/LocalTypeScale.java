@@ -4,5 +4,5 @@ package material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalTypeScale {
-    public static final ProvidableCompositionLocal<?> key = M.Y1_2.a;
+    public static final ProvidableCompositionLocal<?> key = M.Y1_2.local;
 }

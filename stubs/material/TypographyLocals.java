@@ -4,5 +4,5 @@ package material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocals {
-    public static final ProvidableCompositionLocal<?> LOCAL_TYPOGRAPHY = M.Y1_2.a;
+    public static final ProvidableCompositionLocal<?> LOCAL_TYPOGRAPHY = M.Y1_2.local;
 }

@@ -4,5 +4,5 @@ package widget;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal<?> a = M.f0_2.a;
+    public static final ProvidableCompositionLocal<?> a = M.f0_2.local;
 }

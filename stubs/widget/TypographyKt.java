@@ -4,5 +4,5 @@ package widget;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal<?> LocalTypography = M.Y1_2.a;
+    public static final ProvidableCompositionLocal<?> LocalTypography = M.Y1_2.local;
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ProgressArcCanvas {
     public static void draw(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, scope -> {
+            onDraw.invoke(new A0.O_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 }
