@@ -1,4 +1,4 @@
-// Stand-in: retrofit2's callback executor type (a java.util.concurrent.Executor) under an invented name.
+// Stand-in: the java.util.concurrent.Executor of retrofit2.Platform (callback executor) under an invented name.
 package rest;
 
 import java.util.concurrent.Executor;
