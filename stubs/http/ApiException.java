@@ -6,10 +6,12 @@ import retrofit2.Response;
 
 public class ApiException extends HttpException {
     public final ErrorResponse response;
+    public final int code;
 
     public ApiException(Response response) {
         super(response);
         this.response = new ErrorResponse(response);
+        this.code = response.code();
     }
 
     public static ApiException of(HttpException exception) {

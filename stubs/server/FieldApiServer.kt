@@ -270,6 +270,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             env(mapOf("rows" to rows, "total" to rows.size))
         }
         route("GET", "${v}mobile/presence") { c -> c.me(); JsonObject(emptyMap()) }
+        route("DELETE", "${v}mobile/presence") { c -> c.me(); JsonObject(emptyMap()) }
         route("GET", "${v}notifications") { c ->
             env(table("notifications").filter { it.str("employeeId") == c.myId() && (c.query["includeRead"] == "true" || it.str("readAt") == null) })
         }
@@ -518,6 +519,11 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         route("GET", "${v}financial/invoices") { c -> c.me(); env(table("invoices").filter { it.str("companyId") == c.query["companyId"] }) }
         route("GET", "${v}collection-methods") { c -> c.me(); env(table("collectionMethods")) }
+        route("GET", "${v}collection-form") { c ->
+            c.me()
+            mapOf("methods" to table("collectionMethods"), "invoices" to table("invoices").filter { it.str("companyId") == c.query["companyId"] },
+                "savedAt" to System.currentTimeMillis())
+        }
         route("GET", "${v}expenses") { c ->
             c.supervisor()
             val rows = table("expenses").filter { c.query["status"] == null || it.str("status") == c.query["status"] }

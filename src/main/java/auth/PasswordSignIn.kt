@@ -1,7 +1,12 @@
 package auth
 
 import androidx.datastore.preferences.core.edit
-import app.credentials.SignInResult
+import app.credentials.ImmediateUploader
+import app.credentials.InvalidCredentials
+import app.credentials.NetworkError
+import app.credentials.RateLimited
+import app.credentials.ServiceUnavailable
+import app.credentials.SuccessResult
 import credentials.passwordDataStore
 import kotlinx.coroutines.flow.update
 import app.locale.UserMessage
@@ -17,7 +22,7 @@ internal class PasswordSignIn(private val viewModel: LoginViewModel, val usernam
         val p = password
         val cip = cipher
         when (val lr = viewModel.authRepository.login(u, p)) {
-        is SignInResult.SuccessResult -> {
+        is SuccessResult -> {
             // Without a cipher the password is not stored, and the status is still set below.
             if (cip != null) {
                 // runCatching swallows any failure from encrypting or writing, so a failed store
@@ -34,15 +39,15 @@ internal class PasswordSignIn(private val viewModel: LoginViewModel, val usernam
             // Runs after the store attempt, whether that attempt succeeded, failed or was skipped.
             viewModel.state.update { it.copy(status = AuthStatus.SuccessState(lr.who)) }
         }
-        SignInResult.SignInIncorrect ->
+        InvalidCredentials ->
             viewModel.state.update { it.copy(status = AuthStatus.ErrorState(UserMessage.SIGN_IN_INCORRECT)) }
-        SignInResult.FailNetwork ->
+        NetworkError ->
             viewModel.state.update { it.copy(status = AuthStatus.ErrorState(UserMessage.FAIL_NETWORK)) }
-        SignInResult.SignInRateLimited ->
+        RateLimited ->
             viewModel.state.update { it.copy(status = AuthStatus.ErrorState(UserMessage.SIGN_IN_RATE_LIMITED)) }
-        SignInResult.SignInUnavailable ->
+        ServiceUnavailable ->
             viewModel.state.update { it.copy(status = AuthStatus.ErrorState(UserMessage.SIGN_IN_UNAVAILABLE)) }
-        is SignInResult.SignInUnexpected ->
+        is ImmediateUploader ->
             viewModel.state.update { it.copy(status = AuthStatus.ErrorState(UserMessage.SIGN_IN_UNEXPECTED, detail = lr.detail)) }
         }
     }

@@ -11,13 +11,13 @@ internal class RefreshSignInStatus(private val viewModel: LoginViewModel, privat
     suspend operator fun invoke() {
         // An active session returns early, so username, saved username and both flags are left
         // untouched.
-        viewModel.authRepository.session.activeSignIn(Instant.now())?.let { who ->
+        viewModel.authRepository.tokenStore.getTokenIfValid(Instant.now())?.let { who ->
             viewModel.state.update { it.copy(status = AuthStatus.SuccessState(who)) }
             return
         }
         val pw = viewModel.vault.savedSignIn()
         // A saved sign-in's username takes precedence over the remembered username.
-        val stored = if (pw != null) pw.username else viewModel.authRepository.session.rememberedUsername()
+        val stored = if (pw != null) pw.username else viewModel.authRepository.tokenStore.getRememberedUsername()
         // A username already entered is kept; a blank one is replaced by the stored name, or by
         // empty if none.
         viewModel.state.update {

@@ -87,7 +87,7 @@ import app.device.data.ConnectivityProbe;
 import sync.DeviceStore;
 import app.device.data.NetworkStateChecker;
 import app.device.data.SyncRepository;
-import time.Clock;
+import app.time.Clock;
 import app.visits.VisitRepository;
 
 import android.content.Context;

@@ -22,11 +22,11 @@ class DocumentUploader(
         // Read on Default, off the caller's dispatcher.
         val bytes = withContext(Dispatchers.Default) { readDocumentBytes(file) }
         val envelope = api.uploadDocumentImage(
-            session = session.sessionId(),
-            caseId = caseId,
-            documentTypeId = documentTypeId,
-            docTypeCode = docTypeCode,
-            body = bytes.toRequestBody(ImageRepository.JPEG_TYPE),
+            session.sessionId(),
+            caseId,
+            documentTypeId,
+            docTypeCode,
+            bytes.toRequestBody(ImageRepository.JPEG_TYPE),
         )
         // Ids and time come from the server reply, not from the request arguments.
         return DocumentPhoto(

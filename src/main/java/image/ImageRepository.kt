@@ -1,5 +1,6 @@
 package image
 
+import app.error.toFailure
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.LruCache

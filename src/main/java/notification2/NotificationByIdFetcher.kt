@@ -11,15 +11,15 @@ class NotificationByIdFetcher(
         if (variant == 0) {
             val response =
                 repository.api.acknowledgeNotification(
-                    notificationId = notificationId,
-                    request = NotificationRepository.emptyRequest,
+                    notificationId,
+                    NotificationRepository.emptyRequest,
                 )
             return response.data.toNotificationModel()
         }
         val response =
             repository.api.markNotificationRead(
-                notificationId = notificationId,
-                request = NotificationRepository.emptyRequest,
+                notificationId,
+                NotificationRepository.emptyRequest,
             )
         return response.data.toNotificationModel()
     }

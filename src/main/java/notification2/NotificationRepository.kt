@@ -1,5 +1,6 @@
 package notification2
 
+import app.error.toFailure
 import app.model.Err
 import app.model.Result
 import app.model.Success

@@ -7,4 +7,4 @@ suspend fun FieldVisitRepository.fetchControlTower(
         includeA: Boolean,
         includeB: Boolean,
         includeC: Boolean,
-    ) = if (includeA || includeB || includeC) runCatching { api.getControlTower(branchId = null).data } else null
+    ) = if (includeA || includeB || includeC) runCatching { api.getControlTower(null).data } else null

@@ -45,8 +45,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 class FieldVisitRepository(
-    private val api: FieldApiService,
-    private val json: Json,
+    val api: FieldApiService,
+    val json: Json,
     private val client: CachedDayDao,
     private val clock: CacheEntryDao,
     private val arrivalLocation: ArrivalCheckIn,
@@ -288,7 +288,7 @@ class FieldVisitRepository(
 
     suspend fun openWeeklyVisit(visitId: String): Result<VisitRecord> {
         return try {
-            Success(api.openWeeklyVisit(visitId).data.visit.toVisitRecord())
+            Success(AgendaMappers.toVisitRecord(api.openWeeklyVisit(visitId).data.visit))
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Err(toFailure(e, json))
@@ -388,8 +388,8 @@ class FieldVisitRepository(
     suspend fun fetchVisitPrerequisites(
         visit: VisitRecord,
     ): Result<VisitPrerequisites> {
-        val contacts: Result<List<VisitContactDto>> = runCatchingSuspend { api.listVisitContacts(visit.id).data }
-        val location: Result<VisitLocationDto> = runCatchingSuspend { api.getVisitLocation(visit.id).data }
+        val contacts: Result<List<VisitContactDto>> = runCatchingSuspend { api.listCompanyContacts(visit.companyId).data }
+        val location: Result<VisitLocationDto> = runCatchingSuspend { api.getLocation(visit.locationId).data }
         val phoneFailure = (contacts as? Err)?.failure
         val locationFailure = (location as? Err)?.failure
         // A LocalSource failure from either request fails the whole call; any other failure is
@@ -467,4 +467,35 @@ class FieldVisitRepository(
             Err(toFailure(e, json))
         }
     }
+
+    // The names the view models call these by.
+    suspend fun loadAgenda(date: LocalDate): Result<AgendaBundle> = loadWorkDay(date)
+
+    suspend fun cacheWorkSnapshot(day: String, items: List<WorkItemDto>, visits: List<VisitRowDto>) =
+        writeAgendaCache(day, items, visits)
+
+    suspend fun checkIn(visit: VisitRecord): Result<Unit> = checkInVisit(visit)
+
+    suspend fun markEligible(visit: VisitRecord): Result<Unit> = markVisitEligible(visit)
+
+    suspend fun checkEligibility(visit: VisitRecord): Result<Unit> = markVisitEligible(visit)
+
+    suspend fun decideExpense(expense: PendingExpense, approved: Boolean, reason: String?): Result<Unit> =
+        reviewExpense(expense, approved, reason)
+
+    suspend fun collectVisitContacts(visit: VisitRecord): Result<VisitPrerequisites> = fetchVisitPrerequisites(visit)
+
+    suspend fun getWeeklyVisits(date: LocalDate): Result<WeeklyVisitsDto> = getWeeklyVisitCards(date)
+
+    suspend fun weeklyVisits(date: LocalDate): Result<WeeklyVisitsDto> = getWeeklyVisitCards(date)
+
+    suspend fun closeSession() = closePresence()
+
+    // The visit as the server has it now, wrapped under "visit" or flat.
+    suspend fun loadVisit(visitId: String): Result<VisitRecord> = runCatchingSuspend {
+        val data = api.getVisit(visitId).data
+        AgendaMappers.toVisitRecord(json.decodeFromJsonElement(VisitRowDto.serializer(), data["visit"] ?: data))
+    }
+
+    suspend fun getWorkItem(visitId: String): Result<VisitRecord> = loadVisit(visitId)
 }

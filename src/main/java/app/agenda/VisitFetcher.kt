@@ -15,7 +15,7 @@ class VisitFetcher(
         return runCatching {
             // dateTo is the following day, so the range covers one day.
             val to = DateTimeFormats.formatIsoDate(selectedDate.plusDays(1))
-            session.api.fetchVisits(dateFrom = from, dateTo = to).data.rows
+            session.api.listVisits(from, to, 100, null).data.rows
         }
     }
 }

@@ -17,7 +17,7 @@ class VisitFilterRepository(
 ) {
     suspend fun fetchNamedRefs(query: String): Result<List<NamedRef>> =
         try {
-            Success(api.listNamedRefs(query).data.map { NamedRef(it.id, it.name) })
+            Success(api.listCompanyLocations(query).data.map { NamedRef(it.id, it.name) })
         } catch (e: Throwable) {
             Err(ProviderUtils.toFailure(e, json))
         }

@@ -1,5 +1,6 @@
 package app.conflicts2
 
+import app.error.toFailure
 import app.model.ConflictPolicy
 import app.model.SyncConflict
 import app.net.interceptor.FieldApiService

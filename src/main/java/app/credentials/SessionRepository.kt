@@ -11,7 +11,7 @@ import java.io.IOException
 class SessionRepository(
     val api: FieldApiService,
     val tokenStore: TokenStore,
-    val sessionEvents: SessionEvents,
+    val sessionEvents: EventBus,
     val json: Json,
     val cacheEntryDao: CacheEntryDao
 ) {

@@ -1,5 +1,6 @@
 package app.customer
 
+import app.error.toFailure
 import com.ixnedor.field.data.remote.dto.CustomerPlanningDto
 import com.ixnedor.field.data.remote.dto.CustomerTaskCreateRequest
 import com.ixnedor.field.data.remote.dto.CustomerUnplannedVisitCreateRequest

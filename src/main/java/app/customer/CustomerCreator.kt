@@ -1,6 +1,6 @@
 package app.customer
 
-import app.di.toFailure
+import app.error.toFailure
 import com.ixnedor.field.data.remote.dto.CustomerCreateRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,6 @@
 package app.customer
 
-import app.failure.toFailure
+import app.error.toFailure
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 

@@ -1,5 +1,6 @@
 package app.customer
 
+import app.error.toFailure
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -14,7 +15,7 @@ class CustomerPageLoader(
             val shell = viewModel.api.getFieldShell().data
             // A blank or whitespace-only query is sent as null.
             val query = viewModel.mutableState.value.query.trim().toString().takeIf { it.isNotEmpty() }
-            val page = viewModel.api.searchCompanies(query = query, offset = pageOffset, limit = 20).data
+            val page = viewModel.api.searchCompanies(query, pageOffset, 20).data
             viewModel.mutableState.update {
                 // Rows are replaced with this page's results, not appended.
                 it.copy(

@@ -1,5 +1,6 @@
 package app.customer
 
+import app.error.toFailure
 import com.ixnedor.field.data.remote.dto.CustomerEditPermissionsDto
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
@@ -27,7 +28,7 @@ class EditProfileLoader(
             // A null request is treated as having no permission to save, and nothing is sent.
             if (req != null) {
                 // Only success matters here; the response is closed unread.
-                api.updateCustomerBasic(id = customerId, request = req).close()
+                api.updateCustomerBasic(customerId, req).close()
                 stateFlow.update { it.copy(saving = false, editingSection = null) }
             } else {
                 stateFlow.update {

@@ -1,6 +1,6 @@
 package app.customer
 
-import app.failure.toFailure
+import app.error.toFailure
 import app.model.LeadCreationNotAllowed
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException

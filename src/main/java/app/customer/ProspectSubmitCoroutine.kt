@@ -1,6 +1,6 @@
 package app.customer
 
-import app.failure.toFailure
+import app.error.toFailure
 import app.location.isValidLatLng
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement

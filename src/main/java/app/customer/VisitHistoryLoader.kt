@@ -1,6 +1,6 @@
 package app.customer
 
-import app.di.toFailure
+import app.error.toFailure
 import app.model.DateTimeFormats
 import app.model.DefaultLeadType
 import app.model.LocalSource

@@ -307,13 +307,14 @@ public abstract class ProviderUtils implements ListResolver {
         return new InboxItem(id, severity, title, message, instant, read, acknowledgementRequired, acknowledged);
     }
 
-    public static final DutyFailure toAppError(Throwable error, Json json) {
+    public static final DutyFailure toFailure(Throwable error, Json json) {
         Intrinsics.checkNotNullParameter(error, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         // I/O failures are checked before HTTP status, so they always map to NoConnectionError.
         if (error instanceof IOException) {
             return NoConnectionError.INSTANCE;
         }
+        if (error instanceof retrofit2.HttpException) error = ApiException.of((retrofit2.HttpException) error);
         boolean isHttpError = error instanceof ApiException;
         String missing = null;
         if (isHttpError) {

@@ -1,5 +1,6 @@
 package app.forms
 
+import app.error.toFailure
 import app.storage.dao.CacheEntryDao
 import app.model.ConfigFailure
 import app.model.NetworkFailure

@@ -48,7 +48,7 @@ class LiveMapRepository(
         // Only "visit" and "work" look up by place.id; any other kind loads the company by
         // companyId.
         val envelope = when {
-            place.kind == "visit" -> api.getVisit2(place.id)
+            place.kind == "visit" -> api.getVisit(place.id)
             place.kind == "work" -> api.getWorkItem(place.id)
             else -> api.getCompany(place.companyId)
         }

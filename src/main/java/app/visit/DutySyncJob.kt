@@ -1,5 +1,6 @@
 package app.visit
 
+import app.error.toFailure
 import com.ixnedor.field.data.remote.dto.DutyDto
 import kotlinx.coroutines.flow.update
 import java.time.Instant

@@ -1,5 +1,6 @@
 package app.visit
 
+import app.error.toFailure
 import java.util.concurrent.CancellationException
 
 /**
@@ -18,11 +19,11 @@ class LoadCollectionsJob(
     try {
       val response =
         owner.api.getCollectionsActivity(
-          from = request.from.toString(),
-          to = request.to.toString(),
-          employeeKey = employeeKey,
-          month = monthLimit,
-          limit = 100,
+          request.from.toString(),
+          request.to.toString(),
+          employeeKey,
+          monthLimit,
+          100,
         )
         val payload = response.data
         // Retries until the copy is applied to the same state it was built from, so a concurrent

@@ -1,6 +1,6 @@
 package app.visit
 
-import app.di.toFailure
+import app.error.toFailure
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 

@@ -1,5 +1,6 @@
 package app.visit
 
+import app.error.toFailure
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 

@@ -1,6 +1,6 @@
 package app.visit
 
-import app.di.toFailure
+import app.error.toFailure
 import com.ixnedor.field.data.remote.dto.EmployeeDisplayNamesDto
 import com.ixnedor.field.data.remote.dto.EmployeeDisplayNamesUpdateDto
 import java.util.concurrent.CancellationException

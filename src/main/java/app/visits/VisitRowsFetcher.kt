@@ -10,4 +10,4 @@ internal suspend fun fetchVisitRows(
     fromDate: String,
     toDate: String,
     employeeId: String,
-): List<VisitRowDto> = repository.api.listVisits(fromDate, toDate, employeeId).data.rows
+): List<VisitRowDto> = repository.api.listVisits(fromDate, toDate, 100, employeeId).data.rows

@@ -65,7 +65,7 @@ class FieldViewModel(
 
     fun replayOnline(ctx: JsonObject, subject: String?, note: String, recipient: String) {
         val action: suspend () -> Unit = {
-            api.replayOnline(ctx, subject, note, recipient)
+            AttemptEventSubmitter(ctx, this, subject.orEmpty(), note, recipient).submit()
         }
         // A replay asked for while loading is dropped and its action never runs.
         if (loadingFlag) return

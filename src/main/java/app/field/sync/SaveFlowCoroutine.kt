@@ -1,5 +1,6 @@
 package app.field.sync
 
+import app.error.toFailure
 import app.di.ProviderServicesAlias
 import kotlinx.coroutines.CancellationException
 

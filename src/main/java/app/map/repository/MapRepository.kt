@@ -1,5 +1,6 @@
 package app.map.repository
 
+import app.error.toFailure
 import app.location.PermissionChecker
 import app.location.TimedFlowProvider
 import app.model.Err
@@ -47,4 +48,7 @@ class MapRepository(
         }
         }.fold({ MarkersSuccess(it) }, { MarkersFailure(it.toFailure(json)) })
     }
+
+    // The routes to a place the map screen searched for.
+    suspend fun searchPlace(locationId: String): Result<List<NavigationLink>> = fetchRoutes(locationId)
 }

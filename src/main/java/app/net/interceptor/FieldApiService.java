@@ -5,6 +5,7 @@ import app.visit.CollectionActivityPage;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PATCH;
+import retrofit2.http.DELETE;
 import retrofit2.http.Headers;
 import retrofit2.http.Header;
 import retrofit2.http.Path;
@@ -12,8 +13,8 @@ import retrofit2.http.Query;
 import retrofit2.http.Body;
 import retrofit2.http.Streaming;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.coroutines.Continuation;
 
@@ -71,6 +72,7 @@ import com.ixnedor.field.data.remote.dto.ResolveConflictRequest;
 import com.ixnedor.field.data.remote.dto.ResolveConflictResult;
 import com.ixnedor.field.data.remote.dto.RouteContractDto;
 import com.ixnedor.field.data.remote.dto.RouteRequest;
+import com.ixnedor.field.data.remote.dto.SavedCollectionForm;
 import com.ixnedor.field.data.remote.dto.TrackingReadinessRequest;
 import com.ixnedor.field.data.remote.dto.TrackingReadinessResult;
 import com.ixnedor.field.data.remote.dto.VisitCheckInRequest;
@@ -122,6 +124,8 @@ public interface FieldApiService {
      * createLead.
      */
     @GET("api/v1/mobile/presence") Object getPresence(Continuation<? super ResponseBody> continuation);
+    /** Ends the presence that getPresence reads, at sign-out; the body is closed unread. */
+    @DELETE("api/v1/mobile/presence") Object closePresence(Continuation<? super ResponseBody> continuation);
     @GET("api/v1/notifications") Object listNotifications(@Query("includeRead") boolean includeRead, Continuation<? super ApiEnvelope<List<NotificationDto>>> continuation);
     @POST("api/v1/notifications/{id}/read") Object markNotificationRead(@Path("id") String id, @Body JsonObject body, Continuation<? super ApiEnvelope<NotificationDto>> continuation);
     @POST("api/v1/notifications/{id}/acknowledge") Object acknowledgeNotification(@Path("id") String id, @Body JsonObject body, Continuation<? super ApiEnvelope<NotificationDto>> continuation);
@@ -130,25 +134,25 @@ public interface FieldApiService {
      * listPerformanceCorrections, which use offsets. Primitive query values such as page are
      * always sent; a null String query such as q is left out of the URL.
      */
-    @GET("api/v1/companies") Object searchCustomers(@Query("q") String q, @Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super ApiEnvelope<CustomerPageDto>> continuation);
+    @GET("api/v1/companies") Object searchCompanies(@Query("q") String q, @Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super ApiEnvelope<CustomerPageDto>> continuation);
     /**
      * The payload is an untyped JsonObject, so field names are read by hand at the call site.
      * getVisit and getWorkItem work the same way.
      */
     @GET("api/v1/companies/{id}") Object getCompany(@Path("id") String id, Continuation<? super ApiEnvelope<JsonObject>> continuation);
-    @GET("api/v1/companies/{id}/profile") Object getCustomerProfile(@Path("id") String id, Continuation<? super ApiEnvelope<CustomerEditProfileDto>> continuation);
+    @GET("api/v1/companies/{id}/profile") Object getCompanyProfile(@Path("id") String id, Continuation<? super ApiEnvelope<CustomerEditProfileDto>> continuation);
     @GET("api/v1/companies/{id}/contacts") Object listCompanyContacts(@Path("id") String id, Continuation<? super ApiEnvelope<List<VisitContactDto>>> continuation);
     @GET("api/v1/companies/{id}/locations") Object listCompanyLocations(@Path("id") String id, Continuation<? super ApiEnvelope<List<NamedRefDto>>> continuation);
     /**
      * A null from or to is omitted from the query string rather than sent empty, so the server
      * applies its own bounds.
      */
-    @GET("api/v1/companies/{id}/visit-history") Object getCustomerVisitHistory(@Path("id") String id, @Query("page") int page, @Query("from") String from, @Query("to") String to, Continuation<? super ApiEnvelope<CustomerVisitHistoryDto>> continuation);
+    @GET("api/v1/companies/{id}/visit-history") Object getVisitHistory(@Path("id") String id, @Query("page") int page, @Query("from") String from, @Query("to") String to, Continuation<? super ApiEnvelope<CustomerVisitHistoryDto>> continuation);
     @GET("api/v1/customer-form-options") Object getCustomerFormOptions(Continuation<? super ApiEnvelope<CustomerFormOptionsDto>> continuation);
     @GET("api/v1/customers/{id}/planning-options") Object getCustomerPlanningOptions(@Path("id") String id, @Query("departmentId") String departmentId, Continuation<? super ApiEnvelope<CustomerPlanningDto>> continuation);
     @POST("api/v1/customers/complete") Object createCustomer(@Body CustomerCreateRequest body, Continuation<? super ApiEnvelope<CustomerCreateResultDto>> continuation);
-    @PATCH("api/v1/customers/{id}/basic") Object updateCustomer(@Path("id") String id, @Body JsonObject body, Continuation<? super ResponseBody> continuation);
-    @GET("api/v1/geography?kind=city&status=active") Object listActiveCities(Continuation<? super ApiEnvelope<JsonObject>> continuation);
+    @PATCH("api/v1/customers/{id}/basic") Object updateCustomerBasic(@Path("id") String id, @Body JsonObject body, Continuation<? super ResponseBody> continuation);
+    @GET("api/v1/geography?kind=city&status=active") Object getGeography(Continuation<? super ApiEnvelope<JsonObject>> continuation);
     @GET("api/v1/locations/{id}") Object getLocation(@Path("id") String id, Continuation<? super ApiEnvelope<VisitLocationDto>> continuation);
     /**
      * A null employeeId is left out of the query, whereas pageSize is always sent because it is an
@@ -162,13 +166,13 @@ public interface FieldApiService {
     @POST("api/v1/visits") Object createVisit(@Body CustomerVisitCreateRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
     @POST("api/v1/visits") Object createUnplannedVisit(@Body CustomerUnplannedVisitCreateRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
     @GET("api/v1/visits/{id}") Object getVisit(@Path("id") String id, Continuation<? super ApiEnvelope<JsonObject>> continuation);
-    @POST("api/v1/visits/{id}/eligible") Object checkVisitEligibility(@Path("id") String id, @Body VisitEligibleRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
-    @POST("api/v1/visits/{id}/check-in") Object checkInVisit(@Path("id") String id, @Body VisitCheckInRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
-    @POST("api/v1/visits/{id}/check-out") Object checkOutVisit(@Path("id") String id, @Body VisitCheckOutRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
-    @POST("api/v1/visits/{id}/reschedule") Object rescheduleVisit(@Path("id") String id, @Body VisitRescheduleRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
+    @POST("api/v1/visits/{id}/eligible") Object eligible(@Path("id") String id, @Body VisitEligibleRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
+    @POST("api/v1/visits/{id}/check-in") Object checkIn(@Path("id") String id, @Body VisitCheckInRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
+    @POST("api/v1/visits/{id}/check-out") Object checkOut(@Path("id") String id, @Body VisitCheckOutRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
+    @POST("api/v1/visits/{id}/reschedule") Object reschedule(@Path("id") String id, @Body VisitRescheduleRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
     @GET("api/v1/weekly-visits") Object listWeeklyVisits(@Query("date") String date, Continuation<? super ApiEnvelope<WeeklyVisitsDto>> continuation);
     @POST("api/v1/weekly-visits") Object createWeeklyVisit(@Body WeeklyVisitCreateDto body, Continuation<? super ApiEnvelope<WeeklyVisitCreatedDto>> continuation);
-    @POST("api/v1/weekly-visits/{id}/start") Object startWeeklyVisit(@Path("id") String id, Continuation<? super ApiEnvelope<WeeklyVisitOpenDto>> continuation);
+    @POST("api/v1/weekly-visits/{id}/start") Object openWeeklyVisit(@Path("id") String id, Continuation<? super ApiEnvelope<WeeklyVisitOpenDto>> continuation);
     @GET("api/v1/visit-filter-options") Object getVisitFilterOptions(Continuation<? super ApiEnvelope<VisitFilterOptionsDto>> continuation);
     /**
      * The payload is a JsonElement rather than a JsonObject, so the top level may be an array or
@@ -185,10 +189,10 @@ public interface FieldApiService {
      * As with delivery stops, action is encoded into a single path segment. The set of accepted
      * actions is not fixed on the client side.
      */
-    @POST("api/v1/fleet/trips/{id}/{action}") Object performFleetTripAction(@Path("id") String id, @Path("action") String action, @Body JsonObject body, Continuation<? super ApiEnvelope<JsonObject>> continuation);
+    @POST("api/v1/fleet/trips/{id}/{action}") Object actOnTrip(@Path("id") String id, @Path("action") String action, @Body JsonObject body, Continuation<? super ApiEnvelope<JsonObject>> continuation);
     @POST("api/v1/employee-duty/start") Object startDuty(@Body DutyStartDto body, Continuation<? super ApiEnvelope<DutyDto>> continuation);
     @POST("api/v1/employee-duty/end") Object endDuty(@Body DutyEndDto body, Continuation<? super ApiEnvelope<DutyDto>> continuation);
-    @GET("api/v1/employee-duty") Object getEmployeeDuty(Continuation<? super ApiEnvelope<DutyDto>> continuation);
+    @GET("api/v1/employee-duty") Object fetchDuty(Continuation<? super ApiEnvelope<DutyDto>> continuation);
     @GET("api/v1/performance/my") Object getMyPerformance(@Query("from") String from, @Query("to") String to, Continuation<? super ApiEnvelope<PerformanceDto>> continuation);
     @GET("api/v1/performance/employees/{id}") Object getEmployeePerformance(@Path("id") String id, @Query("from") String from, @Query("to") String to, Continuation<? super ApiEnvelope<PerformanceDto>> continuation);
     /**
@@ -205,20 +209,22 @@ public interface FieldApiService {
     @GET("api/v1/work-items") Object listWorkItems(@Query("from") String from, @Query("to") String to, Continuation<? super ApiEnvelope<List<WorkItemDto>>> continuation);
     @GET("api/v1/work-items/{id}") Object getWorkItem(@Path("id") String id, Continuation<? super ApiEnvelope<JsonObject>> continuation);
     @POST("api/v1/work-items") Object createWorkItem(@Body CustomerTaskCreateRequest body, Continuation<? super ApiEnvelope<WorkItemDto>> continuation);
-    @POST("api/v1/work-items/{id}/visit") Object createVisitFromWorkItem(@Path("id") String id, @Body VisitFromTaskRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
-    @PATCH("api/v1/work-items/{id}/status") Object updateWorkItemStatus(@Path("id") String id, @Body WorkTransitionRequest body, Continuation<? super ApiEnvelope<WorkItemDto>> continuation);
-    @PATCH("api/v1/work-items/{id}") Object updateWorkItem(@Path("id") String id, @Body WorkEditRequest body, Continuation<? super ApiEnvelope<WorkItemDto>> continuation);
-    @POST("api/v1/work-items/{id}/assignment") Object updateWorkItemAssignment(@Path("id") String id, @Body WorkAssignRequest body, Continuation<? super ApiEnvelope<WorkItemDto>> continuation);
+    @POST("api/v1/work-items/{id}/visit") Object createFromTask(@Path("id") String id, @Body VisitFromTaskRequest body, Continuation<? super ApiEnvelope<VisitRowDto>> continuation);
+    @PATCH("api/v1/work-items/{id}/status") Object transition(@Path("id") String id, @Body WorkTransitionRequest body, Continuation<? super ApiEnvelope<WorkItemDto>> continuation);
+    @PATCH("api/v1/work-items/{id}") Object edit(@Path("id") String id, @Body WorkEditRequest body, Continuation<? super ApiEnvelope<WorkItemDto>> continuation);
+    @POST("api/v1/work-items/{id}/assignment") Object assign(@Path("id") String id, @Body WorkAssignRequest body, Continuation<? super ApiEnvelope<WorkItemDto>> continuation);
     @GET("api/v1/financial/invoices") Object listInvoices(@Query("companyId") String companyId, Continuation<? super ApiEnvelope<List<InvoiceDto>>> continuation);
     @GET("api/v1/collection-methods") Object listCollectionMethods(@Query("companyId") String companyId, Continuation<? super ApiEnvelope<List<CollectionMethodDto>>> continuation);
+    /** The customer's collection methods and open invoices in one unwrapped body, as the form caches it. */
+    @GET("api/v1/collection-form") Object getCollectionForm(@Query("companyId") String companyId, Continuation<? super SavedCollectionForm> continuation);
     @GET("api/v1/expenses") Object listExpenses(@Query("status") String status, @Query("pageSize") int pageSize, Continuation<? super ApiEnvelope<ExpenseListDto>> continuation);
-    @PATCH("api/v1/expenses/{id}/review") Object reviewExpense(@Path("id") String id, @Body ExpenseReviewRequest body, Continuation<? super ApiEnvelope<ExpenseDto>> continuation);
+    @PATCH("api/v1/expenses/{id}/review") Object review(@Path("id") String id, @Body ExpenseReviewRequest body, Continuation<? super ApiEnvelope<ExpenseDto>> continuation);
     @POST("api/v1/leads") Object createLead(@Body JsonObject body, Continuation<? super ResponseBody> continuation);
-    @GET("api/v1/me/display-name") Object getDisplayName(Continuation<? super ApiEnvelope<EmployeeDisplayNamesDto>> continuation);
+    @GET("api/v1/me/display-name") Object getDisplayNames(Continuation<? super ApiEnvelope<EmployeeDisplayNamesDto>> continuation);
     @PATCH("api/v1/me/display-name") Object updateDisplayName(@Body EmployeeDisplayNamesUpdateDto body, Continuation<? super ApiEnvelope<EmployeeDisplayNamesDto>> continuation);
     @GET("api/v1/document-types") Object listDocumentTypes(@Query("sourceType") String sourceType, Continuation<? super ApiEnvelope<List<DocumentTypeDto>>> continuation);
     @GET("api/v1/document-images") Object listDocumentImages(@Query("sourceType") String sourceType, @Query("sourceId") String sourceId, Continuation<? super ApiEnvelope<List<DocumentImageDto>>> continuation);
-    @GET("api/v1/document-images/{id}/content") @Streaming Object downloadDocumentImage(@Path("id") String id, Continuation<? super ResponseBody> continuation);
+    @GET("api/v1/document-images/{id}/content") @Streaming Object downloadDocumentImageContent(@Path("id") String id, Continuation<? super ResponseBody> continuation);
 
     /** Uploads the raw image body; source and document type travel as headers. */
     @POST("api/v1/document-images/upload")
@@ -256,35 +262,35 @@ public interface FieldApiService {
      * Confirmation targets a note that has already been uploaded, using the id returned in the
      * upload result.
      */
-    @POST("api/v1/voice-notes/{id}/confirm") Object confirmVoiceNote(@Path("id") String id, @Body VoiceConfirmRequest body, Continuation<? super ApiEnvelope<VoiceConfirmResult>> continuation);
+    @POST("api/v1/voice-notes/{id}/confirm") Object confirmVoice(@Path("id") String id, @Body VoiceConfirmRequest body, Continuation<? super ApiEnvelope<VoiceConfirmResult>> continuation);
     @GET("api/v1/map-settings") Object getMapSettings(Continuation<? super ApiEnvelope<MapSettingsDto>> continuation);
     /**
      * Paged by offset and limit. Each null String filter is left out of the query, but offset and
      * limit are always sent.
      */
-    @GET("api/v1/maps") Object listMaps(@Query("kinds") String kinds, @Query("from") String from, @Query("to") String to, @Query("status") String status, @Query("cityId") String cityId, @Query("offset") int offset, @Query("limit") int limit, Continuation<? super ApiEnvelope<MapContractDto>> continuation);
+    @GET("api/v1/maps") Object getMaps(@Query("kinds") String kinds, @Query("from") String from, @Query("to") String to, @Query("status") String status, @Query("cityId") String cityId, @Query("offset") int offset, @Query("limit") int limit, Continuation<? super ApiEnvelope<MapContractDto>> continuation);
     /**
      * The coordinates are written with Java's default double-to-string form. radiusMeters is an
      * int, so the radius is whole metres only.
      */
-    @GET("api/v1/maps/nearby") Object listNearbyMaps(@Query("latitude") double latitude, @Query("longitude") double longitude, @Query("radiusMeters") int radiusMeters, @Query("limit") int limit, Continuation<? super ApiEnvelope<MapContractDto>> continuation);
-    @POST("api/v1/maps/routes") Object calculateMapRoute(@Body RouteRequest body, Continuation<? super ApiEnvelope<RouteContractDto>> continuation);
+    @GET("api/v1/maps/nearby") Object getNearbyMaps(@Query("latitude") double latitude, @Query("longitude") double longitude, @Query("radiusMeters") int radiusMeters, @Query("limit") int limit, Continuation<? super ApiEnvelope<MapContractDto>> continuation);
+    @POST("api/v1/maps/routes") Object calculateRoute(@Body RouteRequest body, Continuation<? super ApiEnvelope<RouteContractDto>> continuation);
     @GET("api/v1/mobile/location-config") Object getLocationConfig(Continuation<? super ApiEnvelope<LocationConfigDto>> continuation);
-    @POST("api/v1/mobile/tracking-readiness") Object getTrackingReadiness(@Body TrackingReadinessRequest body, Continuation<? super ApiEnvelope<TrackingReadinessResult>> continuation);
+    @POST("api/v1/mobile/tracking-readiness") Object checkTrackingReadiness(@Body TrackingReadinessRequest body, Continuation<? super ApiEnvelope<TrackingReadinessResult>> continuation);
     @POST("api/v1/mobile/devices/register") Object registerLocationDevice(@Body RegisterLocationDeviceRequest body, Continuation<? super ApiEnvelope<RegisterLocationDeviceResult>> continuation);
     /**
      * The colon is safe only because slash-separated segments come before it. If the path began
      * with "location-observations:batch", URL resolution would read the text before the colon as a
      * scheme.
      */
-    @POST("api/v1/mobile/location-observations:batch") Object submitLocationObservationBatch(@Body LocationBatchRequest body, Continuation<? super ApiEnvelope<LocationBatchResult>> continuation);
+    @POST("api/v1/mobile/location-observations:batch") Object submitLocationBatch(@Body LocationBatchRequest body, Continuation<? super ApiEnvelope<LocationBatchResult>> continuation);
     @POST("api/v1/offline/devices") Object registerOfflineDevice(@Body RegisterDeviceRequest body, Continuation<? super ApiEnvelope<RegisterDeviceResult>> continuation);
     /**
      * Each queued offline operation is sent in its own request. Conflicts the server reports are
      * fetched separately through listConflicts.
      */
     @POST("api/v1/offline/operations") Object submitOfflineOperation(@Body OfflineOperationRequest body, Continuation<? super ApiEnvelope<OfflineOperationResult>> continuation);
-    @GET("api/v1/offline/conflicts") Object listConflicts(Continuation<? super ApiEnvelope<List<ConflictDto>>> continuation);
+    @GET("api/v1/offline/conflicts") Object listOfflineConflicts(Continuation<? super ApiEnvelope<List<ConflictDto>>> continuation);
     /**
      * The id is the conflict's id as returned by listConflicts, not the id of the record that
      * conflicted.

@@ -1,5 +1,6 @@
 package app.performance.ui
 
+import app.error.toFailure
 import java.util.concurrent.CancellationException
 
 internal suspend fun PerformanceViewModel.loadPage(
@@ -8,7 +9,7 @@ internal suspend fun PerformanceViewModel.loadPage(
     requestId: Int,
 ) {
     try {
-        val response = api.listPerformanceCorrections(employeeId, page = pageNumber)
+        val response = api.listPerformanceCorrections(employeeId, pageNumber)
         // Stale responses change nothing, not even errors or loading.
         if (requestId == latestRequestId) {
             records.value = response.data

@@ -1,5 +1,6 @@
 package app.performance.ui
 
+import app.error.toFailure
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 
@@ -20,7 +21,7 @@ internal suspend fun PerformanceViewModel.loadPerformance(
         // Corrections fail on their own, so the performance already shown stays.
         try {
             // Uses the resolved id, so this also works for the caller's own view; first page only.
-            val corrections = api.listPerformanceCorrections(data.employeeId, page = 0)
+            val corrections = api.listPerformanceCorrections(data.employeeId, 0)
             if (requestId == latestRequestId) {
                 records.value = corrections.data
                 hasMore.value = corrections.data.size == 100

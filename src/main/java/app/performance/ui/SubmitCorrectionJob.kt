@@ -1,5 +1,6 @@
 package app.performance.ui
 
+import app.error.toFailure
 import com.ixnedor.field.data.remote.dto.PerformanceCorrectionRequest
 import com.ixnedor.field.data.remote.dto.PerformanceRecordDto
 import java.time.LocalDate

@@ -1,0 +1,30 @@
+package app.net.interceptor
+
+import app.credentials.EventBus
+import app.credentials.SessionState
+import app.credentials.TokenStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Sends the stored session token as a bearer token on every call. A 401 on a call that carried a
+ * token means the session has ended, so the session-ended event goes out on the bus; a 401 without
+ * a token (a failed sign-in) is left to the caller.
+ */
+class AuthInterceptor(
+    private val tokenStore: TokenStore,
+    private val sessionEvents: EventBus,
+) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val token = runBlocking { tokenStore.tokenDataStore.first() }?.takeIf { it.isNotBlank() }
+        val request = chain.request()
+        val sent = if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build()
+        val response = chain.proceed(sent)
+        if (response.code == 401 && token != null) {
+            sessionEvents.events.tryEmit(SessionState.Expired)
+        }
+        return response
+    }
+}
