@@ -52,7 +52,7 @@ public final class CollectionViewModel extends androidx.lifecycle.b0_2 {
 
         // locations must be a LocationSyncRepository. Any other LocationClient makes this cast
         // throw ClassCastException during construction.
-        LocationSampleDao sampleDao = ((LocationSyncRepository) locations).database;
+        LocationSampleDao sampleDao = ((LocationSyncRepository) locations).getSampleDao();
         String[] strings = new String[]{"location_sample"};
         QueryCallback function2 = new QueryCallback(11);
         // re-emits whenever the location_sample table changes

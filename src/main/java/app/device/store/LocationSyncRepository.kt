@@ -24,7 +24,7 @@ private const val POISON_AFTER_ATTEMPTS = 10
 
 internal class LocationSyncRepository(
     private val api: FieldApiService,
-    private val sampleDao: LocationSampleDao,
+    val sampleDao: LocationSampleDao,
     private val deviceStore: DeviceStore,
     private val configStore: LocationConfigStore,
     private val sequenceStore: DeviceSequenceStore,

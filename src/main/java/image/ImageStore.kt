@@ -1,0 +1,4 @@
+package image
+
+/** The type the photo screens hold their image source by; ImageRepository is the one the app uses. */
+interface ImageStore
