@@ -25,14 +25,13 @@ import app.model.MessageFailure;
 import app.model.NoConnectionError;
 import app.model.ServerUnavailableError;
 import app.model.UnexpectedError;
-import app.sync.UnexpectedError;
 
 /**
  * Holds the conflicts screen state in mutableState and exposes it through state.
  */
 public final class ConflictsViewModel extends b0_2 {
     public final ConflictRepository repository;
-    public final l0_2 mutableState;
+    public final l0_2<ConflictsUiState> mutableState;
     public final S_2 state;
 
     public ConflictsViewModel(ConflictRepository repository) {
