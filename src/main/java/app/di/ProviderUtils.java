@@ -74,7 +74,7 @@ import saveable.PainterResourcesKt;
 import scroll.ScrollPosition;
 import scroll.ScrollPositionFactory;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import serializer.KSerializer;
 

@@ -1,0 +1,5 @@
+package app.visit;
+
+/** CollectionActivityPage.Companion. */
+public final class CollectionActivityPageCompanion {
+}

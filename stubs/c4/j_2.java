@@ -1,0 +1,27 @@
+// Stand-in: kotlin.LazyKt under its obfuscated name (l = lazy(mode, initializer)); hands on to the real one.
+package c4;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static <T> h_2<T> l(k_2 mode, Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new h_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
