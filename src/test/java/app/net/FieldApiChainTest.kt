@@ -59,6 +59,8 @@ class FieldApiChainTest {
             val shell = api.getFieldShell().data
             assertTrue(shell.capabilities.isNotEmpty())
             assertTrue(Duration.between(clock.now(), Instant.now()).abs() < Duration.ofMinutes(1))
+            assertTrue(api.getCollectionForm("co-1").methods.isNotEmpty())
+            api.closePresence().close()
             server.stop()
             try {
                 api.getFieldShell()
