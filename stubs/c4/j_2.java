@@ -1,4 +1,4 @@
-// Stand-in: kotlin.LazyKt under its obfuscated name (l = lazy(mode, initializer)); hands on to the real one.
+// Stand-in: kotlin.LazyKt under its obfuscated name (m = lazy(initializer), l = lazy(mode, initializer)); builds the lazy stand-ins.
 package c4;
 
 import kotlin.Lazy;
@@ -6,8 +6,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    public static <T> s_2<T> m(Function0<? extends T> initializer) {
+        return new s_2<>(initializer);
     }
 
     public static <T> h_2<T> l(k_2 mode, Function0<? extends T> initializer) {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under an obfuscated name: preferencesDataStore (R), a room connection helper (F), localized-name helpers (G, z) and app composables (f, g, o, p, q).
+// Stand-in: an R8-merged static holder under an obfuscated name: preferencesDataStore (R), room DBUtil.dropFtsSyncTriggers (F), localized-name helpers (G, z) and app composables (f, g, o, p, q).
 package u4;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static void F(Object connection) {
-        SQLite.execSQL((SQLiteConnection) connection, "PRAGMA foreign_keys = ON");
+        androidx.room.util.DBUtil.dropFtsSyncTriggers((SQLiteConnection) connection);
     }
 
     public static String G(Object name, Object alternative, Object language) {
