@@ -28,7 +28,7 @@ class EditProfileLoader(
             // A null request is treated as having no permission to save, and nothing is sent.
             if (req != null) {
                 // Only success matters here; the response is closed unread.
-                api.updateCustomerBasic(id = customerId, request = req).close()
+                api.updateCustomerBasic(customerId, req).close()
                 stateFlow.update { it.copy(saving = false, editingSection = null) }
             } else {
                 stateFlow.update {

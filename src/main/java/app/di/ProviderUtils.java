@@ -74,7 +74,7 @@ import saveable.PainterResourcesKt;
 import scroll.ScrollPosition;
 import scroll.ScrollPositionFactory;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import serializer.KSerializer;
 
@@ -314,6 +314,7 @@ public abstract class ProviderUtils implements ListResolver {
         if (error instanceof IOException) {
             return NoConnectionError.INSTANCE;
         }
+        if (error instanceof retrofit2.HttpException) error = ApiException.of((retrofit2.HttpException) error);
         boolean isHttpError = error instanceof ApiException;
         String missing = null;
         if (isHttpError) {

@@ -19,11 +19,11 @@ class LoadCollectionsJob(
     try {
       val response =
         owner.api.getCollectionsActivity(
-          from = request.from.toString(),
-          to = request.to.toString(),
-          employeeKey = employeeKey,
-          month = monthLimit,
-          limit = 100,
+          request.from.toString(),
+          request.to.toString(),
+          employeeKey,
+          monthLimit,
+          100,
         )
         val payload = response.data
         // Retries until the copy is applied to the same state it was built from, so a concurrent

@@ -1,6 +1,7 @@
 package app.field.sync
 
 import app.di.ProviderUtils
+import app.di.ProviderServicesAlias
 import kotlinx.coroutines.CancellationException
 
 class SaveFlowCoroutine(

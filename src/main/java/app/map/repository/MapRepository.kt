@@ -48,4 +48,7 @@ class MapRepository(
         }
         }.fold({ MarkersSuccess(it) }, { MarkersFailure(it.toFailure(json)) })
     }
+
+    // The routes to a place the map screen searched for.
+    suspend fun searchPlace(locationId: String): Result<List<NavigationLink>> = fetchRoutes(locationId)
 }
