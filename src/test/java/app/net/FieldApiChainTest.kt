@@ -21,6 +21,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import rest.ViewModelOwner
 import retrofit2.HttpException
 import server.FieldApiServer
@@ -30,6 +32,7 @@ import server.FieldApiServer
  * converter) against the stand-in server: a call without a session is a 401, a stopped server an
  * I/O failure, a signed-in call a decoded envelope, and the server's Date header sets the clock.
  */
+@RunWith(RobolectricTestRunner::class)
 class FieldApiChainTest {
     @Test
     fun unauthorizedOfflineAndSuccess() = runBlocking {
