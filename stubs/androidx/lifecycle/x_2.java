@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.LifecycleRegistry under its obfuscated name; a real Lifecycle handing on to a real LifecycleRegistry (or to the owner's lifecycle it views). Field c is the current state.
+// Stand-in: androidx.lifecycle.LifecycleRegistry under its obfuscated name; a real Lifecycle handing on to a real LifecycleRegistry (or to the owner's lifecycle it views); a is addObserver. Field c is the current state.
 package androidx.lifecycle;
 
 public class x_2 extends Lifecycle {
@@ -13,6 +13,8 @@ public class x_2 extends Lifecycle {
         this.real = real;
         this.c = q_2.of(real.getCurrentState());
     }
+
+    public final void a(LifecycleObserver observer) { addObserver(observer); }
 
     public final void f(LifecycleObserver observer) { removeObserver(observer); }
 

@@ -1,0 +1,5 @@
+// Stand-in: androidx.savedstate.SavedStateRegistry.SavedStateProvider under an invented name; one more name of savedstate.SavedStateProvider.
+package app.savedstate;
+
+public interface SavedStateProvider extends savedstate.SavedStateProvider {
+}
