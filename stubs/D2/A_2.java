@@ -15,9 +15,12 @@ public class A_2 {
         this.b = isPredictiveBack;
         try {
             Class<?> type = Class.forName("androidx.activity.compose.OnBackInstance");
-            this.real = type.getConstructor(CoroutineScope.class, boolean.class, Function2.class, OnBackPressedCallback.class)
-                    .newInstance(scope, isPredictiveBack, onBack, callback);
-            this.c = new F4.ChannelRef<>((Channel<Object>) type.getMethod("getChannel").invoke(real));
+            java.lang.reflect.Constructor<?> constructor = type.getConstructor(CoroutineScope.class, boolean.class, Function2.class, OnBackPressedCallback.class);
+            constructor.setAccessible(true);
+            this.real = constructor.newInstance(scope, isPredictiveBack, onBack, callback);
+            java.lang.reflect.Method channel = type.getMethod("getChannel");
+            channel.setAccessible(true);
+            this.c = new F4.ChannelRef<>((Channel<Object>) channel.invoke(real));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -25,7 +28,9 @@ public class A_2 {
 
     public void b() {
         try {
-            real.getClass().getMethod("cancel").invoke(real);
+            java.lang.reflect.Method cancel = real.getClass().getMethod("cancel");
+            cancel.setAccessible(true);
+            cancel.invoke(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
