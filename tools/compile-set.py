@@ -10,7 +10,7 @@ every file that now compiles. A stand-in in stubs/ that still fails once no firs
 does (it names first-commit classes still left out) goes to the pom's second list, "stubs
 waiting"; the run prints them, and each is to be checked: its own mistakes are mended instead.
 """
-import re, subprocess, sys
+import re, shutil, subprocess, sys
 
 POM = 'pom.xml'
 LISTS = ('BEGIN stubs waiting', 'BEGIN left out')
@@ -40,6 +40,8 @@ def write(marker, ex):
 def main():
     scratch = '--from-scratch' in sys.argv
     waiting, ex = (set(), set(SECOND_COPIES)) if scratch else (read(LISTS[0]), read(LISTS[1]) | SECOND_COPIES)
+    # classes left in target/classes by earlier builds would stand in for files now left out
+    shutil.rmtree('target/classes', ignore_errors=True)
     for it in range(60):
         write(LISTS[0], waiting)
         write(LISTS[1], ex)
