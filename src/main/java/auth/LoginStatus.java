@@ -1,0 +1,5 @@
+package auth;
+
+/** Where the sign-in form stands: idle (DeviceStore), Loading, Success or Error. */
+public interface LoginStatus {
+}

@@ -1,0 +1,64 @@
+package com.ixnedor.field;
+
+import android.app.Application;
+
+import androidx.work.Configuration;
+import androidx.work.WorkerFactory;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import di.AppComponent;
+
+/**
+ * The application: hands out the dependency graph (as Hilt's generated application does) and
+ * gives WorkManager the app's worker factory.
+ */
+public final class FieldApplication extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
+    private volatile AppComponent component;
+
+    @Override
+    public Object generatedComponent() {
+        return component();
+    }
+
+    public AppComponent component() {
+        AppComponent result = component;
+        if (result == null) {
+            synchronized (this) {
+                result = component;
+                if (result == null) {
+                    result = new AppComponent(this);
+                    component = result;
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        Configuration.Builder builder = new Configuration.Builder();
+        WorkerFactory factory = workerFactory();
+        if (factory != null) {
+            builder.setWorkerFactory(factory);
+        }
+        return builder.build();
+    }
+
+    /** The app's AppWorkerFactory when it is in the build, else null (WorkManager's own). */
+    private WorkerFactory workerFactory() {
+        try {
+            return (WorkerFactory) Class.forName("app.work.AppWorkerFactory").getConstructor(java.util.Map.class).newInstance(workerProviders());
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The worker providers by worker class name, as AppWorkerFactory looks them up. */
+    private java.util.Map<String, Object> workerProviders() {
+        java.util.Map<String, Object> providers = new java.util.HashMap<>();
+        providers.put("com.ixnedor.field.location.LocationUploadWorker", component().locationUploadWorkerProvider);
+        providers.put("com.ixnedor.field.data.notifications.NotificationPollWorker", component().notificationPollWorkerProvider);
+        return providers;
+    }
+}

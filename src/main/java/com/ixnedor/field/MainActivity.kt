@@ -1,0 +1,44 @@
+package com.ixnedor.field
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.fragment.app.FragmentActivity
+import app.credentials.SessionCipher
+import app.credentials.TokenCipher
+import app.credentials.TokenStore
+import app.locale.Language
+import app.screens.LocalEntryLanguage
+import kotlinx.coroutines.runBlocking
+import navhost.FieldNavHost
+import navhost.Routes
+import java.time.Instant
+
+/**
+ * The app's one activity (a FragmentActivity, so the biometric prompt can attach to it): the
+ * Compose content is the app's theme around the navigation host, which opens on the home of the
+ * stored session or on the sign-in screen.
+ */
+class MainActivity : FragmentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val start = Routes.start(storedSessionWho())
+        val language = Language.ARABIC
+        setContent {
+            MaterialTheme {
+                val direction = if (language == Language.ENGLISH) LayoutDirection.Ltr else LayoutDirection.Rtl
+                CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language) {
+                    FieldNavHost(startDestination = start)
+                }
+            }
+        }
+    }
+
+    /** Who holds a session that has not expired, or null. */
+    private fun storedSessionWho(): String? = runCatching {
+        runBlocking { TokenStore(applicationContext, TokenCipher(applicationContext)).getTokenIfValid(Instant.now()) }
+    }.getOrNull()
+}
