@@ -83,7 +83,7 @@ public final class AuthAction implements r4.a_2 {
                 MainActivity activity = this.activity;
                 ActionHandler args = this.args;
                 ContentLambda3 contentLambda3 = new ContentLambda3(2, stateFlow, viewModel, activity, args);
-                G_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DeferredAction(contentLambda3, viewModel, null), 3);
+                G_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> new FetchAndEmit(contentLambda3, viewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
         }

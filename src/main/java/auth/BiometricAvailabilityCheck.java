@@ -46,10 +46,10 @@ public final class BiometricAvailabilityCheck extends i4.i_2 implements r4.e_2 {
     public final Context context;
 
     public BiometricAvailabilityCheck(LoginViewModel viewModel, MainActivity activity, Context context, g4.c_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.activity = activity;
         this.context = context;
-        super(2, completion);
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class BiometricAvailabilityCheck extends i4.i_2 implements r4.e_2 {
         LoginViewModel viewModel = this.viewModel;
         // The result is not written to state here. A separate coroutine on the view model scope
         // receives it.
-        G_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshSignInStatus(viewModel, biometricAvailable, null), 3);
+        G_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> new RefreshSignInStatus(viewModel, biometricAvailable).invoke((kotlin.coroutines.Continuation) cont), 3);
         return E_2.a;
     }
 }

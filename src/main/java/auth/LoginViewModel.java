@@ -21,9 +21,9 @@ public final class LoginViewModel extends ViewModel {
     public final S_2 stateFlow;
 
     public LoginViewModel(SessionRepository authRepository, PreferencesStore vault) {
+        super();
         s4.k_2.e(authRepository, "authRepository");
         s4.k_2.e(vault, "vault");
-        super();
         this.authRepository = authRepository;
         this.vault = vault;
         // Starts with empty fields, DeviceStore status, biometrics off, no saved username and
@@ -45,6 +45,6 @@ public final class LoginViewModel extends ViewModel {
 
         // Sign-in begins only once the state shows Loading. isSubmittable therefore rejects repeat
         // submits while this request is running.
-        G_2.w(ViewModelKt.getViewModelScope(this), null, null, new PasswordSignIn(this, username, password, cipher, null), 3);
+        G_2.w(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new PasswordSignIn(this, username, password, cipher).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 }

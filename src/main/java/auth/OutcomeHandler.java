@@ -56,7 +56,7 @@ public final class OutcomeHandler implements r4.c_2 {
             LoginViewModel viewModel = this.viewModel;
             if (isUnlocked) {
                 Cipher cipher = ((UnlockedOutcome)outcome).cipher;
-                G_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SavedPasswordLoader(viewModel, cipher, null), 3);
+                G_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> new SavedPasswordLoader(viewModel, cipher).invoke((kotlin.coroutines.Continuation) cont), 3);
             } else {
                 Object value;
                 l0_2 stateFlow;

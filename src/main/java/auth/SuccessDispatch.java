@@ -14,9 +14,9 @@ public final class SuccessDispatch extends i4.i_2 implements r4.e_2 {
     public final r4.c_2 resultCallback;
 
     public SuccessDispatch(Y_2 viewModel, r4.c_2 resultCallback, g4.c_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.resultCallback = resultCallback;
-        super(2, completion);
     }
 
     @Override

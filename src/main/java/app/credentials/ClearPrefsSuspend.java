@@ -41,8 +41,7 @@ public final class ClearPrefsSuspend extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         q_2.q(result);
         MutablePreferences preferences = (MutablePreferences) this.prefs;
-        preferences.b();
-        preferences.a.clear();
+        preferences.clear();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.credentials
 
 /** How SessionRepository.login ended; SuccessResult carries the display name. */
-sealed interface SignInResult
+interface SignInResult
 
 /** 401: wrong username or password. */
 data object InvalidCredentials : SignInResult

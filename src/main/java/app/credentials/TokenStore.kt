@@ -13,16 +13,16 @@ import java.time.Instant
 
 class TokenStore(
     val appContext: Context,
-    val cipher: TokenCipher,
+    @JvmField val cipher: TokenCipher,
 ) {
     /**
      * The token is stored as Base64 of an AEAD ciphertext bound to TokenCipher.associatedData.
      * Reading it back needs the same associated data.
      */
-    val tokenPref = stringPreferencesKey("session_token_enc")
-    val expiresPref = stringPreferencesKey("session_expires_at")
-    val usernamePref = stringPreferencesKey("remembered_username")
-    val sessionWhoPref = stringPreferencesKey("session_who")
+    @JvmField val tokenPref = stringPreferencesKey("session_token_enc")
+    @JvmField val expiresPref = stringPreferencesKey("session_expires_at")
+    @JvmField val usernamePref = stringPreferencesKey("remembered_username")
+    @JvmField val sessionWhoPref = stringPreferencesKey("session_who")
 
     // Decrypted session token; null when it is missing or cannot be read back.
     val tokenDataStore: Flow<String?> = appContext.authDataStore.data.map { preferences ->
