@@ -1,0 +1,91 @@
+package app.field.compose
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.locale.ActionHandler
+import app.locale.LocalizedStrings
+import app.locale.UserMessage
+
+/** The text of a status or failure message in the language of [strings], with its detail after it. */
+fun getStatusMessage(strings: ActionHandler, message: UserMessage, detail: String?): String {
+    val lang = strings.language
+    fun t(ar: String, en: String) = LocalizedStrings.localize(lang, ar, en)
+    val text = when (message) {
+        UserMessage.TASK_STARTED -> t("بدأت المهمة.", "Task started.")
+        UserMessage.TASK_COMPLETED -> t("اكتملت المهمة.", "Task completed.")
+        UserMessage.TASK_DEFERRED -> t("تم تأجيل المهمة.", "Task deferred.")
+        UserMessage.TASK_ASSIGNED -> t("تم إسناد المهمة.", "Task assigned.")
+        UserMessage.TASK_EDITED -> t("تم تعديل المهمة.", "Task updated.")
+        UserMessage.TASK_CANCELLED -> t("تم إلغاء المهمة.", "Task cancelled.")
+        UserMessage.VISIT_CREATED -> t("تم إنشاء الزيارة.", "Visit created.")
+        UserMessage.VISIT_ELIGIBLE -> t("أصبحت الزيارة متاحة.", "The visit can now be made.")
+        UserMessage.VISIT_RESCHEDULED -> t("تمت إعادة جدولة الزيارة.", "Visit rescheduled.")
+        UserMessage.VISIT_POSTPONED -> t("تم تأجيل الزيارة.", "Visit postponed.")
+        UserMessage.POSTPONE_REASON_REQUIRED -> t("اكتب سبب التأجيل.", "Write the reason for postponing.")
+        UserMessage.VISIT_CHECKED_IN -> t("تم تسجيل الوصول.", "Checked in.")
+        UserMessage.ARRIVAL_LOCATION_PERMISSION -> t("اسمح بالوصول إلى الموقع لتسجيل الوصول.", "Allow location access to check in.")
+        UserMessage.ARRIVAL_LOCATION_UNAVAILABLE -> t("الموقع غير متاح الآن.", "Your location is not available yet.")
+        UserMessage.ARRIVAL_LOCATION_WORK_PERIOD -> t("تسجيل الوصول متاح أثناء الدوام فقط.", "Check-in is only possible during working hours.")
+        UserMessage.ARRIVAL_LOCATION_POLICY -> t("أنت بعيد عن موقع العميل.", "You are too far from the customer's location.")
+        UserMessage.VISIT_CHECKED_OUT -> t("تم تسجيل المغادرة.", "Checked out.")
+        UserMessage.SAVED_OFFLINE -> t("حُفظ دون اتصال وسيُرسل لاحقًا.", "Saved offline; it will be sent later.")
+        UserMessage.QUEUE_SENT -> t("تم إرسال العناصر المنتظرة.", "Queued items sent.")
+        UserMessage.WRITE_RESULT_FIRST -> t("اكتب النتيجة أولًا.", "Write the result first.")
+        UserMessage.PICK_FUTURE_TIME -> t("اختر وقتًا في المستقبل.", "Pick a time in the future.")
+        UserMessage.REASON_REQUIRED_DEFER -> t("اكتب سبب التأجيل.", "Write why it is deferred.")
+        UserMessage.REASON_REQUIRED_CANCEL -> t("اكتب سبب الإلغاء.", "Write why it is cancelled.")
+        UserMessage.REASON_REQUIRED_REJECT -> t("اكتب سبب الرفض.", "Write why it is rejected.")
+        UserMessage.CHOOSE_REPRESENTATIVE -> t("اختر مندوبًا.", "Choose a representative.")
+        UserMessage.CHOOSE_CUSTOMER_BRANCH -> t("اختر فرع العميل.", "Choose the customer branch.")
+        UserMessage.TITLE_REQUIRED -> t("العنوان مطلوب.", "A title is required.")
+        UserMessage.NOTHING_CHANGED -> t("لم يتغير شيء.", "Nothing changed.")
+        UserMessage.VISIT_END_AFTER_START -> t("يجب أن تنتهي الزيارة بعد بدايتها.", "The visit must end after it starts.")
+        UserMessage.VISIT_OUTCOME_REQUIRED -> t("اكتب نتيجة الزيارة.", "Write the visit outcome.")
+        UserMessage.NEEDS_CONNECTION -> t("يتطلب هذا اتصالًا بالإنترنت.", "This needs a connection.")
+        UserMessage.EXPENSE_APPROVED -> t("تمت الموافقة على المصروف.", "Expense approved.")
+        UserMessage.EXPENSE_REJECTED -> t("تم رفض المصروف.", "Expense rejected.")
+        UserMessage.CONFLICT_DROPPED -> t("تم حذف التغيير.", "Change dropped.")
+        UserMessage.CONFLICT_KEPT -> t("تم الاحتفاظ بالتغيير.", "Change kept.")
+        UserMessage.CONFLICT_ACKNOWLEDGED -> t("تم الاطلاع على التعارض.", "Conflict acknowledged.")
+        UserMessage.WRITE_WHY -> t("اكتب السبب.", "Write why.")
+        UserMessage.CHOICE_UNAVAILABLE -> t("هذا الخيار غير متاح.", "This choice is not available.")
+        UserMessage.FAIL_NETWORK -> t("لا يوجد اتصال. حاول مرة أخرى.", "No connection. Try again.")
+        UserMessage.FAIL_NOT_AUTHORIZED -> t("ليست لديك صلاحية لهذا الإجراء.", "You are not allowed to do this.")
+        UserMessage.FAIL_CONFLICT -> t("تغيّر السجل على الخادم.", "The record changed on the server.")
+        UserMessage.FAIL_UNAVAILABLE -> t("الخدمة غير متاحة الآن.", "The service is unavailable right now.")
+        UserMessage.FAIL_SESSION_ENDED -> t("انتهت الجلسة. سجّل الدخول مرة أخرى.", "Your session ended. Sign in again.")
+        UserMessage.FAIL_INVALID -> t("البيانات غير صالحة.", "The data is not valid.")
+        UserMessage.FAIL_LINKED_RECORD -> t("السجل مرتبط بسجلات أخرى.", "The record is linked to other records.")
+        UserMessage.FAIL_UNEXPECTED -> t("حدث خطأ غير متوقع.", "Something went wrong.")
+        UserMessage.SIGN_IN_INCORRECT -> t("اسم المستخدم أو كلمة المرور غير صحيحة.", "Wrong username or password.")
+        UserMessage.SIGN_IN_RATE_LIMITED -> t("محاولات كثيرة. انتظر قليلًا.", "Too many attempts. Wait a moment.")
+        UserMessage.SIGN_IN_UNAVAILABLE -> t("تسجيل الدخول غير متاح الآن.", "Sign in is unavailable right now.")
+        UserMessage.SIGN_IN_UNEXPECTED -> t("تعذر تسجيل الدخول.", "Could not sign in.")
+        UserMessage.SAVED_PASSWORD_UNREADABLE -> t("تعذرت قراءة كلمة المرور المحفوظة.", "The saved password could not be read.")
+    }
+    return if (detail.isNullOrBlank()) text else "$text ($detail)"
+}
+
+/** True when both coordinates are present, finite, in range and not the 0,0 placeholder. */
+fun isValidLatLng(lat: Double?, lng: Double?): Boolean {
+    if (lat == null || lng == null || lat.isNaN() || lng.isNaN()) return false
+    if (lat == 0.0 && lng == 0.0) return false
+    return lat in -90.0..90.0 && lng in -180.0..180.0
+}
+
+/** A one-line count or status text in [color], with [suffix] after it when given. */
+@Composable
+fun CountLabel(text: String, color: Long, suffix: String?) {
+    Text(
+        text = if (suffix.isNullOrEmpty()) text else "$text · $suffix",
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        color = Color(color.toULong()),
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
