@@ -10,4 +10,12 @@ object DividerKt {
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: M.o_2?, contentPadding: Any?,
         content: Any?, composer: Composer, changed: Int, default: Int,
     ) = M.r1_2.i(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default)
+
+    @JvmStatic
+    fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
+        M.r1_2.f(modifier, thickness, color, composer, changed, default)
+
+    @JvmStatic
+    fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        M.r1_2.c(modifier, shape, colors, elevation, content, composer, changed, default)
 }

@@ -8,7 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import dagger.hilt.EntryPoints
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import app.locale.ActionHandler
+import app.locale.Language
 import app.locale.LocalizedStrings
 import app.locale.UserMessage
 
@@ -88,4 +93,58 @@ fun CountLabel(text: String, color: Long, suffix: String?) {
         color = Color(color.toULong()),
         style = MaterialTheme.typography.bodySmall,
     )
+}
+
+/** The text of a message in the language of [strings]; the same as [getStatusMessage]. */
+fun messageText(strings: ActionHandler, message: UserMessage, detail: String?): String =
+    getStatusMessage(strings, message, detail)
+
+/** True when the place has usable coordinates (see [isValidLatLng]). */
+fun hasCoordinates(lat: Double?, lng: Double?): Boolean = isValidLatLng(lat, lng)
+
+/** [instant] in the device's time zone, in [formatter]'s pattern. */
+fun formatInstant(formatter: DateTimeFormatter, instant: Instant): String =
+    formatter.format(instant.atZone(ZoneId.systemDefault()))
+
+/** The label of a visit or report kind, such as "sales" or "collection", in [language]. */
+fun getKindLabel(language: Language, kind: String): String = when (kind.lowercase()) {
+    "sales" -> LocalizedStrings.localize(language, "مبيعات", "Sales")
+    "collection" -> LocalizedStrings.localize(language, "تحصيل", "Collection")
+    "delivery" -> LocalizedStrings.localize(language, "توصيل", "Delivery")
+    "survey" -> LocalizedStrings.localize(language, "استبيان", "Survey")
+    "follow_up", "followup" -> LocalizedStrings.localize(language, "متابعة", "Follow-up")
+    "visit" -> LocalizedStrings.localize(language, "زيارة", "Visit")
+    else -> kind.replace('_', ' ').replaceFirstChar { it.uppercase() }
+}
+
+/** The Hilt entry point [type] of [component] (an application or a component holder). */
+fun <T> unwrapComponent(type: Class<T>, component: Any): T = EntryPoints.get(component, type)
+
+/** A screen or section title. */
+@Composable
+fun TitleText(text: String) {
+    Text(
+        text,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        style = MaterialTheme.typography.titleLarge,
+    )
+}
+
+/** A small label line. */
+@Composable
+fun LabelText(text: String) {
+    Text(
+        text,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        style = MaterialTheme.typography.labelMedium,
+    )
+}
+
+/** A title with a muted subtitle under it. */
+@Composable
+fun TextWithSubtitle(title: String, subtitle: String, modifier: Modifier?) {
+    androidx.compose.foundation.layout.Column(modifier = (modifier ?: Modifier).padding(vertical = 4.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
 }
