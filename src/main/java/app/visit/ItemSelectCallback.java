@@ -4,12 +4,12 @@ import app.model.AgendaItem;
 
 public final class ItemSelectCallback implements r4.a_2 {
 
-    public final r4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final AgendaItem item;
     public final int kind;
 
-    public ItemSelectCallback(r4.c_2 onSelect, AgendaItem item, int kind) {
+    public ItemSelectCallback(kotlin.jvm.functions.Function1 onSelect, AgendaItem item, int kind) {
 
         this.kind = kind;
         this.onSelect = onSelect;
@@ -24,13 +24,13 @@ public final class ItemSelectCallback implements r4.a_2 {
         switch (this.kind) {
             case 0: {
                 String str = this.item.id;
-                this.onSelect.l(str);
+                this.onSelect.invoke(str);
                 return c4.E_2.a;
             }
             default: {
 
                 String str = this.item.id;
-                this.onSelect.l(str);
+                this.onSelect.invoke(str);
                 return c4.E_2.a;
             }
         }
