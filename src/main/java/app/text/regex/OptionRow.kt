@@ -1,9 +1,28 @@
 package app.text.regex
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /** The count an option row keeps in [state]. */
 fun currentCount(state: State<*>): Int = (state.value as Number).toInt()
 
 /** The int a screen keeps in [state], such as its refresh key. */
 fun readInt(state: State<*>): Int = (state.value as Number).toInt()
+
+/** One settings option line in [color]. */
+@Composable
+fun optionRow(text: String, color: Long, modifier: Modifier? = null) {
+    Text(
+        text,
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        color = Color(color.toULong()),
+        style = MaterialTheme.typography.bodyLarge,
+    )
+}
