@@ -94,6 +94,10 @@ public class StringHelper {
         return fold(acc, multiplier, value);
     }
 
+    public static int combineHash(java.util.List value, int acc, int multiplier) {
+        return fold(acc, multiplier, value);
+    }
+
     public static int hashString(int acc, int multiplier, Object value) {
         return fold(acc, multiplier, value);
     }
@@ -160,6 +164,10 @@ public class StringHelper {
 
     public static int combine(int value, int acc, int multiplier) {
         return hashInt(value, acc, multiplier);
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return mixBoolean(acc, multiplier, value);
     }
 
     public static int combineInt(int value, int acc, int multiplier) {

@@ -30,7 +30,7 @@ public final class HomeUiState {
     public final TaskAction activeVisitAction;
     public final List visitVoiceReasons;
     public final boolean actionInFlight;
-    public final DownloadContinuation actionMessage;
+    public final ActionMessage actionMessage;
     public final PickerOptions options;
     public final List<VisitMapCustomer> branches;
     public final String displayNameEn;
@@ -94,7 +94,7 @@ public final class HomeUiState {
             TaskAction activeVisitAction,
             List visitVoiceReasons,
             boolean actionInFlight,
-            DownloadContinuation actionMessage,
+            ActionMessage actionMessage,
             PickerOptions options,
             List<VisitMapCustomer> branches,
             String displayNameEn
@@ -184,7 +184,7 @@ public final class HomeUiState {
             TaskAction activeVisitAction,
             List visitVoiceReasons,
             boolean actionInFlight,
-            DownloadContinuation actionMessage,
+            ActionMessage actionMessage,
             PickerOptions options,
             List<VisitMapCustomer> branches,
             String displayNameEn,
@@ -240,7 +240,7 @@ public final class HomeUiState {
         s4.k_2.e(visit, "visit");
         String status = visit.status;
         Set<String> capabilities = this.capabilities;
-        Set terminalStatuses = TerminalStatuses.statuses;
+        Set terminalStatuses = TerminalStatuses.terminalStatuses;
         Iterable actions = d4.t_2.d;
         if (capabilities.contains("visit.execute")) {
             // A switch on a String throws NullPointerException for a null status, but only when

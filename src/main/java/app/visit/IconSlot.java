@@ -1,5 +1,7 @@
 package app.visit;
 
+import com.ixnedor.field.R;
+
 import M.V1_2;
 import M.W1_2;
 import M.Y1_2;

@@ -1,5 +1,7 @@
 package app.visit;
 
+import com.ixnedor.field.R;
+
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 

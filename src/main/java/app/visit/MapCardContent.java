@@ -1,5 +1,7 @@
 package app.visit;
 
+import app.model.MapState;
+
 
 import app.locale.Language;
 import app.locale.LocalizedStrings;

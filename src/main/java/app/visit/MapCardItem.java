@@ -1,5 +1,7 @@
 package app.visit;
 
+import app.model.MapState;
+
 import app.locale.Language;
 import app.model.NearbyPlace;
 import app.model.VisitSnapshot;

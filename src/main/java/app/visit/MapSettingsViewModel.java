@@ -1,5 +1,7 @@
 package app.visit;
 
+import app.model.MapState;
+
 import com.ixnedor.field.data.remote.dto.MapSettingsDto;
 
 import D4.A0_2;

@@ -6,6 +6,6 @@ public final class SerializerCompanion {
      * serializer.
      */
     public final M4.a_2 serializer() {
-        return TaskCardCallbacksSerializer.INSTANCE;
+        return RepresentativeApexDataSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.visit;
 
+import app.model.MapState;
+
 import app.model.LocalSource;
 
 /**

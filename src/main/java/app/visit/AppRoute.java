@@ -1,0 +1,5 @@
+package app.visit;
+
+/** A destination in the app's navigation. */
+public interface AppRoute {
+}
