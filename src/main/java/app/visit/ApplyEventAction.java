@@ -7,9 +7,9 @@ public final class ApplyEventAction extends i4.i_2 implements r4.e_2 {
     public final UiEvent event;
 
     public ApplyEventAction(VisitCardCallbacks callbacks, UiEvent event, g4.c_2 completion) {
+        super(2, completion);
         this.callbacks = callbacks;
         this.event = event;
-        super(2, completion);
     }
 
     @Override

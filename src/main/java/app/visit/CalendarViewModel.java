@@ -51,9 +51,9 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
     }
 
     public CalendarViewModel(ApiClient api, R4.c_2 json) {
+        super();
         s4.k_2.e(api, "api");
         s4.k_2.e(json, "json");
-        super();
         this.api = api;
         this.json = json;
         // Starts with null dates until the first refresh.

@@ -5,9 +5,9 @@ public final class ClearFlagAction extends i4.i_2 implements r4.e_2 {
     public final Q.Y_2 loggedInThisSession;
 
     public ClearFlagAction(boolean enabled, Q.Y_2 loggedInThisSession, g4.c_2 completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.loggedInThisSession = loggedInThisSession;
-        super(2, completion);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     }
                     // If another update slipped in after the read, i() refuses the write and the
                     // loop starts over with the fresh value.
-                    if (mutableStateFlow.i(value, customerWorkState)) {
+                    if (mutableStateFlow.compareAndSet(value, customerWorkState)) {
                         return;
                     }
                 }

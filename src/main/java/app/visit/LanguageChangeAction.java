@@ -7,9 +7,9 @@ public final class LanguageChangeAction extends i4.i_2 implements r4.e_2 {
     public final Language language;
 
     public LanguageChangeAction(VisitRepository settings, Language language, g4.c_2 completion) {
+        super(2, completion);
         this.settings = settings;
         this.language = language;
-        super(2, completion);
     }
 
     @Override

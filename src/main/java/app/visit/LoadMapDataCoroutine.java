@@ -20,11 +20,11 @@ public final class LoadMapDataCoroutine extends i4.i_2 implements r4.e_2 {
     public final Object tiles;
 
     public LoadMapDataCoroutine(MapSettingsViewModel mapSettingsViewModel, boolean forceRefresh, HomeUiState homeUiState, List tiles, g4.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = mapSettingsViewModel;
         this.forceRefresh = forceRefresh;
         this.state = homeUiState;
         this.tiles = tiles;
-        super(2, continuation);
     }
 
     /**

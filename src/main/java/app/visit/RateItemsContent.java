@@ -25,6 +25,7 @@ public final class RateItemsContent extends Lambda implements Function4 {
     public final VisitViewModel viewModel;
 
     public RateItemsContent(List list, RowStyle rowStyle, ActionHandler actionHandler, ScreenModifier screenModifier, RowOptions rowOptions, VisitViewModel visitViewModel, int i) {
+        super(4);
         this.variant = i;
         this.items = list;
         this.rowStyle = rowStyle;
@@ -32,7 +33,6 @@ public final class RateItemsContent extends Lambda implements Function4 {
         this.screenModifier = screenModifier;
         this.rowOptions = rowOptions;
         this.viewModel = visitViewModel;
-        super(4);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class RateListContent extends Lambda implements Function4 {
     public final Object option;
 
     public RateListContent(int i, Object obj, Object obj2) {
+        super(4);
         this.variant = i;
         this.source = obj;
         this.option = obj2;
-        super(4);
     }
 
     @Override

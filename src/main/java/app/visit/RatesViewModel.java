@@ -15,9 +15,9 @@ public final class RatesViewModel extends androidx.lifecycle.b0_2 {
     public final G4.S_2 state;
 
     public RatesViewModel(FieldApiService fieldApiService, R4.c_2 json) {
+        super();
         Intrinsics.checkNotNullParameter(fieldApiService, "api");
         Intrinsics.checkNotNullParameter(json, "json");
-        super();
         this.api = fieldApiService;
         this.json = json;
         this.mutableState = G4.Y_2.c(new EmployeeNameEditorState(null, 31));

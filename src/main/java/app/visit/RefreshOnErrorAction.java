@@ -11,9 +11,9 @@ public final class RefreshOnErrorAction extends i4.i_2 implements r4.e_2 {
     public final Q.Y_2 state;
 
     public RefreshOnErrorAction(r4.a_2 onRefresh, Q.Y_2 state, g4.c_2 completion) {
+        super(2, completion);
         this.onRefresh = onRefresh;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
