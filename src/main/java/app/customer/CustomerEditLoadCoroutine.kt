@@ -1,12 +1,18 @@
 package app.customer
 
 import app.di.toFailure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 internal class CustomerEditLoadCoroutine(
     private val viewModel: EditProfileViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: EditProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.state
         state.update { it.copy(loading = true, failure = null) }

@@ -1,13 +1,19 @@
 package app.customer
 
 import app.di.toFailure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 class CustomerPageLoader(
     private val viewModel: PlacesViewModel,
     private val pageOffset: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlacesViewModel, pageOffset: Int, completion: Continuation<*>?) : this(viewModel, pageOffset)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(){
         // Clears any earlier failure while the page loads.
         viewModel.mutableState.update { it.copy(loading = true, failure = null) }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json;
 public final class PlacesViewModel extends ViewModel {
     public final FieldApiService api;
     public final Json json;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<CustomerListUiState> mutableState;
     public final G4.S_2 state;
 
     public PlacesViewModel(FieldApiService api, Json json) {

@@ -45,7 +45,7 @@ public final class StateCheckJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        if (Intrinsics.areEqual(((CustomerListUiState) this.stateSource.getValue()).source, LocalSource.INSTANCE)) {
+        if (Intrinsics.areEqual(((CustomerListUiState) this.stateSource.getValue()).failure, LocalSource.INSTANCE)) {
             this.onRefresh.invoke();
         }
         return Unit.INSTANCE;

@@ -1,0 +1,9 @@
+package app.customer
+
+import app.model.DefaultLeadType
+import app.model.DutyFailure
+
+/** The failures the customer screens compare against. */
+object Failure {
+    @JvmField val Forbidden: DutyFailure = DefaultLeadType
+}
