@@ -13,10 +13,10 @@ public final class CustomerMapViewModel extends androidx.lifecycle.b0_2 {
    public final G4.S_2 stateFlow;
 
    public CustomerMapViewModel(LiveMapRepository maps, MapInitializer initializer, TimedFlowProvider locations) {
+      super();
       s4.k_2.e(maps, "maps");
       s4.k_2.e(initializer, "initializer");
       s4.k_2.e(locations, "locations");
-      super();
       this.maps = maps;
       this.initializer = initializer;
       this.locations = locations;

@@ -31,8 +31,8 @@ public final class CustomerWorkState {
     * new field at the end of each of them.
     */
    public CustomerWorkState(boolean loading, CustomerPlanningDto options, String departmentId, String employeeId, String locationId, boolean task, boolean weekly, boolean unplanned, String day, String area, String purpose, String title, String description, boolean saving, String savedKind, DutyFailure failure) {
-      s4.k_2.e(day, "day");
       super();
+      s4.k_2.e(day, "day");
       this.loading = loading;
       this.options = options;
       this.departmentId = departmentId;

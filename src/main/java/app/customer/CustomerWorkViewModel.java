@@ -17,10 +17,10 @@ public final class CustomerWorkViewModel extends androidx.lifecycle.b0_2 {
    public final G4.S_2 stateFlow;
 
    public CustomerWorkViewModel(androidx.lifecycle.S_2 savedStateHandle, FieldApiService api, R4.c_2 json) {
+      super();
       s4.k_2.e(savedStateHandle, "savedStateHandle");
       s4.k_2.e(api, "api");
       s4.k_2.e(json, "json");
-      super();
       this.api = api;
       this.json = json;
       String id = (String)savedStateHandle.a("id");

@@ -8,9 +8,9 @@ public final class PagerLoadEffect extends i4.i_2 implements r4.e_2 {
     public final CustomerWorkViewModel loader;
 
     public PagerLoadEffect(int page, CustomerWorkViewModel loader, g4.c_2 continuation) {
+        super(2, continuation);
         this.page = page;
         this.loader = loader;
-        super(2, continuation);
     }
 
     @Override

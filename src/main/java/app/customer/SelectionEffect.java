@@ -11,11 +11,11 @@ public final class SelectionEffect extends i4.i_2 implements r4.e_2 {
     public final Q.Y_2 onSelect;
 
     public SelectionEffect(Q.Y_2 uiState, boolean notify, CustomerListViewModel viewModel, Q.Y_2 onSelect, g4.c_2 continuation) {
+        super(2, continuation);
         this.uiState = uiState;
         this.notify = notify;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
-        super(2, continuation);
     }
 
     @Override

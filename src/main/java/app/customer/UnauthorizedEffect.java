@@ -31,7 +31,7 @@ public final class UnauthorizedEffect extends i4.i_2 implements r4.e_2 {
    @Override
    public final Object s(Object result) {
       c4.q_2.q(result);
-      Integer statusCode = ((UiStateUpdate)this.stateFlow.getValue()).statusCode;
+      Integer statusCode = ((NewVisitState)this.stateFlow.getValue()).error;
       if(statusCode != null && statusCode.intValue() == 401) {
          this.action.c();
       }
