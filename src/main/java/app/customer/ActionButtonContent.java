@@ -64,11 +64,11 @@ public final class ActionButtonContent implements r4.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Linear search; the first department whose id matches departmentId wins, and
                     // later duplicates are ignored.
-                    Iterator it = ((CustomerCreateUiState) mutableState2.getValue()).departments.iterator();
+                    Iterator it = ((CustomerCreateState) mutableState2.getValue()).departments.iterator();
                     NamedRefDto namedRefDto = null;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (s4.k_2.a(((NamedRefDto) next).getId(), ((CustomerCreateUiState) mutableState2.getValue()).departmentId)) {
+                        if (s4.k_2.a(((NamedRefDto) next).getId(), ((CustomerCreateState) mutableState2.getValue()).departmentId)) {
                             namedRefDto = (NamedRefDto) next;
                             break;
                         }
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements r4.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 s4.k_2.e(rowScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    V1_2.b(((CustomerCreateUiState) mutableState2.getValue()).saving ? LocalizedStrings.select(language2, "جارٍ الحفظ…", "Saving…") : LocalizedStrings.select(language2, "حفظ العميل", "Save customer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    V1_2.b(((CustomerCreateState) mutableState2.getValue()).saving ? LocalizedStrings.select(language2, "جارٍ الحفظ…", "Saving…") : LocalizedStrings.select(language2, "حفظ العميل", "Save customer"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     return unit;
                 }
                 composer2.R();
@@ -101,7 +101,7 @@ public final class ActionButtonContent implements r4.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 s4.k_2.e(rowScope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    V1_2.b(((CustomerEditUiState) mutableState2.getValue()).saving ? LocalizedStrings.select(language2, "جارٍ الحفظ…", "Saving…") : LocalizedStrings.select(language2, "حفظ التعديلات", "Save changes"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    V1_2.b(((CustomerEditState) mutableState2.getValue()).saving ? LocalizedStrings.select(language2, "جارٍ الحفظ…", "Saving…") : LocalizedStrings.select(language2, "حفظ التعديلات", "Save changes"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return unit;
                 }
                 composer3.R();
@@ -112,7 +112,7 @@ public final class ActionButtonContent implements r4.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 s4.k_2.e(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
-                    V1_2.b(((CustomerMapUiState) mutableState2.getValue()).locating ? LocalizedStrings.select(language2, "جارٍ تحديد موقعك…", "Finding your location…") : LocalizedStrings.select(language2, "استخدام موقعي الحالي", "Use my current location"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    V1_2.b(((CustomerMapState) mutableState2.getValue()).locating ? LocalizedStrings.select(language2, "جارٍ تحديد موقعك…", "Finding your location…") : LocalizedStrings.select(language2, "استخدام موقعي الحالي", "Use my current location"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     return unit;
                 }
                 composer4.R();
@@ -177,7 +177,7 @@ public final class ActionButtonContent implements r4.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 s4.k_2.e(rowScope5, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
-                    V1_2.b(B0.U_2.l(LocalizedStrings.select(language2, "يوم التنفيذ: ", "Execution day: "), ((CustomerWorkVisitUiState) mutableState2.getValue()).day), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    V1_2.b(B0.U_2.l(LocalizedStrings.select(language2, "يوم التنفيذ: ", "Execution day: "), ((CustomerWorkState) mutableState2.getValue()).day), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     return unit;
                 }
                 composer6.R();
@@ -190,7 +190,7 @@ public final class ActionButtonContent implements r4.f_2 {
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
                     // Order matters: saving beats task, task beats weekly, and a state with none
                     // of them shows "Save visit".
-                    V1_2.b(((CustomerWorkVisitUiState) mutableState2.getValue()).saving ? LocalizedStrings.select(language2, "جارٍ الحفظ…", "Saving…") : ((CustomerWorkVisitUiState) mutableState2.getValue()).task ? LocalizedStrings.select(language2, "إنشاء وإسناد المهمة", "Create and assign task") : ((CustomerWorkVisitUiState) mutableState2.getValue()).weekly ? LocalizedStrings.select(language2, "إضافة للزيارات الأسبوعية", "Add weekly customer") : LocalizedStrings.select(language2, "حفظ الزيارة", "Save visit"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    V1_2.b(((CustomerWorkState) mutableState2.getValue()).saving ? LocalizedStrings.select(language2, "جارٍ الحفظ…", "Saving…") : ((CustomerWorkState) mutableState2.getValue()).task ? LocalizedStrings.select(language2, "إنشاء وإسناد المهمة", "Create and assign task") : ((CustomerWorkState) mutableState2.getValue()).weekly ? LocalizedStrings.select(language2, "إضافة للزيارات الأسبوعية", "Add weekly customer") : LocalizedStrings.select(language2, "حفظ الزيارة", "Save visit"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     return unit;
                 }
                 composer7.R();
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements r4.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 s4.k_2.e(rowScope7, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {
-                    V1_2.b(((ProspectCreateUiState) mutableState2.getValue()).saving ? LocalizedStrings.select(language2, "جارٍ الحفظ…", "Saving…") : LocalizedStrings.select(language2, "حفظ العميل المحتمل", "Save prospect"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    V1_2.b(((ProspectCreateState) mutableState2.getValue()).saving ? LocalizedStrings.select(language2, "جارٍ الحفظ…", "Saving…") : LocalizedStrings.select(language2, "حفظ العميل المحتمل", "Save prospect"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     return unit;
                 }
                 composer8.R();

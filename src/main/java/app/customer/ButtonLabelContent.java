@@ -235,7 +235,7 @@ public final class ButtonLabelContent implements Function3 {
                     // three cases also end with 65534 instead of 131070. The two numbers differ
                     // only in bit 16 (131070 - 65534 = 65536). In every case here the non-null
                     // slot and the cleared bit appear together, so change them as a pair.
-                    V1_2.b(LocalizedStrings.get(this.resources, "إنهاء الزيارة", "Finish visit", new Object[0]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer16.consume(Y1_2.a)).h, composer16, 0, 0, 65534);
+                    V1_2.b(LocalizedStrings.get(this.resources, "إنهاء الزيارة", "Finish visit", new Object[0]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer16.consume(Y1_2.local)).h, composer16, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -246,7 +246,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    V1_2.b(LocalizedStrings.get(this.resources, "إرسال للمراجعة", "Send for review", new Object[0]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer17.consume(Y1_2.a)).h, composer17, 0, 0, 65534);
+                    V1_2.b(LocalizedStrings.get(this.resources, "إرسال للمراجعة", "Send for review", new Object[0]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer17.consume(Y1_2.local)).h, composer17, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -257,7 +257,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    V1_2.b(LocalizedStrings.get(this.resources, "بدء الزيارة", "Start visit", new Object[0]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer18.consume(Y1_2.a)).h, composer18, 0, 0, 65534);
+                    V1_2.b(LocalizedStrings.get(this.resources, "بدء الزيارة", "Start visit", new Object[0]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer18.consume(Y1_2.local)).h, composer18, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 18:

@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final Object extra;
     public final int flags;
 
-    public ContentLambda(Function0 onBack, Function0 onLogout, Function0 photos, Function0 voice, int flags, CustomerPlanningViewModel viewModel, int i1) {
+    public ContentLambda(Function0 onBack, Function0 onLogout, Function0 photos, Function0 voice, int flags, CustomerWorkViewModel viewModel, int i1) {
         this.kind = 0;
         this.subject = onBack;
         this.handler = onLogout;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 Function0 photos = (Function0) this.target;
                 Function0 voice = (Function0) this.callback;
                 int flags = this.flags;
-                CustomerPlanningViewModel viewModel = (CustomerPlanningViewModel) this.extra;
+                CustomerWorkViewModel viewModel = (CustomerWorkViewModel) this.extra;
                 VisitScreens.CreateVisitScreen(onBack, onLogout, photos, voice, flags, viewModel, $composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ import java.util.List;
 public final class CustomerPlanningContent implements r4.f_2 {
     public final r4.a_2 onBack;
     public final boolean showStatus;
-    public final CustomerPlanningViewModel viewModel;
+    public final CustomerWorkViewModel viewModel;
     public final r4.a_2 onEditProfile;
     public final Language language;
     public final h0.i_2 focusManager;
@@ -42,7 +42,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
     public final Q.Y_2 state;
     public final Context context;
 
-    public CustomerPlanningContent(r4.a_2 onBack, boolean showStatus, CustomerPlanningViewModel viewModel, r4.a_2 onEditProfile, Language language, h0.i_2 focusManager, B0.h1_2 keyboardController, Q.Y_2 state, Context context) {
+    public CustomerPlanningContent(r4.a_2 onBack, boolean showStatus, CustomerWorkViewModel viewModel, r4.a_2 onEditProfile, Language language, h0.i_2 focusManager, B0.h1_2 keyboardController, Q.Y_2 state, Context context) {
         this.onBack = onBack;
         this.showStatus = showStatus;
         this.viewModel = viewModel;
@@ -141,7 +141,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                 CustomerPlanningDto loaded = ((CustomerPlanningUiState) state.getValue()).planning;
                 composer.W(1250176083);
                 Q.T_2 emptySlot = Q.k_2.a;
-                CustomerPlanningViewModel viewModel = this.viewModel;
+                CustomerWorkViewModel viewModel = this.viewModel;
                 // When loading has ended with no planning, only this single button, built from
                 // PlanningAction with index 0, is drawn. No form is drawn.
                 if (loaded == null) {
@@ -196,7 +196,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                         if (viewModelChanged || cached == emptySlot) {
                             // This is a bound reference to viewModel.another(), kept in the slot
                             // like the other callbacks and rebuilt only when viewModel changes.
-                            ActionRef anotherRef = new ActionRef(0, viewModel, CustomerPlanningViewModel.class, "another", "another()V", 0, 12);
+                            ActionRef anotherRef = new ActionRef(0, viewModel, CustomerWorkViewModel.class, "another", "another()V", 0, 12);
                             composer.h0(anotherRef);
                             cached = anotherRef;
                         }

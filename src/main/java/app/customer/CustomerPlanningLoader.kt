@@ -4,7 +4,7 @@ import app.error.toFailure
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal class CustomerPlanningLoader(private val viewModel: CustomerPlanningViewModel) {
+internal class CustomerPlanningLoader(private val viewModel: CustomerWorkViewModel) {
     suspend fun load(
         departmentId: String?
     ) {

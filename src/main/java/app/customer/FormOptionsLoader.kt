@@ -1,5 +1,7 @@
 package app.customer
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.error.toFailure
 import app.model.DefaultLeadType
 import java.util.concurrent.CancellationException
@@ -7,7 +9,11 @@ import kotlinx.coroutines.flow.update
 
 internal class FormOptionsLoader(
     private val viewModel: CustomerProfileViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CustomerProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Shows loading and clears any earlier failure before the first request, so a retry starts
      * from a clean state.

@@ -2,12 +2,18 @@ package app.customer
 
 import app.di.toFailure
 import app.model.LeadCreationNotAllowed
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 internal class LeadCapabilityCoroutine(
     private val viewModel: ProspectCreateViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProspectCreateViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.state
         try {

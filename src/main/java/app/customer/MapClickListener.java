@@ -36,7 +36,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                 // Coordinates are forwarded only while the flag is true, but the tap counts as
                 // handled either way.
                 if (((Boolean) ((MutableState) this.selectedPlace).getValue()).booleanValue()) {
-                    ((Function2) ((MutableState) this.cameraState).getValue()).invoke(latLng.b(), latLng.c());
+                    ((Function2) ((MutableState) this.cameraState).getValue()).invoke(latLng.getLatitude(), latLng.getLongitude());
                 }
                 return true;
             }
@@ -45,7 +45,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                 MapLibreMap map = (MapLibreMap) this.selectedPlace;
                 // Only features from the "rep-places-circles" layer at the tapped screen point are
                 // considered.
-                List features = map.queryRenderedFeatures(map.c.d(latLng), "rep-places-circles");
+                List features = map.queryRenderedFeatures(map.getProjection().toScreenLocation(latLng), "rep-places-circles");
                 Intrinsics.checkNotNullExpressionValue(features, "queryRenderedFeatures(...)");
                 // A representative marker wins over any other feature under the tap
                 Feature representativeFeature = null;

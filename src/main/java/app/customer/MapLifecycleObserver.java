@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import org.maplibre.android.maps.MapView;
-import org.maplibre.android.maps.renderer.MapRenderer;
 
 /**
  * Forwards host lifecycle events to the MapView. Both kind values take identical branches, so kind
@@ -26,40 +25,18 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                 // Depends on the Lifecycle.Event ordinal order: 1 ON_START, 2 ON_RESUME, 3
                 // ON_PAUSE, 4 ON_STOP. ON_CREATE, ON_DESTROY and ON_ANY fall through untouched.
                 switch (event.ordinal()) {
-                    case 1 -> this.map.b();
-                    case 2 -> {
-                        // The renderer is null-checked, so resume and pause are skipped while it
-                        // is absent.
-                        MapRenderer renderer = this.map.l;
-                        if (renderer != null) {
-                            renderer.onResume();
-                        }
-                    }
-                    case 3 -> {
-                        MapRenderer renderer = this.map.l;
-                        if (renderer != null) {
-                            renderer.onPause();
-                        }
-                    }
-                    case 4 -> this.map.c();
+                    case 1 -> this.map.onStart();
+                    case 2 -> this.map.onResume();
+                    case 3 -> this.map.onPause();
+                    case 4 -> this.map.onStop();
                 }
             }
             default -> {
                 switch (event.ordinal()) {
-                    case 1 -> this.map.b();
-                    case 2 -> {
-                        MapRenderer renderer = this.map.l;
-                        if (renderer != null) {
-                            renderer.onResume();
-                        }
-                    }
-                    case 3 -> {
-                        MapRenderer renderer = this.map.l;
-                        if (renderer != null) {
-                            renderer.onPause();
-                        }
-                    }
-                    case 4 -> this.map.c();
+                    case 1 -> this.map.onStart();
+                    case 2 -> this.map.onResume();
+                    case 3 -> this.map.onPause();
+                    case 4 -> this.map.onStop();
                 }
             }
         }

@@ -12,11 +12,11 @@ public final class MapPinContent implements r4.e_2 {
     public final boolean isChecked;
     public final boolean isVisible;
     public final r4.e_2 onSelect;
-    public final CustomerListViewModel style;
+    public final CustomerMapViewModel style;
     public final int width;
     public final int height;
 
-    public MapPinContent(Double latitude, Double longitude, boolean isEnabled, boolean isChecked, boolean isVisible, r4.e_2 onSelect, CustomerListViewModel style, int width, int height) {
+    public MapPinContent(Double latitude, Double longitude, boolean isEnabled, boolean isChecked, boolean isVisible, r4.e_2 onSelect, CustomerMapViewModel style, int width, int height) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.isEnabled = isEnabled;
@@ -36,7 +36,7 @@ public final class MapPinContent implements r4.e_2 {
         // as the flags argument, so a width of 0 becomes 1. The height field goes into the last
         // parameter.
         int flags = Q.b_2.w(this.width | 1);
-        CustomerListViewModel style = this.style;
+        CustomerMapViewModel style = this.style;
         int height = this.height;
         ComposeHelpersKt.CustomerLocationPicker(this.latitude, this.longitude, this.isEnabled, this.isChecked, this.isVisible, this.onSelect, style, composer, flags, height);
         return c4.E_2.a;

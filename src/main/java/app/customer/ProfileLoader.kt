@@ -1,5 +1,7 @@
 package app.customer
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.error.toFailure
 import app.model.DefaultLeadType
 import app.model.LocalSource
@@ -8,7 +10,11 @@ import kotlinx.coroutines.flow.update
 
 internal class ProfileLoader(
     private val repository: CustomerVisitHistoryViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: CustomerVisitHistoryViewModel, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         repository.state.update {
             it.copy(loading = true, failure = null, history = null, historyLoading = false, historyFailure = null)

@@ -517,7 +517,7 @@ public final class ProspectContentLambda implements Function3 {
                             composer, 805306368, 506);
                     // The photo note and its remove button appear only once a photo is set, and
                     // the remove button calls removePhoto().
-                    if (((ProspectCreateState) StringHelper.endGroupAndRead(composer, true, 856030189, state)).photo != null) {
+                    if (((ProspectCreateState) StringHelper.endGroupAndRead(composer, true, 856030189, state)).photoDataUrl != null) {
                         Label.text(LocalizedStrings.pick(language,
                                 "\u062a\u0645 \u0627\u062e\u062a\u064a\u0627\u0631 \u0635\u0648\u0631\u0629",
                                 "Photo selected"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -598,13 +598,13 @@ public final class ProspectContentLambda implements Function3 {
                     composer.startGroup(856054417);
                     // The reason field appears only when the state flags a similar prospect. The
                     // save rule at 586 then requires that reason to be non-blank.
-                    if (((ProspectCreateState) state.getValue()).duplicate) {
+                    if (((ProspectCreateState) state.getValue()).possibleDuplicate) {
                         Label.text(LocalizedStrings.pick(language,
                                 "\u064a\u0648\u062c\u062f \u0639\u0645\u064a\u0644 \u0645\u062d\u062a\u0645\u0644 \u0645\u0634\u0627\u0628\u0647. \u0627\u0643\u062a\u0628 \u0633\u0628\u0628 \u062a\u0633\u062c\u064a\u0644\u0647 \u0643\u0633\u062c\u0644 \u0645\u062e\u062a\u0644\u0641 \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u062d\u0641\u0638.",
                                 "A similar prospect exists. Explain why this is a different record."), null,
                                 ((Palette) composer.consume(LocalPalette.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
-                        String duplicateReason = ((ProspectCreateState) state.getValue()).duplicateReason;
+                        String duplicateReason = ((ProspectCreateState) state.getValue()).continueReason;
                         composer.startGroup(5004770);
                         boolean reasonChanged = composer.changedInstance(viewModel);
                         Object reasonValue = composer.rememberedValue();
@@ -623,7 +623,7 @@ public final class ProspectContentLambda implements Function3 {
                     }
                     // Already registered is shown as an error, and it also blocks saving through
                     // canSave.
-                    if (((ProspectCreateState) StringHelper.endGroupAndRead(composer, false, 856066696, state)).alreadyRegistered) {
+                    if (((ProspectCreateState) StringHelper.endGroupAndRead(composer, false, 856066696, state)).exactDuplicate) {
                         Label.text(LocalizedStrings.pick(language,
                                 "\u0647\u0630\u0627 \u0627\u0644\u0639\u0645\u064a\u0644 \u0645\u0633\u062c\u0644 \u0628\u0627\u0644\u0641\u0639\u0644. \u0631\u0627\u062c\u0639 \u0633\u062c\u0644\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u0627\u0621 \u0627\u0644\u0645\u062d\u062a\u0645\u0644\u064a\u0646.",
                                 "This prospect is already registered."), null,
@@ -664,11 +664,11 @@ public final class ProspectContentLambda implements Function3 {
                     composer.endGroup(false);
                     // Saving needs a name or a photo, and a reason when a similar prospect exists
                     boolean canSave = !((ProspectCreateState) state.getValue()).saving
-                            && !((ProspectCreateState) state.getValue()).alreadyRegistered
-                            && (!((ProspectCreateState) state.getValue()).duplicate
-                            || !StringsKt.isBlank(((ProspectCreateState) state.getValue()).duplicateReason))
+                            && !((ProspectCreateState) state.getValue()).exactDuplicate
+                            && (!((ProspectCreateState) state.getValue()).possibleDuplicate
+                            || !StringsKt.isBlank(((ProspectCreateState) state.getValue()).continueReason))
                             && (!StringsKt.isBlank(((ProspectCreateState) state.getValue()).name)
-                            || ((ProspectCreateState) state.getValue()).photo != null);
+                            || ((ProspectCreateState) state.getValue()).photoDataUrl != null);
                     UiModifier saveModifier = androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 56, 0.0F, 2);
                     Widgets.button((Function0) saveRef, saveModifier, canSave, null, null, null, null, null,

@@ -1,5 +1,7 @@
 package app.customer
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.di.toFailure
 import app.location.isValidLatLng
 import kotlinx.coroutines.flow.update
@@ -14,7 +16,11 @@ import java.util.concurrent.CancellationException
 internal class ProspectSubmitCoroutine(
     private val viewModel: ProspectCreateViewModel,
     private val form: ProspectCreateState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProspectCreateViewModel, form: ProspectCreateState, completion: Continuation<*>?) : this(viewModel, form)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = viewModel.state
         val name = form.name

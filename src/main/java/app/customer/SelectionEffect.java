@@ -7,10 +7,10 @@ package app.customer;
 public final class SelectionEffect extends i4.i_2 implements r4.e_2 {
     public final Q.Y_2 uiState;
     public final boolean notify;
-    public final CustomerListViewModel viewModel;
+    public final CustomerMapViewModel viewModel;
     public final Q.Y_2 onSelect;
 
-    public SelectionEffect(Q.Y_2 uiState, boolean notify, CustomerListViewModel viewModel, Q.Y_2 onSelect, g4.c_2 continuation) {
+    public SelectionEffect(Q.Y_2 uiState, boolean notify, CustomerMapViewModel viewModel, Q.Y_2 onSelect, g4.c_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.notify = notify;
@@ -20,7 +20,7 @@ public final class SelectionEffect extends i4.i_2 implements r4.e_2 {
 
     @Override
     public final g4.c_2 a(g4.c_2 continuation, Object obj) {
-        CustomerListViewModel viewModel = this.viewModel;
+        CustomerMapViewModel viewModel = this.viewModel;
         Q.Y_2 onSelect = this.onSelect;
         return new SelectionEffect(this.uiState, this.notify, viewModel, onSelect, continuation);
     }
@@ -44,15 +44,15 @@ public final class SelectionEffect extends i4.i_2 implements r4.e_2 {
             if (this.notify) {
                 ((r4.e_2) this.onSelect.getValue()).i(point.d, point.e);
             }
-            CustomerListViewModel viewModel = this.viewModel;
+            CustomerMapViewModel viewModel = this.viewModel;
             G4.l0_2 stateFlow;
             Object value;
             // Clear the picked point atomically
             do {
                 // The write is retried until the flow still holds the value just read, so a
                 // concurrent update is not overwritten.
-                stateFlow = viewModel.stateFlow;
-            } while (!stateFlow.i(value = stateFlow.getValue(), CustomerMapState.copy$default((CustomerMapState) value, false, null, false, false, null, 15)));
+                stateFlow = viewModel.state;
+            } while (!stateFlow.i(value = stateFlow.getValue(), CustomerMapState.copy((CustomerMapState) value, false, null, false, false, null, 15)));
         }
         return c4.E_2.a;
     }

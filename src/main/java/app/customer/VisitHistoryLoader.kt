@@ -1,5 +1,7 @@
 package app.customer
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.error.toFailure
 import app.model.DateTimeFormats
 import app.model.DefaultLeadType
@@ -12,7 +14,11 @@ internal class VisitHistoryLoader(
     private val repository: CustomerVisitHistoryViewModel,
     private val scope: Int,
     private val token: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: CustomerVisitHistoryViewModel, scope: Int, token: Int, completion: Continuation<*>?) : this(repository, scope, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         repository.state.update { it.copy(historyLoading = true, historyFailure = null) }
         val from: String

@@ -103,7 +103,7 @@ public abstract class ProviderUtils implements ListResolver {
             }
             // Invoices whose rounded balance is zero or negative are skipped and receive no
             // allocation.
-            BigDecimal balance = roundMoney(invoice.balance);
+            BigDecimal balance = roundMoney(invoice.outstanding);
             if (balance.signum() > 0) {
                 // Each invoice takes the smaller of what remains and its balance. For example,
                 // 150.00 against balances 100.00 and 80.00 gives 100.00 and 50.00, with 0.00 left
@@ -289,7 +289,7 @@ public abstract class ProviderUtils implements ListResolver {
         String severity = dto.getSeverity();
         String title = dto.getTitle();
         String message = dto.getMessage();
-        ZoneId zone = DateTimeFormats.ZONE;
+        ZoneId zone = DateTimeFormats.zone;
         Instant instant = DateTimeFormats.parseInstant(dto.getAvailableAt());
         String readAt = dto.getReadAt();
         boolean read = false;

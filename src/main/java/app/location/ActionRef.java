@@ -304,7 +304,7 @@ public final class ActionRef extends s4.i_2 implements Function0 {
                 ProspectCreateState prospectCreateState2 = (ProspectCreateState) mutableStateFlow5.getValue();
                 // Submitting requires that creation is allowed, that no save is running or
                 // finished, and that there is either a name or a photo.
-                if (prospectCreateState2.allowed && !prospectCreateState2.saving && !prospectCreateState2.saved && (!A4.p_2.g0(prospectCreateState2.name) || prospectCreateState2.photoDataUrl != null)) {
+                if (prospectCreateState2.canCreate && !prospectCreateState2.saving && !prospectCreateState2.saved && (!A4.p_2.g0(prospectCreateState2.name) || prospectCreateState2.photoDataUrl != null)) {
                     Object value29;
                     do {
                         value29 = mutableStateFlow5.getValue();

@@ -1,6 +1,6 @@
 package app.field.sync;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Unit;
 

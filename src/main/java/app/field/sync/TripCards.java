@@ -14,7 +14,7 @@ import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;

@@ -1,0 +1,93 @@
+package app.customer
+
+import app.model.DutyFailure
+
+/**
+ * The new-prospect form: whether the user may create leads, the shop's name, phone, address,
+ * photo and location, the save flags, and the duplicate answer of the server (a possible or an
+ * exact duplicate, with the reason the user gives to continue). The fields are plain so the Java
+ * screens read them.
+ */
+data class ProspectCreateState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val canCreate: Boolean = false,
+    @JvmField val address: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val name: String = "",
+    @JvmField val photoDataUrl: String? = null,
+    @JvmField val latitude: Double? = null,
+    @JvmField val longitude: Double? = null,
+    @JvmField val saving: Boolean = false,
+    @JvmField val possibleDuplicate: Boolean = false,
+    @JvmField val exactDuplicate: Boolean = false,
+    @JvmField val continueReason: String = "",
+    @JvmField val failure: DutyFailure? = null,
+    @JvmField val saved: Boolean = false,
+) {
+    /** A fresh form; mask names the fields left at their defaults, which here are all of them. */
+    constructor(mask: Int) : this()
+
+    companion object {
+        /**
+         * copy for the Java setters: bit i + 1 of mask keeps the state's value for argument i
+         * (canCreate is argument 0, failure argument 11); a clear bit 0 sets loading to false and
+         * a clear bit 13 sets saved to false.
+         */
+        @JvmStatic
+        fun copy(
+            state: ProspectCreateState,
+            canCreate: Boolean,
+            address: String?,
+            phone: String?,
+            name: String?,
+            photoDataUrl: String?,
+            latitude: Double?,
+            longitude: Double?,
+            saving: Boolean,
+            possibleDuplicate: Boolean,
+            exactDuplicate: Boolean,
+            continueReason: String?,
+            failure: DutyFailure?,
+            mask: Int,
+        ): ProspectCreateState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return ProspectCreateState(
+                loading = keep(0) && state.loading,
+                canCreate = if (keep(1)) state.canCreate else canCreate,
+                address = if (keep(2)) state.address else address!!,
+                phone = if (keep(3)) state.phone else phone!!,
+                name = if (keep(4)) state.name else name!!,
+                photoDataUrl = if (keep(5)) state.photoDataUrl else photoDataUrl,
+                latitude = if (keep(6)) state.latitude else latitude,
+                longitude = if (keep(7)) state.longitude else longitude,
+                saving = if (keep(8)) state.saving else saving,
+                possibleDuplicate = if (keep(9)) state.possibleDuplicate else possibleDuplicate,
+                exactDuplicate = if (keep(10)) state.exactDuplicate else exactDuplicate,
+                continueReason = if (keep(11)) state.continueReason else continueReason!!,
+                failure = if (keep(12)) state.failure else failure,
+                saved = keep(13) && state.saved,
+            )
+        }
+
+        @JvmStatic
+        fun `copy$default`(
+            state: ProspectCreateState,
+            canCreate: Boolean,
+            address: String?,
+            phone: String?,
+            name: String?,
+            photoDataUrl: String?,
+            latitude: Double?,
+            longitude: Double?,
+            saving: Boolean,
+            possibleDuplicate: Boolean,
+            exactDuplicate: Boolean,
+            continueReason: String?,
+            failure: DutyFailure?,
+            mask: Int,
+        ): ProspectCreateState = copy(
+            state, canCreate, address, phone, name, photoDataUrl, latitude, longitude, saving, possibleDuplicate,
+            exactDuplicate, continueReason, failure, mask,
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.customer;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.net.interceptor.FieldApiService;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Holds the new-prospect form. Whether the user may create leads is asked as soon as the model is
+ * built; the form's setters and save run through the screen's function references.
+ */
+public final class ProspectCreateViewModel extends ViewModel {
+    public final FieldApiService api;
+    public final Json json;
+    public final G4.l0_2<ProspectCreateState> state;
+
+    public ProspectCreateViewModel(FieldApiService api, Json json) {
+        super();
+        s4.k_2.e(api, "api");
+        s4.k_2.e(json, "json");
+        this.api = api;
+        this.json = json;
+        this.state = G4.Y_2.c(new ProspectCreateState(true, false, "", "", "", null, null, null, false, false,
+                false, "", null, false));
+        D4.G_2.w(ViewModelKt.getViewModelScope(this), null, null, new LeadCapabilityCoroutine(this, null), 3);
+    }
+}
