@@ -98,14 +98,14 @@ public final class CollectionUiState {
 		List list;
 		CollectionForm collectionForm = this.form;
 		if (collectionForm != null) {
-			Iterator iterator = collectionForm.getMethods().iterator();
+			Iterator iterator = collectionForm.methods.iterator();
 			CollectionMethodOption collectionMethodOption = null;
 			while (true) {
 				if (iterator.hasNext()) {
 					Object next = iterator.next();
 					// The loop stops at the first match, so later options with the same method are
 					// never consulted.
-					if (k_2.a(((CollectionMethodOption) next).getMethod(), this.method)) {
+					if (k_2.a(((CollectionMethodOption) next).method, this.method)) {
 						collectionMethodOption = (CollectionMethodOption) next;
 						break;
 					}
@@ -113,7 +113,7 @@ public final class CollectionUiState {
 					break;
 				}
 			}
-			list = collectionMethodOption != null ? collectionMethodOption.getRequiredFields() : null;
+			list = collectionMethodOption != null ? collectionMethodOption.requiredFields : null;
 		} else {
 			list = null;
 		}

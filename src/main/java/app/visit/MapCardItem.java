@@ -1,6 +1,7 @@
 package app.visit;
 
 import app.locale.Language;
+import app.model.MapState;
 import app.model.NearbyPlace;
 import app.model.VisitSnapshot;
 import app.offline.MapInitializer;

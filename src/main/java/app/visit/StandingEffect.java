@@ -1,6 +1,7 @@
 package app.visit;
 
 import app.model.LocalSource;
+import app.model.MapState;
 
 /**
  * Effect body that reads uiState once per run. Later state changes do not call onLoaded unless the
