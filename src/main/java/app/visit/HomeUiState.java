@@ -240,7 +240,7 @@ public final class HomeUiState {
         s4.k_2.e(visit, "visit");
         String status = visit.status;
         Set<String> capabilities = this.capabilities;
-        Set terminalStatuses = TerminalStatuses.statuses;
+        Set terminalStatuses = TerminalStatuses.terminalStatuses;
         Iterable actions = d4.t_2.d;
         if (capabilities.contains("visit.execute")) {
             // A switch on a String throws NullPointerException for a null status, but only when

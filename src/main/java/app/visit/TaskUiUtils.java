@@ -898,7 +898,7 @@ public abstract class TaskUiUtils {
             usedModifier = c0.o_2.a;
             String status = task.status;
             Set capabilities = state.capabilities;
-            boolean terminal = TerminalStatuses.statuses.contains(status);
+            boolean terminal = TerminalStatuses.terminalStatuses.contains(status);
             ArrayList actions = new ArrayList<>();
             // Each action needs its capability string plus a status rule. Buttons appear in the
             // order of these checks: START, COMPLETE, DEFER, ASSIGN, EDIT, CANCEL,
@@ -917,7 +917,7 @@ public abstract class TaskUiUtils {
                 actions.add(WorkflowAction.DEFER);
             }
             // ASSIGN, EDIT and CONVERT_TO_VISIT only need a status outside
-            // TerminalStatuses.statuses. START, DEFER and CANCEL use fixed status lists instead.
+            // TerminalStatuses.terminalStatuses. START, DEFER and CANCEL use fixed status lists instead.
             if (capabilities.contains("work.item.assign") && !terminal) {
                 actions.add(WorkflowAction.ASSIGN);
             }
