@@ -1,5 +1,6 @@
 package app.customer
 
+import app.core.UiEvent
 import app.model.DutyFailure
 import com.ixnedor.field.data.remote.dto.CustomerEditProfileDto
 
@@ -24,12 +25,14 @@ data class CustomerEditState(
     @JvmField val longitude: Double? = null,
     @JvmField val failure: DutyFailure? = null,
     @JvmField val saved: Boolean = false,
+    @JvmField val syncing: Boolean = false,
+    @JvmField val sessionExpired: UiEvent? = null,
     @JvmField val editingSection: String? = null,
 ) {
     companion object {
         /**
          * copy for the Java setters: bit i + 1 of mask keeps the state's value for argument i
-         * (loading is argument 0, failure argument 13); saved and editingSection are kept.
+         * (loading is argument 0, failure argument 13); the fields after failure are kept.
          */
         @JvmStatic
         fun copy(

@@ -742,7 +742,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                         ((M.c0_2) composer.k(M.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 131066);
                             }
-                            boolean ready = ((CustomerCreateState) B0.U_2.g(composer, false, 155623178, state)).ready;
+                            boolean ready = ((CustomerCreateState) B0.U_2.g(composer, false, 155623178, state)).allowed;
                             // The kind 0 constructor only accepts a CustomerProfileViewModel, so
                             // this cast matches what was stored.
                             CustomerProfileViewModel model = (CustomerProfileViewModel) viewModel;
@@ -766,18 +766,18 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 }
                                 composer.p(false);
                                 composer.p(false);
-                            } else if (((CustomerCreateState) B0.U_2.g(composer, false, 155630901, state)).createdName != null) {
+                            } else if (((CustomerCreateState) B0.U_2.g(composer, false, 155630901, state)).savedName != null) {
                                 // The saved name comes from s0.c_2.g, given both names and the
                                 // language code read from LanguageStoreKt.LocalLanguage rather
                                 // than from this.language.
                                 V1_2.b(B0.U_2.l(LocalizedStrings.pick(language,
                                         "\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0639\u0645\u064a\u0644: ",
                                         "Customer saved: "),
-                                        s0.c_2.g(((CustomerCreateState) state.getValue()).createdName,
-                                        ((CustomerCreateState) state.getValue()).createdNameEn,
+                                        s0.c_2.g(((CustomerCreateState) state.getValue()).savedName,
+                                        ((CustomerCreateState) state.getValue()).savedNameEn,
                                         ((Language) composer.k(LanguageStoreKt.LocalLanguage)).code())), null, 0L, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                                String createdId = ((CustomerCreateState) state.getValue()).createdId;
+                                String createdId = ((CustomerCreateState) state.getValue()).savedId;
                                 composer.W(155637738);
                                 // The open button needs an id. Without createdId, only the
                                 // new-customer button is offered.
@@ -819,7 +819,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 // detailsRequired picks this hint and is also passed to
                                 // LocationPicker below, so the hint and the picker use the same
                                 // value.
-                                V1_2.b(((CustomerCreateState) state.getValue()).detailsRequired
+                                V1_2.b(((CustomerCreateState) state.getValue()).requiresContactAndLocation
                                         ? LocalizedStrings.pick(language,
                                         "\u0623\u062f\u062e\u0644 \u0627\u0633\u0645 \u0627\u0644\u0639\u0645\u064a\u0644 \u0648\u0627\u0633\u0645 \u0645\u0633\u0624\u0648\u0644\u0647 \u0648\u0631\u0642\u0645 \u0647\u0627\u062a\u0641\u0647 \u0648\u062d\u062f\u062f \u0645\u0648\u0642\u0639 \u0627\u0644\u0639\u0645\u064a\u0644 \u0639\u0644\u0649 \u0627\u0644\u062e\u0631\u064a\u0637\u0629.",
                                         "Enter the customer name, contact name and phone, and choose the customer location on the map.")
@@ -952,7 +952,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                         1573248, 196608, 8355760);
                                 Double latitude = ((CustomerCreateState) state.getValue()).latitude;
                                 Double longitude = ((CustomerCreateState) state.getValue()).longitude;
-                                boolean detailsRequired = ((CustomerCreateState) state.getValue()).detailsRequired;
+                                boolean detailsRequired = ((CustomerCreateState) state.getValue()).requiresContactAndLocation;
                                 boolean mapEnabled = !((CustomerCreateState) state.getValue()).saving;
                                 composer.W(5004770);
                                 boolean locationModelChanged = composer.i(model);
@@ -980,7 +980,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                         ((CustomerCreateState) state.getValue()).nameEn,
                                         ((CustomerCreateState) state.getValue()).latitude,
                                         ((CustomerCreateState) state.getValue()).longitude,
-                                        ((CustomerCreateState) state.getValue()).detailsRequired) != null
+                                        ((CustomerCreateState) state.getValue()).requiresContactAndLocation) != null
                                         && (((CustomerCreateState) state.getValue()).departments.isEmpty()
                                         || ((CustomerCreateState) state.getValue()).departmentId != null);
                                 c0.r_2 saveModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);

@@ -413,7 +413,7 @@ public final class ProspectContentLambda implements Function3 {
                 Progress.linear(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.c(companion, 1.0F));
                 composer.endGroup(false);
                 composer.endGroup(false);
-            } else if (!((ProspectCreateState) StringHelper.endGroupAndRead(composer, false, 856002801, state)).canRegister) {
+            } else if (!((ProspectCreateState) StringHelper.endGroupAndRead(composer, false, 856002801, state)).canCreate) {
                 Label.text(LocalizedStrings.pick(language,
                         "\u0644\u0627 \u062a\u0645\u0644\u0643 \u0635\u0644\u0627\u062d\u064a\u0629 \u062a\u0633\u062c\u064a\u0644 \u0639\u0645\u064a\u0644 \u0645\u062d\u062a\u0645\u0644 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u0642\u0633\u0645.",
                         "You cannot register prospects in this department."), null, 0L, 0L, null, 0L, null,

@@ -204,7 +204,7 @@ import app.viewmodel.creation.CreationExtras;
 import viewmodel.EmptyExtras;
 import app.lifecycle.LocalLifecycleOwnerHolder;
 import focus.FocusManager;
-import events.UiEvent;
+import app.core.UiEvent;
 import handles.DefaultHandleRestart;
 import handles.HandleContent;
 import handles.HandleDrawLambda;
@@ -1127,7 +1127,7 @@ public abstract class AppHelpersKt {
             }
             MutableState secondFlagState = (MutableState) secondFlag;
             composer.end(false);
-            Boolean saved = ((CustomerEditState) uiState.getValue()).savedFlag;
+            Boolean saved = ((CustomerEditState) uiState.getValue()).saved;
             composer.startReplaceGroup(-1633490746);
             boolean stateChanged = composer.changed(uiState);
             boolean always = true;
