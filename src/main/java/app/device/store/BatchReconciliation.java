@@ -8,8 +8,8 @@ import java.util.ArrayList;
  * Result of matching one batch: two id lists, an accepted count and a policyChanged flag.
  */
 public final class BatchReconciliation {
-    public final ArrayList deleteIds;
-    public final ArrayList bumpAttemptIds;
+    public final ArrayList<Long> deleteIds;
+    public final ArrayList<Long> bumpAttemptIds;
     public final int acceptedCount;
     public final boolean policyChanged;
 
@@ -17,7 +17,7 @@ public final class BatchReconciliation {
      * The lists are kept by reference and not null-checked. equals and hashCode call methods on
      * both, so a null list throws.
      */
-    public BatchReconciliation(ArrayList deleteIds, ArrayList bumpAttemptIds, int acceptedCount, boolean policyChanged) {
+    public BatchReconciliation(ArrayList<Long> deleteIds, ArrayList<Long> bumpAttemptIds, int acceptedCount, boolean policyChanged) {
         this.deleteIds = deleteIds;
         this.bumpAttemptIds = bumpAttemptIds;
         this.acceptedCount = acceptedCount;

@@ -13,12 +13,15 @@ import kotlinx.coroutines.flow.first
  * Persists the encrypted device id, a generated public identifier and the employee id.
  */
 class DeviceRegistrationStore(
-    private val context: Context,
+    val context: Context,
     private val cipher: DeviceIdCipher
 ) {
     private val deviceIdEncKey = stringPreferencesKey("device_id_enc_v2")
     private val publicIdEncKey = stringPreferencesKey("device_public_identifier_v2")
     private val employeeIdEncKey = stringPreferencesKey("device_employee_v2")
+    @JvmField val deviceIdKey = deviceIdEncKey
+    @JvmField val publicIdKey = publicIdEncKey
+    @JvmField val employeeKey = employeeIdEncKey
 
     suspend fun getDeviceId(): String? {
         // No stored value means the device is not registered yet.

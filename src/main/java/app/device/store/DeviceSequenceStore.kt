@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 class DeviceSequenceStore(
     private val context: Context
 ) {
-    private val sequenceKey = longPreferencesKey("device_sequence")
+    @JvmField val sequenceKey = longPreferencesKey("device_sequence")
 
     // Serializes read-increment-write so concurrent callers get distinct values.
     private val mutex = Mutex()

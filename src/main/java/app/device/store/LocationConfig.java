@@ -19,7 +19,7 @@ public final class LocationConfig {
     public final double maxAccuracyMeters;
     public final boolean gapReasonRequired;
     public final String notice;
-    public final Map policyVersions;
+    public final Map<String, Integer> policyVersions;
     public final Instant currentWorkPeriodEndsAt;
     public final Instant nextWorkPeriodStartsAt;
     public final Instant trackingCutoffAt;
@@ -28,7 +28,7 @@ public final class LocationConfig {
      * notice and policyVersions must not be null, but the three Instant fields may be. No range is
      * checked, so a zero or negative interval or accuracy is kept as given.
      */
-    public LocationConfig(boolean contractSupported, boolean trackingRequired, boolean working, boolean onBreak, long captureIntervalMillis, double maxAccuracyMeters, boolean gapReasonRequired, String notice, Map policyVersions, Instant currentWorkPeriodEndsAt, Instant nextWorkPeriodStartsAt, Instant trackingCutoffAt) {
+    public LocationConfig(boolean contractSupported, boolean trackingRequired, boolean working, boolean onBreak, long captureIntervalMillis, double maxAccuracyMeters, boolean gapReasonRequired, String notice, Map<String, Integer> policyVersions, Instant currentWorkPeriodEndsAt, Instant nextWorkPeriodStartsAt, Instant trackingCutoffAt) {
         Intrinsics.checkNotNullParameter(notice, "notice");
         Intrinsics.checkNotNullParameter(policyVersions, "policyVersions");
         this.contractSupported = contractSupported;

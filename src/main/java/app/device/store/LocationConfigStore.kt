@@ -9,10 +9,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 
 class LocationConfigStore(
-    private val context: Context,
+    val context: Context,
     private val json: Json
 ) {
     private val cachedConfigKey = stringPreferencesKey("last_config_json")
+    @JvmField val configKey = cachedConfigKey
 
     suspend fun getCachedConfig(): LocationConfigDto? {
         val raw = context.locationDataStore.data.first()[cachedConfigKey]?: return null

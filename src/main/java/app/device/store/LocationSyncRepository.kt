@@ -39,7 +39,7 @@ internal class LocationSyncRepository(
 
     override suspend fun resetState() {
         sampleDao.clearAll()
-        getLocationDataStore(configStore.context).withTransaction(ClearConfigEffect(configStore))
+        LocationStores.getLocationDataStore(configStore.context).withTransaction(ClearConfigEffect(configStore, null))
         cachedConfig = null
     }
 
@@ -120,7 +120,7 @@ internal class LocationSyncRepository(
         uploadPending(batchSize)
     }
 
-    private suspend fun uploadPending(batchSize: Int): FlushOutcome {
+    suspend fun uploadPending(batchSize: Int): FlushOutcome {
         val pending = sampleDao.pendingSamples(batchSize)
         Log.i(TAG, "Upload queue size=${pending.size}")
         // An empty queue reports drained without touching registration or the network.
@@ -146,15 +146,15 @@ internal class LocationSyncRepository(
                 LocationObservationDto(
                     clientObservationId = sample.clientObservationId,
                     deviceSequence = sample.deviceSequence,
-                    observationType = sample.kind,
-                    recordedAt = Instant.ofEpochMilli(sample.recordedAtEpochMillis).toString(),
+                    kind = sample.kind,
+                    recordedAt = Instant.ofEpochMilli(sample.recordedAt).toString(),
                     latitude = sample.latitude,
                     longitude = sample.longitude,
-                    horizontalAccuracyMeters = sample.accuracyMeters,
+                    accuracyMeters = sample.accuracyMeters,
                     speedMps = sample.speedMps,
-                    headingDegrees = sample.bearingDegrees,
+                    bearingDegrees = sample.bearingDegrees,
                     altitudeMeters = sample.altitudeMeters,
-                    locationSource = sample.source,
+                    source = sample.source,
                     isMock = sample.isMock.takeIf { it },
                     gapReason = sample.gapReason,
                     technicalReason = sample.technicalReason,
@@ -176,7 +176,7 @@ internal class LocationSyncRepository(
                 403 -> {
                     // A 403 here runs ClearEffect on the device store and is reported as a
                     // transient failure, not notEntitled.
-                    getLocationDataStore(deviceStore.context).withTransaction(ClearEffect(deviceStore))
+                    LocationStores.getLocationDataStore(deviceStore.context).withTransaction(ClearEffect(deviceStore, null))
                     FlushOutcome(transientFailure = true)
                 }
                 else -> FlushOutcome(transientFailure = true)
@@ -253,7 +253,7 @@ internal class LocationSyncRepository(
      */
     override suspend fun getConfig(): LocationConfig? =
         configStore.getCachedConfig()?.let { dto ->
-            LocationConfig.from(dto).also { config ->
+            LocationConfigs.from(dto).also { config ->
                 cachedConfig = config
             }
         }
@@ -267,12 +267,12 @@ internal class LocationSyncRepository(
         // upload afterwards.
         if (employeeChanged) {
             sampleDao.clearAll()
-            getLocationDataStore(configStore.context).withTransaction(ClearConfigEffect(configStore))
+            LocationStores.getLocationDataStore(configStore.context).withTransaction(ClearConfigEffect(configStore, null))
             cachedConfig = null
         }
 
         configStore.saveConfig(dto)
-        val config = LocationConfig.from(dto)
+        val config = LocationConfigs.from(dto)
         cachedConfig = config
         LocationConfigResult.Refreshed(config)
     } catch (exception: HttpException) {

@@ -1,0 +1,4 @@
+package app.device.store
+
+/** A loaded device id; [DeviceIdOk] holds it. */
+interface DeviceIdentity

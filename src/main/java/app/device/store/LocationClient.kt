@@ -1,0 +1,27 @@
+package app.device.store
+
+import app.location.LocationFix
+
+/**
+ * The location store as the tracking service, the upload worker and the status view see it:
+ * queued samples and gaps, device registration, batch upload and the tracking config.
+ */
+interface LocationClient {
+    suspend fun resetState()
+
+    suspend fun recordSample(location: LocationFix, config: LocationConfig)
+
+    suspend fun recordGap(reason: String, config: LocationConfig?)
+
+    suspend fun registerDevice(): DeviceIdResult
+
+    /** Uploads at most batchSize queued samples. */
+    suspend fun syncBatch(batchSize: Int): FlushOutcome
+
+    /** The cached config, or null when none is stored. */
+    suspend fun getConfig(): LocationConfig?
+
+    suspend fun refreshConfig(): LocationConfigResult
+
+    suspend fun clearSamples()
+}

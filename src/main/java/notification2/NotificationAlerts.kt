@@ -1,0 +1,83 @@
+package notification2
+
+import android.Manifest
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import app.model.Announcement
+import app.model.InboxItem
+
+/**
+ * Posts new inbox items as local notifications on the "field_alerts" channel and remembers
+ * which ids were alerted in the "rep-notification-alerts" preferences.
+ */
+class NotificationAlerts(val context: Context) {
+
+    fun update(announcement: Announcement) {
+        if (announcement.covered.isEmpty()) return
+        if (canPost()) {
+            createChannel()
+            val manager = NotificationManagerCompat.from(context)
+            for (item in announcement.individual) {
+                val alert = item as InboxItem
+                manager.notify(alert.id.hashCode(), build(alert.title, alert.message))
+            }
+            if (announcement.summaryCount > 0) {
+                manager.notify(
+                    SUMMARY_ID,
+                    build("${announcement.summaryCount} new notifications", "Open the inbox to read them."),
+                )
+            }
+        }
+        // Alerted ids are remembered even when posting is not allowed, so they are not
+        // announced later in a burst.
+        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        val shown = prefs.getStringSet(KEY_SHOWN, emptySet()).orEmpty() + announcement.covered.map { it.toString() }
+        prefs.edit().putStringSet(KEY_SHOWN, shown).apply()
+    }
+
+    private fun canPost(): Boolean {
+        if (Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            return false
+        }
+        return NotificationManagerCompat.from(context).areNotificationsEnabled()
+    }
+
+    private fun createChannel() {
+        if (Build.VERSION.SDK_INT < 26) return
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        manager.createNotificationChannel(
+            NotificationChannel(CHANNEL_ID, "Alerts", NotificationManager.IMPORTANCE_DEFAULT),
+        )
+    }
+
+    private fun build(title: String, text: String) =
+        NotificationCompat.Builder(context, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setAutoCancel(true)
+            .setContentIntent(openApp())
+            .build()
+
+    private fun openApp(): PendingIntent? {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return null
+        return PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+    }
+
+    private companion object {
+        const val CHANNEL_ID = "field_alerts"
+        const val PREFS = "rep-notification-alerts"
+        const val KEY_SHOWN = "shown"
+        const val SUMMARY_ID = 4301
+    }
+}

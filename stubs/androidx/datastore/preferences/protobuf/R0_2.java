@@ -1,0 +1,29 @@
+// Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under an obfuscated name; hands on to the real class.
+package androidx.datastore.preferences.protobuf;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class R0_2 {
+    private static final int OBJECT_HEADER = 20293;
+
+    // Begins the object header (id 20293) or a variable-size field with this id; returns where its data starts.
+    public static int P(Parcel parcel, int id) {
+        if (id == OBJECT_HEADER) {
+            return SafeParcelWriter.beginObjectHeader(parcel);
+        }
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void Q(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void L(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+}
