@@ -35,7 +35,15 @@ public class E_2 extends ResponseBody {
         return source();
     }
 
-    public String p() throws java.io.IOException {
-        return string();
+    public String p() {
+        try {
+            return string();
+        } catch (java.io.IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -12,7 +12,15 @@ public class i_2 {
         this.call = client.newCall(request.request);
     }
 
-    public U4.C_2 g() throws IOException {
-        return new U4.C_2(call.execute());
+    public U4.C_2 g() {
+        try {
+            return new U4.C_2(call.execute());
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
