@@ -1,6 +1,6 @@
 package app.performance.ui
 
-import app.error.toFailure
+import app.di.toFailure
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 

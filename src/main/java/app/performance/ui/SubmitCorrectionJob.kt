@@ -1,6 +1,6 @@
 package app.performance.ui
 
-import app.error.toFailure
+import app.di.toFailure
 import com.ixnedor.field.data.remote.dto.PerformanceCorrectionRequest
 import com.ixnedor.field.data.remote.dto.PerformanceRecordDto
 import java.time.LocalDate
@@ -15,9 +15,9 @@ internal suspend fun PerformanceViewModel.submitCorrection(
     try {
         api.submitPerformanceCorrection(
             PerformanceCorrectionRequest(
-                reference_type = dto.type,
-                reference_id = dto.id,
-                comment = comment.trim(),
+                sourceType = dto.type,
+                sourceId = dto.id,
+                reason = comment.trim(),
             ),
         ).close()
         reloadPerformance(employeeId, todayDate, todayDate)
