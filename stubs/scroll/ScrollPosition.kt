@@ -4,13 +4,18 @@ package scroll
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import state.StateSaver
 
 open class ScrollPosition(@JvmField val state: ScrollState) : ScrollableState by state {
-    val interactionSource: InteractionSource get() = state.interactionSource
+    @JvmField val interactionSource: InteractionSource = state.interactionSource
 
     companion object {
         @JvmField
-        val SAVER: Saver<ScrollPosition, Int> = Saver(save = { it.state.value }, restore = { ScrollPosition(ScrollState(it)) })
+        val SAVER: StateSaver<ScrollPosition, Int> = object : StateSaver<ScrollPosition, Int> {
+            override fun SaverScope.save(value: ScrollPosition): Int = value.state.value
+
+            override fun restore(value: Int): ScrollPosition = ScrollPosition(ScrollState(value))
+        }
     }
 }

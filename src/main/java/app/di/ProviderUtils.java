@@ -103,7 +103,7 @@ public abstract class ProviderUtils implements ListResolver {
             }
             // Invoices whose rounded balance is zero or negative are skipped and receive no
             // allocation.
-            BigDecimal balance = roundMoney(invoice.balance);
+            BigDecimal balance = roundMoney(invoice.outstanding);
             if (balance.signum() > 0) {
                 // Each invoice takes the smaller of what remains and its balance. For example,
                 // 150.00 against balances 100.00 and 80.00 gives 100.00 and 50.00, with 0.00 left
@@ -139,7 +139,7 @@ public abstract class ProviderUtils implements ListResolver {
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the answer comes from
         // whether notifications are enabled. 0 means granted and -1 means denied.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            if (new NotificationHelper(context).manager.areNotificationsEnabled()) {
+            if (new NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
                 return 0;
             }
             return -1;
@@ -289,7 +289,7 @@ public abstract class ProviderUtils implements ListResolver {
         String severity = dto.getSeverity();
         String title = dto.getTitle();
         String message = dto.getMessage();
-        ZoneId zone = DateTimeFormats.ZONE;
+        ZoneId zone = DateTimeFormats.zone;
         Instant instant = DateTimeFormats.parseInstant(dto.getAvailableAt());
         String readAt = dto.getReadAt();
         boolean read = false;
@@ -432,7 +432,7 @@ public abstract class ProviderUtils implements ListResolver {
 
     public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state) {
         return androidx.compose.foundation.a_2.g(modifier, state, Orientation.Vertical, true, null, state.interactionSource, true, null)
-                .then(new ScrollingLayoutElement(state));
+                .e(new ScrollingLayoutElement(state.state, false, true));
     }
 
     public abstract List resolve(String key, List items);
