@@ -139,7 +139,7 @@ public abstract class ProviderUtils implements ListResolver {
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the answer comes from
         // whether notifications are enabled. 0 means granted and -1 means denied.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            if (new NotificationHelper(context).manager.areNotificationsEnabled()) {
+            if (new NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
                 return 0;
             }
             return -1;
@@ -432,7 +432,7 @@ public abstract class ProviderUtils implements ListResolver {
 
     public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state) {
         return androidx.compose.foundation.a_2.g(modifier, state, Orientation.Vertical, true, null, state.interactionSource, true, null)
-                .then(new ScrollingLayoutElement(state));
+                .e(new ScrollingLayoutElement(state.state, false, true));
     }
 
     public abstract List resolve(String key, List items);
