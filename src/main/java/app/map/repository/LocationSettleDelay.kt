@@ -7,5 +7,5 @@ internal class LocationSettleDelay(private val repository: MapRepository) {
     /**
      * Suspends until the provider's flow emits once; later fixes are ignored.
      */
-    suspend fun run(): LocationFix = repository.provider.createFlow(1_000L).first()
+    suspend fun run(): LocationFix = repository.provider.createFlow(1_000L).first() as LocationFix
 }

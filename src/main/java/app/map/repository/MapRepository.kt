@@ -44,7 +44,7 @@ class MapRepository(
         response.data.markers.mapNotNull {
             // Markers without coordinates are dropped, and a missing distance becomes 0.
             val marker = it.coordinate ?: return@mapNotNull null
-            NearbyPlace(it.id, it.kind, it.label, it.status, it.locationId, it.companyId, it.companyName, marker.latitude, marker.longitude, it.distanceMeters ?: 0)
+            NearbyPlace(it.id, it.kind, it.label, it.status, it.locationId, it.companyId, it.companyName, marker.latitude, marker.longitude, it.distanceMeters ?: 0, null, null, null, 82944)
         }
         }.fold({ MarkersSuccess(it) }, { MarkersFailure(it.toFailure(json)) })
     }
