@@ -28,14 +28,14 @@ import org.maplibre.android.offline.OfflineTilePyramidRegionDefinition
 class OfflineMapDownloader2(
     private val context: Context,
     private val initializer: MapInitializer,
-    private val network: NetworkStateChecker,
+    @JvmField val network: NetworkStateChecker,
     private val scope: CoroutineScope,
 ) : OfflineMapStore {
     /**
      * Built on first use, not when this object is constructed.
      */
-    private val offlineManager: OfflineManager by lazy { initializer.offlineManager() }
-    private val state = MutableStateFlow<DownloadState>(DownloadState.IdleState)
+    private val offlineManager: OfflineManager by lazy { initializer.initialize(); OfflineManager.getInstance(context) }
+    @JvmField val state: G4.l0_2<DownloadState> = G4.Y_2.c(DownloadState.IdleState)
     override val stateFlow: StateFlow<DownloadState> = state.asStateFlow()
 
     /**
@@ -43,7 +43,7 @@ class OfflineMapDownloader2(
      * interleave.
      */
     private val mutex = Mutex()
-    private var activeRegion: OfflineRegion? = null
+    @JvmField var activeRegion: OfflineRegion? = null
     private var downloadJob: Job? = null
 
     override suspend fun startDownload(
@@ -55,7 +55,7 @@ class OfflineMapDownloader2(
         downloadIfAbsent(styleUrl, bounds, maxZoom, minNightSpeed)
     }
 
-    private suspend fun downloadIfAbsent(
+    suspend fun downloadIfAbsent(
         styleUrl: String,
         bounds: MapBounds,
         maxZoom: Int,
@@ -77,16 +77,16 @@ class OfflineMapDownloader2(
             return
         }
         // The comparison decodes as UTF-8, the same encoding createRegion writes the key with.
-        val region = existing.firstOrNull { String(it.e, Charsets.UTF_8) == key }
+        val region = existing.firstOrNull { String(it.metadata, Charsets.UTF_8) == key }
             ?: return createAndObserve(styleUrl, bounds, maxZoom, key, existing, minNightSpeed)
         // If the status cannot be read, the region counts as unfinished and is observed again, not
         // rebuilt.
         val status = runCatching { regionStatus2(region) }.getOrNull()
-        if (status != null && status.a >= status.c) {
+        if (status != null && status.completedResourceCount >= status.requiredResourceCount) {
             cancelDownload()
             // Integer division by 1,048,576 truncates, so 3,000,000 gives 2 and anything under
             // 1,048,576 gives 0.
-            state.value = DownloadState.DownloadReady((status.b / (1024L * 1024L)).toInt())
+            state.value = DownloadState.DownloadReady((status.completedResourceSize / (1024L * 1024L)).toInt())
         } else {
             observeRegion(region, minNightSpeed)
         }
@@ -136,46 +136,46 @@ class OfflineMapDownloader2(
     }
 
     private suspend fun listRegions(): List<OfflineRegion> = suspendCancellableCoroutine { cont ->
-        offlineManager.b(ListRegionsCallback(D4.k_2(cont)))
+        offlineManager.listOfflineRegions(ListRegionsCallback(D4.k_2(cont)))
     }
 
     private suspend fun createRegion(
         definition: OfflineTilePyramidRegionDefinition,
         key: String,
     ): OfflineRegion = suspendCancellableCoroutine { cont ->
-        offlineManager.a(definition, key.toByteArray(Charsets.UTF_8), CreateRegionCallback(D4.k_2(cont)))
+        offlineManager.createOfflineRegion(definition, key.toByteArray(Charsets.UTF_8), CreateRegionCallback(D4.k_2(cont)))
     }
 
     private suspend fun deleteRegion(region: OfflineRegion) {
         suspendCancellableCoroutine<Unit> { cont ->
-            region.a(DeleteRegionCallback(D4.k_2(cont)))
+            region.delete(DeleteRegionCallback(D4.k_2(cont)))
         }
     }
 
     private suspend fun regionStatus2(region: OfflineRegion): OfflineRegionStatus =
         suspendCancellableCoroutine { cont ->
-            region.b(StatusCallback(D4.k_2(cont)))
+            region.getStatus(StatusCallback(D4.k_2(cont)))
         }
 
     private fun observeRegion(region: OfflineRegion, minNightSpeed: Int) {
         // Only one region is observed at a time, so the previous one is detached first.
         cancelDownload()
         activeRegion = region
-        region.d(RegionObserver(this, region, minNightSpeed))
+        region.setObserver(RegionObserver(this, region, minNightSpeed))
         if (!network.isUnmeteredAndValid()) {
             state.value = DownloadState.CompletedState
         }
         downloadJob = scope.launch(Dispatchers.Main.immediate) {
             // Let the region fetch its tiles; progress arrives through the observer.
-            region.c(1)
+            region.setDownloadState(1)
         }
     }
 
-    private fun cancelDownload() {
+    fun cancelDownload() {
         downloadJob?.cancel()
         downloadJob = null
-        activeRegion?.c(0)
-        activeRegion?.d(null)
+        activeRegion?.setDownloadState(0)
+        activeRegion?.setObserver(null)
         activeRegion = null
     }
 }

@@ -47,18 +47,18 @@ public final class RegionObserver implements OfflineRegion.OfflineRegionObserver
         if (downloader.activeRegion != this.region) {
             return;
         }
-        boolean isConnected = downloader.network.isConnected();
+        boolean isConnected = downloader.network.hasValidatedInternet();
         l0_2 state = downloader.state;
         if (!isConnected) {
             // Without a connection the region is stopped instead of reported as failed.
-            this.region.c(0);
+            this.region.setDownloadState(0);
             CompletedState completedState = CompletedState.INSTANCE;
             state.getClass();
             state.k(null, completedState);
             return;
         }
-        String reason = offlineRegionError.a;
-        String message = offlineRegionError.b;
+        String reason = offlineRegionError.getReason();
+        String message = offlineRegionError.getMessage();
         Log.w("OfflineMaps", "Offline map download error: " + reason + " " + message);
         downloader.cancelDownload();
         DownloadFailed failed = new DownloadFailed(message);
@@ -75,10 +75,10 @@ public final class RegionObserver implements OfflineRegion.OfflineRegionObserver
             return;
         }
         // status.b is divided by 1048576 and truncated; e.g. 3,670,016 gives 3.
-        int megabytes = (int) (offlineRegionStatus.b / 1048576);
+        int megabytes = (int) (offlineRegionStatus.getCompletedResourceSize() / 1048576);
         // Completion is checked before the size cap, so a region that finishes over the limit is
         // reported Ready, not Capped.
-        if (offlineRegionStatus.a >= offlineRegionStatus.c) {
+        if (offlineRegionStatus.getCompletedResourceCount() >= offlineRegionStatus.getRequiredResourceCount()) {
             downloader.cancelDownload();
             DownloadReady ready = new DownloadReady(megabytes);
             l0_2 state = downloader.state;
@@ -97,17 +97,17 @@ public final class RegionObserver implements OfflineRegion.OfflineRegionObserver
             state.k(null, capped);
             return;
         }
-        if (!downloader.network.isConnected()) {
+        if (!downloader.network.hasValidatedInternet()) {
             CompletedState completedState = CompletedState.INSTANCE;
             state.getClass();
             state.k(null, completedState);
             return;
         }
-        long required = offlineRegionStatus.c;
+        long required = offlineRegionStatus.getRequiredResourceCount();
         if (required > 0) {
             // Multiplying by 100 in long arithmetic before dividing keeps precision; e.g. 250 of
             // 1000 gives 25, then passed to o with 0 and 99.
-            percent = c4.e_2.o((int) ((offlineRegionStatus.a * 100) / required), 0, 99);
+            percent = c4.e_2.o((int) ((offlineRegionStatus.getCompletedResourceCount() * 100) / required), 0, 99);
         } else {
             percent = 0;
         }
