@@ -27,9 +27,9 @@ class VisitFilterRepository(
             val data = api.getVisitFilterOptions().data
             Success(
                 PickerOptions(
-                    departments = data.departments.map { NamedRef(it.id, it.name) },
-                    assignees = data.employees.map { NamedRef(it.id, it.name) },
-                    companies = data.companies.map { NamedRef(it.id, it.name) },
+                    data.departments.map { NamedRef(it.id, it.name) },
+                    data.employees.map { NamedRef(it.id, it.name) },
+                    data.companies.map { NamedRef(it.id, it.name) },
                 ),
             )
         } catch (e: Throwable) {
