@@ -20,7 +20,7 @@ class DeviceRegistrationStore(
     private val publicIdEncKey = stringPreferencesKey("device_public_identifier_v2")
     private val employeeIdEncKey = stringPreferencesKey("device_employee_v2")
     @JvmField val deviceIdKey = deviceIdEncKey
-    @JvmField val publicIdKey = publicIdEncKey
+    @JvmField val publicIdKey = A1.d_2(publicIdEncKey)
     @JvmField val employeeKey = employeeIdEncKey
 
     suspend fun getDeviceId(): String? {
