@@ -14,5 +14,5 @@ public interface WorkConstraintController {
 
     boolean matchesWorkSpec(n_2 workSpec);
 
-    c_2 track(f_2 constraints);
+    c_2<app.network.constraint.ConstraintSignal> track(f_2 constraints);
 }
