@@ -13,11 +13,11 @@ import java.util.LinkedHashMap;
  * reference.
  */
 public final class CollectionDraft {
-    public final ArrayList allocations;
+    public final ArrayList<kotlin.Pair<String, String>> allocations;
     public final Instant capturedAt;
     public final String companyId;
     public final String declaredAmount;
-    public final LinkedHashMap evidence;
+    public final LinkedHashMap<String, String> evidence;
     public final String label;
     public final String locationId;
     public final String method;
@@ -25,7 +25,7 @@ public final class CollectionDraft {
     public final String onAccountAmount;
     public final String visitId;
 
-    public CollectionDraft(String companyId, String locationId, String visitId, String method, String declaredAmount, String onAccountAmount, ArrayList allocations, LinkedHashMap evidence, String notes, Instant capturedAt, String label) {
+    public CollectionDraft(String companyId, String locationId, String visitId, String method, String declaredAmount, String onAccountAmount, ArrayList<kotlin.Pair<String, String>> allocations, LinkedHashMap<String, String> evidence, String notes, Instant capturedAt, String label) {
         // Only companyId, method and label are checked here. declaredAmount, onAccountAmount,
         // allocations, evidence and capturedAt must also be non-null, because equals and hashCode
         // call methods on them directly. locationId, visitId and notes may be null.

@@ -132,7 +132,7 @@ class SyncRepository(
         deviceStore.cachedId()?.let { return it }
         return try {
             val token = deviceStore.fetchToken()
-            val result = api.registerOfflineDevice(RegisterDeviceRequest(pushToken = token)).data
+            val result = api.registerOfflineDevice(RegisterDeviceRequest(publicIdentifier = token)).data
             // The id is stored before returning, so later calls take the cached path.
             deviceStore.storeId(result.id)
             lastError = null
