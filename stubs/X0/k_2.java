@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.unit.IntRect under its obfuscated name; holds the real (final) IntRect.
+package X0;
+
+import androidx.compose.ui.unit.IntRect;
+
+public final class k_2 {
+    public final IntRect rect;
+
+    public k_2(IntRect rect) {
+        this.rect = rect;
+    }
+}
