@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.IntRect under its obfuscated name; holds the real (final) IntRect.
+// Stand-in: androidx.compose.ui.unit.IntRect under its obfuscated name; holds the real (final) IntRect (b = getHeight).
 package X0;
 
 import androidx.compose.ui.unit.IntRect;
@@ -8,5 +8,9 @@ public final class k_2 {
 
     public k_2(IntRect rect) {
         this.rect = rect;
+    }
+
+    public int b() {
+        return rect.getHeight();
     }
 }
