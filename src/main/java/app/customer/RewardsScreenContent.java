@@ -497,9 +497,9 @@ public final class RewardsScreenContent implements r4.f_2 {
             P0.t_2 fontStyle = acknowledged ? P0.t_2.h : P0.t_2.j;
             V1_2.b(item.title, null, 0L, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 0, 0, 65502);
             L0.O_2 bodyColor = ((W1_2) composer.k(colorsLocal)).k;
-            V1_2.b(item.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 65534);
+            V1_2.b(item.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 65534);
             composer.W(-1486688490);
-            Instant at = item.createdAt;
+            Instant at = item.at;
             // Items without createdAt show no timestamp. The Instant is placed in the device's
             // default zone and formatted with the DateTimeFormatter held in the strings field.
             if (at != null) {
@@ -514,7 +514,7 @@ public final class RewardsScreenContent implements r4.f_2 {
             // The acknowledgment area appears only for items that require it. It tests
             // acknowledged, while the bar color and title weight test read, so the two flags can
             // disagree.
-            if (item.requiresAck) {
+            if (item.needsAcknowledgement) {
                 InboxStrings inbox = (InboxStrings) secondary;
                 if (item.acknowledged) {
                     composer.W(1157601891);

@@ -289,7 +289,7 @@ public abstract class AtomicHelper {
         ArrayList candidates = new ArrayList();
         for (Object obj : newItems) {
             InboxItem inboxItem = (InboxItem) obj;
-            if (!inboxItem.seen && !knownIds.contains(inboxItem.id)) {
+            if (!inboxItem.read && !knownIds.contains(inboxItem.id)) {
                 candidates.add(obj);
             }
         }

@@ -254,7 +254,7 @@ public final class DetailItemLambda extends Lambda implements EntryHandler {
                         // null.
                         boolean selected = Intrinsics.areEqual(
                                 ((ConflictsUiState) ((MutableState) stateHolder).getValue()).workingOn,
-                                conflict.conflictId);
+                                conflict.id);
                         c.startReplaceGroup(-1633490746);
                         ConflictsViewModel viewModel = (ConflictsViewModel) handler;
                         boolean invalid = c.changedInstance(viewModel) | c.changedInstance(conflict);

@@ -2,12 +2,12 @@ package app.visit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.i18n.AppLanguage;
+import app.locale.Language;
 import app.i18n.Locals;
 import app.text.regex.Strings;
 import app.icon.ItemIconKt;
 import app.model.AgendaItem;
-import app.model.AgendaItemType;
+import app.model.AgendaKind;
 import app.model.Period;
 import app.model.Record;
 import app.model.TimeFormat;
@@ -128,7 +128,7 @@ public final class ActivityCard implements r4.f_2 {
                     .e(androidx.compose.foundation.layout.c_2.b);
             composer.W(759445628);
             AgendaItem item = visit;
-            long barColor = item.emphasized ? AppTheme.colors(composer).accent : j0.o_2.f;
+            long barColor = item.needsAttention ? AppTheme.colors(composer).accent : j0.o_2.f;
             composer.p(false);
             z.o_2.a(androidx.compose.foundation.a_2.a(barModifier, barColor, graphics.C_2.a), composer, 0);
             if (!(1.0F > 0.0)) {
@@ -176,9 +176,9 @@ public final class ActivityCard implements r4.f_2 {
             String title = item.title;
             boolean titleBlank = A4.p_2.g0(title);
             Strings strings = labels;
-            AgendaItemType type = item.type;
+            AgendaKind type = item.kind;
             if (titleBlank) {
-                if (type == AgendaItemType.VISIT) {
+                if (type == AgendaKind.VISIT) {
                     title = strings.visitLabel;
                 } else {
                     title = strings.activityLabel;
@@ -187,16 +187,16 @@ public final class ActivityCard implements r4.f_2 {
             Q.V0_2 typography = M.Y1_2.a;
             M.V1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((M.W1_2) composer.k(typography)).j,
                     composer, 0, 3120, 55294);
-            String typeLabel = type == AgendaItemType.VISIT ? strings.visitLabel : strings.activityLabel;
+            String typeLabel = type == AgendaKind.VISIT ? strings.visitLabel : strings.activityLabel;
             String markedLabel = strings.markedLabel;
             HomeUiState state = permissions;
             String id = item.id;
             String marker = !state.markedIds.contains(id) ? null : markedLabel;
-            String detail = item.detail;
+            String detail = item.subtitle;
             String subtitle = d4.l_2.X(d4.k_2.E(new String[]{typeLabel, marker, A4.p_2.g0(detail) ? null : detail}),
                     " · ", null, null, null, 62);
             L0.O_2 subtitleStyle = ((M.W1_2) composer.k(typography)).l;
-            boolean emphasized = item.emphasized;
+            boolean emphasized = item.needsAttention;
             long subtitleColor;
             if (emphasized) {
                 composer.W(381814664);
@@ -229,7 +229,7 @@ public final class ActivityCard implements r4.f_2 {
                     start = null;
                 }
                 if (start == null) {
-                    start = item.scheduledAt;
+                    start = item.at;
                 }
             }
             Instant end;
@@ -240,7 +240,7 @@ public final class ActivityCard implements r4.f_2 {
                     end = null;
                 }
             }
-            Locale locale = Locale.forLanguageTag(((AppLanguage) composer.k(Locals.appLanguage)).tag());
+            Locale locale = Locale.forLanguageTag(((Language) composer.k(Locals.appLanguage)).code());
             String timeRange = TimeFormat.formatRange(timeText, start, end, locale, false);
             L0.O_2 timeStyle = AppTypography.caption;
             long timeColor;

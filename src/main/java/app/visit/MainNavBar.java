@@ -1,7 +1,7 @@
 package app.visit;
 
 import app.common.StateToggleAction;
-import app.i18n.AppLanguage;
+import app.locale.Language;
 import app.model.AgendaItem;
 import app.util.StateValues;
 
@@ -18,11 +18,11 @@ public final class MainNavBar implements r4.f_2 {
     public final boolean showSecondary;
     public final boolean secondaryEnabled;
     public final r4.a_2 onSecondaryClick;
-    public final AppLanguage language;
+    public final Language language;
 
     public MainNavBar(Q.Y_2 selectedState, Q.Y_2 visibleState, Q.Y_2 expandedState, HomeUiState uiState,
             HomeViewModel homeViewModel, AgendaItem item, r4.c_2 onSelect, Q.Y_2 tabState, r4.a_2 onCompaniesClick,
-            boolean showSecondary, boolean secondaryEnabled, r4.a_2 onSecondaryClick, AppLanguage language) {
+            boolean showSecondary, boolean secondaryEnabled, r4.a_2 onSecondaryClick, Language language) {
         this.selectedState = selectedState;
         this.visibleState = visibleState;
         this.expandedState = expandedState;
@@ -76,7 +76,7 @@ public final class MainNavBar implements r4.f_2 {
             composer.p(false);
             Y.d_2 homeIcon = NavBarIcons.firstTabIcon;
             boolean secondary = this.showSecondary;
-            AppLanguage appLanguage = this.language;
+            Language appLanguage = this.language;
             Y.d_2 homeLabel = Y.j_2.d(1292797639, new TabLabel(0, appLanguage, secondary), composer);
             int scopeFlags = changed & 0xe;
             int itemFlags = scopeFlags | 0x180c00;

@@ -145,7 +145,7 @@ public final class RouteActionLambda implements Function1 {
             case 18:
                 SyncConflict it3 = (SyncConflict) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.conflictId;
+                return it3.id;
             case 19:
                 CustomerPastVisitDto it4 = (CustomerPastVisitDto) value;
                 Intrinsics.checkNotNullParameter(it4, "it");
