@@ -4,7 +4,7 @@ import s4.Intrinsics;
 
 @M4.Serializable
 public final class NewVisitAction {
-    public static final NewVisitActionCompanion Companion = new NewVisitActionCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public final String action;
     public final String visitId;
     public final String customerName;

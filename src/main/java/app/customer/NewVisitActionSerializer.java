@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.util.AppHelpersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,13 +45,13 @@ public final class NewVisitActionSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer asNullable = AppHelpersKt.asNullable(stringSerializer);
-        KSerializer asNullable2 = AppHelpersKt.asNullable(stringSerializer);
+        KSerializer asNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer asNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order follows element indices. Action is a plain String, visitId and customerName are
         // nullable strings, latitude and longitude are nullable doubles, and report is a nullable
         // string.
-        return new KSerializer[]{stringSerializer, asNullable, asNullable2, AppHelpersKt.asNullable(doubleSerializer), AppHelpersKt.asNullable(doubleSerializer), AppHelpersKt.asNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, asNullable, asNullable2, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

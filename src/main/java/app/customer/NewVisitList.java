@@ -4,8 +4,8 @@ import java.util.List;
 
 @M4.e_2
 public final class NewVisitList {
-    public static final NewVisitListCompanion Companion = new NewVisitListCompanion();
-    public static final c4.h_2[] $childSerializers = {c4.j_2.l(c4.k_2.PUBLICATION, new SerializerInitializer(7))};
+    public static final SerializerHolder Companion = new SerializerHolder();
+    public static final c4.h_2[] serializers = {c4.j_2.l(c4.k_2.PUBLICATION, new SerializerInitializer(7))};
     public final List own;
 
     /**

@@ -37,7 +37,7 @@ public final class NewVisitListSerializer implements GeneratedSerializer {
 
     @Override
     public final NewVisitList deserialize(Decoder decoder) {
-        Lazy[] lazyArr;
+        c4.h_2[] lazyArr;
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.a(serialDescriptor);
@@ -70,7 +70,7 @@ public final class NewVisitListSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, NewVisitList value) {
-        Lazy[] lazyArr;
+        c4.h_2[] lazyArr;
         Intrinsics.e(encoder, "encoder");
         Intrinsics.e(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
@@ -88,7 +88,7 @@ public final class NewVisitListSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr;
+        c4.h_2[] lazyArr;
         lazyArr = NewVisitList.serializers;
         // The element serializer comes from NewVisitList.serializers[0], the same entry that
         // serialize and deserialize use, so the three stay consistent.

@@ -1,6 +1,5 @@
 package app.customer;
 
-import app.util.AppHelpersKt;
 
 /**
  * Serializer for NewVisit. id and status are required strings, and customerName is an optional
@@ -86,7 +85,7 @@ public final class NewVisitSerializer implements Q4.z_2 {
     public final M4.a_2[] childSerializers() {
         Q4.i0_2 stringSerializer = Q4.i0_2.a;
         // The order must match descriptor indices 0, 1 and 2.
-        return new M4.a_2[]{stringSerializer, stringSerializer, AppHelpersKt.getNullable(stringSerializer)};
+        return new M4.a_2[]{stringSerializer, stringSerializer, new serializers.NullableSerializer(stringSerializer)};
     }
 
     @Override
