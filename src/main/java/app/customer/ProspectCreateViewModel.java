@@ -20,8 +20,7 @@ public final class ProspectCreateViewModel extends ViewModel {
         s4.k_2.e(json, "json");
         this.api = api;
         this.json = json;
-        this.state = G4.Y_2.c(new ProspectCreateState(true, false, "", "", "", null, null, null, false, false,
-                false, "", null, false));
+        this.state = G4.Y_2.c(new ProspectCreateState());
         D4.G_2.w(ViewModelKt.getViewModelScope(this), null, null, new LeadCapabilityCoroutine(this, null), 3);
     }
 }
