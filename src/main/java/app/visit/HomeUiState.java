@@ -30,7 +30,7 @@ public final class HomeUiState {
     public final TaskAction activeVisitAction;
     public final List visitVoiceReasons;
     public final boolean actionInFlight;
-    public final DownloadContinuation actionMessage;
+    public final ActionMessage actionMessage;
     public final PickerOptions options;
     public final List<VisitMapCustomer> branches;
     public final String displayNameEn;
@@ -94,7 +94,7 @@ public final class HomeUiState {
             TaskAction activeVisitAction,
             List visitVoiceReasons,
             boolean actionInFlight,
-            DownloadContinuation actionMessage,
+            ActionMessage actionMessage,
             PickerOptions options,
             List<VisitMapCustomer> branches,
             String displayNameEn
@@ -184,7 +184,7 @@ public final class HomeUiState {
             TaskAction activeVisitAction,
             List visitVoiceReasons,
             boolean actionInFlight,
-            DownloadContinuation actionMessage,
+            ActionMessage actionMessage,
             PickerOptions options,
             List<VisitMapCustomer> branches,
             String displayNameEn,
