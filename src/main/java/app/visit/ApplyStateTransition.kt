@@ -18,11 +18,11 @@ class ApplyStateTransition(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = action()) {
-            is Success -> viewModel.applyAndSync(StatusNotice(message, false, null))
+            is Success -> viewModel.applyAndSync(ActionMessage(message, false, null))
             is Err -> {
                 val failure = result.failure
                 viewModel.state.update {
-                    val notice = StatusNotice(
+                    val notice = ActionMessage(
                         ScheduleNavigator.messageFor(failure),
                         true,
                         (failure as? MessageFailure)?.message

@@ -34,7 +34,7 @@ class ApplyWorkTransition(
         val request = WorkTransitionRequest(transition, task.version, reason?.code, reason?.note, outcome, schedule)
         when (val response = viewModel.home.transitionWork(task.id, request)) {
             is Success -> {
-                viewModel.applyAndSync(StatusNotice(message, false, detail))
+                viewModel.applyAndSync(ActionMessage(message, false, detail))
                 // Returning here skips the offline notice below.
                 return
             }
@@ -44,7 +44,7 @@ class ApplyWorkTransition(
                 // an error notice and stops.
                 if (failure != NoConnectionError && failure != ServerUnavailableError) {
                     viewModel.state.update {
-                        val notice = StatusNotice(
+                        val notice = ActionMessage(
                             ScheduleNavigator.messageFor(failure),
                             true,
                             (failure as? MessageFailure)?.message
@@ -64,6 +64,6 @@ class ApplyWorkTransition(
         }
         // Reached only after the transition was queued; the notice carries no detail, unlike the
         // success case.
-        viewModel.applyAndSync(StatusNotice(UserMessage.SAVED_OFFLINE, false, null))
+        viewModel.applyAndSync(ActionMessage(UserMessage.SAVED_OFFLINE, false, null))
     }
 }

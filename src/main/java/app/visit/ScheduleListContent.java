@@ -151,7 +151,7 @@ public final class ScheduleListContent implements r4.c_2 {
             List list = supervisorBlocks.teamVisits;
             // The count shown is the number of team visits. The section is expanded only while
             // viewMode holds TEAM_VISITS.
-            SectionListKt.collapsibleSection(lazyListScope, actionHandler.teamVisitsTitle, list.size(), DutySection.teamVisits, ((ViewMode) mutableState.getValue()) == ViewMode.TEAM_VISITS, sectionToggle, new DispatchLambda(7, homeUiState, actionHandler));
+            SectionListKt.collapsibleSection(lazyListScope, actionHandler.teamVisitsTitle, list.size(), DutySection.teamVisits, ((AppSection) mutableState.getValue()) == AppSection.TEAM_VISITS, sectionToggle, new DispatchLambda(7, homeUiState, actionHandler));
         }
         if (set.contains("visit.read")) {
             VisitCardCallbacks visitCardCallbacks = this.visitCallbacks;
@@ -261,12 +261,12 @@ public final class ScheduleListContent implements r4.c_2 {
             LocalDate localDate = homeUiState.date;
             // The title is todayTitle for today. For any other day it is agendaTitle, a space,
             // then the date in LocalDate's ISO form.
-            SectionListKt.collapsibleSection(lazyListScope, !localDate.equals(today) ? actionHandler.agendaTitle + " " + localDate : actionHandler.todayTitle, homeUiState.agenda.size(), DutySection.agenda, ((ViewMode) mutableState.getValue()) == ViewMode.AGENDA, new SectionToggleLambda(4, function1), new SectionEntryHandler(homeUiState, actionHandler, dutyActions, this.visitCallbacks, scheduleNavigator, 0));
+            SectionListKt.collapsibleSection(lazyListScope, !localDate.equals(today) ? actionHandler.agendaTitle + " " + localDate : actionHandler.todayTitle, homeUiState.agenda.size(), DutySection.agenda, ((AppSection) mutableState.getValue()) == AppSection.AGENDA, new SectionToggleLambda(4, function1), new SectionEntryHandler(homeUiState, actionHandler, dutyActions, this.visitCallbacks, scheduleNavigator, 0));
         }
         if (set.contains("visit.expense.review")) {
             ExpenseReviewLambda expenses = new ExpenseReviewLambda(homeUiState, actionHandler, scheduleNavigator, 0);
             // The count comes from the supervisor expenses, not from the agenda.
-            SectionListKt.collapsibleSection(lazyListScope, actionHandler.expensesTitle, supervisorBlocks.expenses.size(), DutySection.expenses, ((ViewMode) mutableState.getValue()) == ViewMode.EXPENSES, new SectionToggleLambda(5, function1), expenses);
+            SectionListKt.collapsibleSection(lazyListScope, actionHandler.expensesTitle, supervisorBlocks.expenses.size(), DutySection.expenses, ((AppSection) mutableState.getValue()) == AppSection.EXPENSES, new SectionToggleLambda(5, function1), expenses);
         }
         return c4.E_2.a;
     }
