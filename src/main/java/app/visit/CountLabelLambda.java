@@ -85,7 +85,7 @@ public final class CountLabelLambda implements Function2 {
                     // · " followed by the pair's first value.
                     sb.append(this.count + 1);
                     sb.append(" · ");
-                    sb.append(((Pair) this.label).e);
+                    sb.append(((Pair) this.label).getSecond());
                     M.V1_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

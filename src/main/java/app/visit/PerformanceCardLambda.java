@@ -61,7 +61,7 @@ public final class PerformanceCardLambda implements Function3 {
                     // selected language.
                     Locale forLanguageTag = Locale.forLanguageTag(tag);
                     Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
-                    M.V1_2.b(DateTimeFormats.formatDate(this.$date, forLanguageTag), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.W1_2) composer.consume(M.Y1_2.a)).h, composer, 0, 0, 65534);
+                    M.V1_2.b(DateTimeFormats.formatDate(this.$date, forLanguageTag), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.W1_2) composer.consume(M.Y1_2.local)).h, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
