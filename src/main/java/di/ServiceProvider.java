@@ -1,6 +1,6 @@
 package di;
 
-import inject.Provider;
+import app.di.Provider;
 import retained.RetainedState;
 
 /**

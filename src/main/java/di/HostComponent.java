@@ -1,0 +1,5 @@
+package di;
+
+/** The activity component (Hilt's ActivityComponent) of the generated graph. */
+public interface HostComponent {
+}

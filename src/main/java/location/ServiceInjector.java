@@ -1,0 +1,5 @@
+package location;
+
+/** Injects the location tracking service (Hilt-generated injector). */
+public interface ServiceInjector {
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Entry point of the activity-retained component's lifecycle (Hilt-generated). */
+public interface RetainedAccess {
+}
