@@ -2,6 +2,7 @@ package navhost
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavGraphBuilder
@@ -10,6 +11,7 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.screens.EntryScreen
+import app.screens.LocalEntryForm
 
 /** The routes that the host has joined so far; the others come with their screens. */
 object Routes {
@@ -40,14 +42,15 @@ fun FieldNavHost(startDestination: String) {
 
 private fun NavGraphBuilder.loginRoute(navController: P1.z_2) {
     composable(Routes.LOGIN) {
-        EntryScreen(
-            onSignedIn = { who ->
-                if (Routes.HOME in Routes.joined) {
-                    navController.navigate("home/$who") { popUpTo(Routes.LOGIN) { inclusive = true } }
-                }
-            },
-            onRefresh = {},
-            modifier = null,
-        )
+        val onSignedIn: (String) -> Unit = { who ->
+            if (Routes.HOME in Routes.joined) {
+                navController.navigate("home/$who") { popUpTo(Routes.LOGIN) { inclusive = true } }
+            }
+        }
+        val viewModel = rememberLoginViewModel()
+        val form = viewModel?.let { rememberLoginForm(it, onSignedIn) }
+        CompositionLocalProvider(LocalEntryForm provides form) {
+            EntryScreen(onSignedIn = onSignedIn, onRefresh = {}, modifier = null)
+        }
     }
 }
