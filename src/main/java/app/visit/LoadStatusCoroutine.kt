@@ -14,7 +14,7 @@ internal suspend fun VisitRepository.loadStatus(userId: String) {
         throw cancelled
     } catch (thrown: Exception) {
         // A non-API error has no code and falls to else, keeping existing data.
-        flow.value = when ((thrown as? ApiException)?.code) {
+        flow.value = when ((thrown as? ApiException)?.code()) {
             401 -> ReadinessState(loading = false, expired = true)
             403, 404 -> ReadinessState(loading = false, denied = true)
             else -> flow.value.copy(loading = false, failed = true)

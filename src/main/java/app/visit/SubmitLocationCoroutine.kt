@@ -20,7 +20,7 @@ private suspend fun VisitRepository.submit(userId: String, name: String, distanc
         throw cancelled
     } catch (thrown: Exception) {
         // Non-API errors give a null code, so neither expired nor reload applies.
-        val code = (thrown as? ApiException)?.code
+        val code = (thrown as? ApiException)?.code()
         flow.value = flow.value.copy(saving = false, expired = code == 401, submissionFailed = true)
         // Forbidden: reload the current status.
         if (code == 403) load(userId)

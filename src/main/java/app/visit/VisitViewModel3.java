@@ -12,19 +12,19 @@ public final class VisitViewModel3 extends ViewModel {
     public final VisitApi api;
     public D4.A0_2 loadJob;
     public final G4.S_2 state;
-    public final G4.l0_2<ReadinessState> stateFlow;
+    public final G4.l0_2<RepresentativeApexState> stateFlow;
 
     public VisitViewModel3(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         this.api = (VisitApi) retrofit.create(VisitApi.class);
-        G4.l0_2 mutableStateFlow = G4.Y_2.c(new ReadinessState(null, 255));
+        G4.l0_2 mutableStateFlow = G4.Y_2.c(new RepresentativeApexState(null, 255));
         this.stateFlow = mutableStateFlow;
         this.state = new G4.S_2(mutableStateFlow);
     }
 
     public final void load(String str) {
         // load does nothing while a save is in progress.
-        if (((ReadinessState) this.stateFlow.getValue()).saving) {
+        if (((RepresentativeApexState) this.stateFlow.getValue()).saving) {
             return;
         }
         // The previous job's f(null) runs before loadJob is replaced, so loadJob always holds the
