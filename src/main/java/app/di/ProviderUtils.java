@@ -76,7 +76,7 @@ import scroll.ScrollPositionFactory;
 
 import kotlinx.serialization.json.Json;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import sorting.SelectorComparator;
 
