@@ -19,7 +19,7 @@ public final class LanguageViewModel extends ViewModel {
    public LanguageViewModel(LanguageStore store) {
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
-      CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+      kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       SharingStart start = SharingPolicies.defaultPolicy;
       // ARABIC is exposed until the store delivers its first value. This matches the default that
       // lookup returns for unknown codes.
