@@ -43,6 +43,7 @@ class ArrivalCheckIn(
                 LocationConfigMissing -> return Result.Err(LocalSource)
                 LocationConfigStale -> return Result.Err(DefaultLeadType)
                 is LocationConfigOffline -> return Result.Err(NoConnectionError)
+                else -> error("Unknown config result: $loaded")
             }
         if (!config.contractSupported) return Result.Err(ServerUnavailableError)
         // Work-period and policy gates apply only when requireTrackingAllowance is false.

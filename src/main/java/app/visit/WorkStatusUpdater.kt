@@ -23,6 +23,7 @@ internal class WorkStatusUpdater(private val owner: CollectionViewModel) {
                 owner.status.value = TrackingStatus.Unknown
                 return
             }
+            else -> error("Unknown config result: $result")
         }
         // A successful result can still carry no config.
         if (config == null) {

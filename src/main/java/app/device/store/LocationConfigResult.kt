@@ -4,7 +4,7 @@ package app.device.store
  * Outcome of refreshConfig: the fresh config, the cached one kept after a transport or server
  * error, or no config at all (session ended, not entitled).
  */
-sealed interface LocationConfigResult {
+interface LocationConfigResult {
     companion object {
         fun Refreshed(config: LocationConfig): LocationConfigResult = LocationConfigOk(config)
 
@@ -17,9 +17,6 @@ sealed interface LocationConfigResult {
         val NotEntitled: LocationConfigResult = LocationConfigFailed
     }
 }
-
-/** A fresh config from the server. */
-data class LocationConfigOk(@JvmField val config: LocationConfig) : LocationConfigResult
 
 /** The server could not be reached or failed; config is the cached one, or null. */
 data class LocationConfigCached(val config: LocationConfig?) : LocationConfigResult
