@@ -44,7 +44,7 @@ public final class CaptureInterruptedAction extends i_2 implements Function2 {
         // A failure delivered as the resume value is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);
         String str = (String) this.reason;
-        this.locationService.getCaptureHealth().setState(DownloadContinuation.Waiting);
+        this.locationService.getCaptureHealth().setState(LocationState.Waiting);
         Log.w("RepLocationDiagnostic", "Capture interrupted: " + str + "; bounded recovery scheduled");
         return Unit.INSTANCE;
     }

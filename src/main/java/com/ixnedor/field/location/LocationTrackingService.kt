@@ -1,0 +1,167 @@
+package com.ixnedor.field.location
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.os.IBinder
+import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
+import app.device.store.LocationClient
+import app.device.store.LocationConfig
+import app.device.store.LocationConfigCached
+import app.device.store.LocationConfigOk
+import app.location.LocationFix
+import app.location.LocationState
+import app.location.TimedFlowProvider
+import app.location.TrackingStateHolder
+import app.location.launchControlLoop
+import app.location.trackSessionBlock
+import com.ixnedor.field.FieldApplication
+import com.ixnedor.field.R
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Foreground service that records location samples while the employee's work period allows
+ * tracking. It refreshes the tracking config, tracks until the period ends, and retries with
+ * backoff (30 s doubling, at most 5 min) while no config can be had.
+ */
+class LocationTrackingService : Service() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var controlJob: Job? = null
+
+    private val component get() = (application as FieldApplication).component()
+    private val locations: LocationClient by lazy { component.locationClientProvider.get() as LocationClient }
+    private val fixSource: TimedFlowProvider by lazy { component.locationSourceProvider.get() as TimedFlowProvider }
+
+    /** The tracking state the status view shows. */
+    val captureHealth: TrackingStateHolder by lazy { component.trackingStateHolderProvider.get() as TrackingStateHolder }
+
+    /** The config of the last successful refresh; null until one arrives. */
+    @JvmField
+    @Volatile
+    var lastConfig: LocationConfig? = null
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == ACTION_STOP) {
+            stopTracking("stop_action")
+            return START_NOT_STICKY
+        }
+        startInForeground()
+        if (controlJob?.isActive != true) {
+            controlJob = launchControlLoop(scope)
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    /** Refreshes the config and tracks each allowed work period until the service stops. */
+    suspend fun runControlLoop() {
+        var failures = 0
+        while (true) {
+            val config = when (val result = locations.refreshConfig()) {
+                is LocationConfigOk -> result.config
+                is LocationConfigCached -> result.config
+                else -> {
+                    // The session ended or this employee may not be tracked.
+                    stopTracking("config_denied")
+                    return
+                }
+            }
+            if (config == null) {
+                failures++
+                delay(backoffMillis(failures))
+                continue
+            }
+            failures = 0
+            lastConfig = config
+            if (config.trackingRequired && config.working && !config.onBreak) {
+                trackUntilPeriodEnds(config)
+            } else {
+                captureHealth.setState(LocationState.Paused)
+                delay(CONFIG_REFRESH_MILLIS)
+            }
+        }
+    }
+
+    private suspend fun trackUntilPeriodEnds(config: LocationConfig) {
+        val end = listOfNotNull(config.currentWorkPeriodEndsAt, config.trackingCutoffAt).minOrNull()
+        val remaining = end?.let { Duration.between(Instant.now(), it).toMillis() }
+        if (remaining == null) {
+            withTimeoutOrNull(CONFIG_REFRESH_MILLIS, trackSessionBlock(config))
+        } else if (remaining > 0L) {
+            withTimeoutOrNull(minOf(remaining, CONFIG_REFRESH_MILLIS), trackSessionBlock(config))
+        }
+        captureHealth.setState(LocationState.Paused)
+    }
+
+    /** Records every fix of the session; a missing fix is recorded as a gap. */
+    suspend fun trackSession(session: LocationConfig) {
+        captureHealth.setState(LocationState.Waiting)
+        fixSource.createFlow(session.captureIntervalMillis).collect { value ->
+            val fix = value as LocationFix?
+            if (fix == null) {
+                captureHealth.setState(LocationState.Waiting)
+                locations.recordGap("no_fix", session)
+            } else {
+                val accurate = fix.accuracyMeters <= session.maxAccuracyMeters
+                captureHealth.setState(if (accurate) LocationState.Accurate else LocationState.LowAccuracy)
+                locations.recordSample(fix, session)
+            }
+        }
+    }
+
+    /** Stops tracking and the service; reason goes to the log. */
+    fun stopTracking(reason: String) {
+        Log.i(TAG, "Stopping location tracking: $reason")
+        captureHealth.setState(LocationState.Paused)
+        controlJob?.cancel()
+        ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
+        stopSelf()
+    }
+
+    private fun startInForeground() {
+        val manager = getSystemService(NotificationManager::class.java)
+        if (manager != null && manager.getNotificationChannel(CHANNEL_ID) == null) {
+            manager.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, getString(R.string.location_tracking_channel), NotificationManager.IMPORTANCE_LOW)
+            )
+        }
+        val notification = NotificationCompat.Builder(this, CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_tracking_notification)
+            .setContentTitle(getString(R.string.location_tracking_title_active))
+            .setOngoing(true)
+            .setCategory(NotificationCompat.CATEGORY_SERVICE)
+            .build()
+        ServiceCompat.startForeground(this, NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
+    }
+
+    private fun backoffMillis(failures: Int): Long =
+        minOf(BACKOFF_START_MILLIS shl minOf(failures - 1, 4), BACKOFF_MAX_MILLIS)
+
+    private companion object {
+        const val TAG = "LocationTrackingService"
+        const val ACTION_STOP = "com.ixnedor.field.location.action.STOP"
+        const val CHANNEL_ID = "location_tracking"
+        const val NOTIFICATION_ID = 4201
+        const val CONFIG_REFRESH_MILLIS = 15 * 60_000L
+        const val BACKOFF_START_MILLIS = 30_000L
+        const val BACKOFF_MAX_MILLIS = 5 * 60_000L
+    }
+}
