@@ -1,13 +1,10 @@
 package com.ixnedor.field.location
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
 import android.util.Log
-import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import app.device.store.LocationClient
 import app.device.store.LocationConfig
@@ -15,12 +12,12 @@ import app.device.store.LocationConfigCached
 import app.device.store.LocationConfigOk
 import app.location.LocationFix
 import app.location.LocationState
+import app.location.NotificationHelper
 import app.location.TimedFlowProvider
 import app.location.TrackingStateHolder
 import app.location.launchControlLoop
 import app.location.trackSessionBlock
 import com.ixnedor.field.FieldApplication
-import com.ixnedor.field.R
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -137,18 +134,7 @@ class LocationTrackingService : Service() {
     }
 
     private fun startInForeground() {
-        val manager = getSystemService(NotificationManager::class.java)
-        if (manager != null && manager.getNotificationChannel(CHANNEL_ID) == null) {
-            manager.createNotificationChannel(
-                NotificationChannel(CHANNEL_ID, getString(R.string.location_tracking_channel), NotificationManager.IMPORTANCE_LOW)
-            )
-        }
-        val notification = NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(R.drawable.ic_tracking_notification)
-            .setContentTitle(getString(R.string.location_tracking_title_active))
-            .setOngoing(true)
-            .setCategory(NotificationCompat.CATEGORY_SERVICE)
-            .build()
+        val notification = NotificationHelper(this).buildTrackingNotification(lastConfig?.notice ?: "", false, true)
         ServiceCompat.startForeground(this, NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
     }
 
@@ -158,7 +144,6 @@ class LocationTrackingService : Service() {
     private companion object {
         const val TAG = "LocationTrackingService"
         const val ACTION_STOP = "com.ixnedor.field.location.action.STOP"
-        const val CHANNEL_ID = "location_tracking"
         const val NOTIFICATION_ID = 4201
         const val CONFIG_REFRESH_MILLIS = 15 * 60_000L
         const val BACKOFF_START_MILLIS = 30_000L
