@@ -1,10 +1,16 @@
 package app.customer
 
 import app.error.toFailure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal class CustomerPlanningLoader(private val viewModel: CustomerWorkViewModel) {
+internal class CustomerPlanningLoader(private val viewModel: CustomerWorkViewModel, private val departmentId: String? = null) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CustomerWorkViewModel, departmentId: String?, completion: Continuation<*>?) : this(viewModel, departmentId)
+
+    override suspend fun invoke(scope: CoroutineScope) = load(departmentId)
+
     suspend fun load(
         departmentId: String?
     ) {

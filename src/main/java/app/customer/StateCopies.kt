@@ -6,7 +6,7 @@ import com.ixnedor.field.data.remote.dto.CustomerPlanningDto
 import com.ixnedor.field.data.remote.dto.CustomerVisitPageDto
 
 fun CustomerCreateState.copy(
-    loading: Boolean = this.loading, allowed: Boolean = this.allowed, departments: List<*> = this.departments,
+    loading: Boolean = this.loading, allowed: Boolean = this.allowed, departments: List<Any?> = this.departments,
     departmentId: String? = this.departmentId, name: String? = this.name, nameEn: String? = this.nameEn,
     contactName: String? = this.contactName, phone: String? = this.phone,
     requiresContactAndLocation: Boolean = this.requiresContactAndLocation, latitude: Double? = this.latitude,
@@ -29,14 +29,14 @@ fun CustomerWorkState.copy(
     description, saving, savedKind, failure,
 )
 
-fun CustomerProfileState(profile: CustomerEditProfileDto?, capabilities: List<*>, historyPeriod: String): CustomerProfileState =
+fun CustomerProfileState(profile: CustomerEditProfileDto?, capabilities: List<Any?>, historyPeriod: String): CustomerProfileState =
     CustomerProfileState(false, profile, capabilities, null, null, false, null, historyPeriod, emptyList<Any>(), null)
 
 fun CustomerProfileState.copy(
-    loading: Boolean = this.loading, profile: CustomerEditProfileDto? = this.profile, capabilities: List<*> = this.capabilities,
+    loading: Boolean = this.loading, profile: CustomerEditProfileDto? = this.profile, capabilities: List<Any?> = this.capabilities,
     failure: DutyFailure? = this.failure, history: CustomerVisitPageDto? = this.history,
     historyLoading: Boolean = this.historyLoading, historyFailure: DutyFailure? = this.historyFailure,
-    historyPeriod: String = this.historyPeriod, taskHistory: List<*> = this.taskHistory,
+    historyPeriod: String = this.historyPeriod, taskHistory: List<Any?> = this.taskHistory,
     taskHistoryFailure: DutyFailure? = this.taskFailure,
 ): CustomerProfileState = CustomerProfileState(
     loading, profile, capabilities, failure, history, historyLoading, historyFailure, historyPeriod, taskHistory,
@@ -49,5 +49,5 @@ fun CustomerMapState.copy(
 ): CustomerMapState = CustomerMapState(loading, styleUrl, locating, failed, point?.let { c4.m_2(it.first, it.second) })
 
 fun NewVisitState.copy(
-    visits: List<*>? = this.visits, busy: Boolean = this.busy, error: Int? = this.error, canExecute: Boolean = this.canExecute,
+    visits: List<Any?>? = this.visits, busy: Boolean = this.busy, error: Int? = this.error, canExecute: Boolean = this.canExecute,
 ): NewVisitState = NewVisitState(visits, busy, error, canExecute)
