@@ -32,7 +32,7 @@ public final class NewVisitViewModel extends ViewModel {
     public final void submitVisit(NewVisitAction action) {
         G4.l0_2 stateFlow = this._state;
         // Busy is set before the launch, so the callers' busy checks reject repeats at once.
-        NewVisitState busyState = NewVisitState.copy$default((NewVisitState) stateFlow.getValue(), true, null, 9);
+        NewVisitState busyState = NewVisitState.copy((NewVisitState) stateFlow.getValue(), true, null, 9);
         stateFlow.k(null, busyState);
         D4.G_2.w(ViewModelKt.getViewModelScope(this), null, null, new CheckDutyStatus(this, action, null), 3);
     }
