@@ -6,8 +6,11 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 public class NavController extends NavHostController {
+    public final S1.f_2 b;
+
     public NavController(Context context) {
         super(context);
+        b = new S1.f_2(this);
     }
 
     public final void a(String route, Function1 builder) {

@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     public static NamedNavArgument h0(String name, Function1 builder) {
-        return NamedNavArgumentKt.navArgument(name, builder);
+        return NamedNavArgumentKt.navArgument(name, P1.i_2.block(builder));
     }
 
     private static boolean notTrailing(byte b) {
