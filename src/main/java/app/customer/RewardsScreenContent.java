@@ -52,8 +52,8 @@ import localization.LanguageLocals;
 import localization.Localizer;
 
 import auth.AuthAction;
-import login.LoginLoading;
-import login.LoginUiState;
+import auth.LoadingState;
+import auth.LoginScreenState;
 import auth.LoginViewModel;
 
 import app.model.AgendaItem;
@@ -599,7 +599,7 @@ public final class RewardsScreenContent implements r4.f_2 {
             c0.r_2 subPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 4, 0.0F, gap, 5);
             V1_2.b(loginVm.loginSubtitle, subPadding, subtitleTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 432, 0, 65528);
             Q.Y_2 stateHolder = (Q.Y_2) extra;
-            String username = ((LoginUiState) stateHolder.getValue()).username;
+            String username = ((LoginScreenState) stateHolder.getValue()).username;
             composer.W(5004770);
             LoginViewModel authVm = (LoginViewModel) secondary;
             boolean changedUser = composer.i(authVm);
@@ -621,13 +621,13 @@ public final class RewardsScreenContent implements r4.f_2 {
             composer.p(false);
             // Both text fields and the save controls share the same rule: disabled while the
             // status is LoginLoading.
-            boolean usernameEnabled = !(((LoginUiState) stateHolder.getValue()).status instanceof LoginLoading);
+            boolean usernameEnabled = !(((LoginScreenState) stateHolder.getValue()).status instanceof LoadingState);
             G.Z_2 keyboardOptions = new G.Z_2(1, 6, 112);
             c0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             M.Z0_2.a(username, (r4.c_2) onUsername, fillWidth, usernameEnabled, null, Y.j_2.d(993332492, new FieldLabelContent(loginVm, 6), composer), null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-            String password = ((LoginUiState) stateHolder.getValue()).password;
+            String password = ((LoginScreenState) stateHolder.getValue()).password;
             composer.W(5004770);
             boolean changedPass = composer.i(authVmRef);
             Object rememberedPass = composer.L();
@@ -642,7 +642,7 @@ public final class RewardsScreenContent implements r4.f_2 {
             }
             s4.i_2 onPassword = (s4.i_2) rememberedPass;
             composer.p(false);
-            boolean passwordEnabled = !(((LoginUiState) stateHolder.getValue()).status instanceof LoginLoading);
+            boolean passwordEnabled = !(((LoginScreenState) stateHolder.getValue()).status instanceof LoadingState);
             Q0.r_2 visualTransformation = new Q0.r_2();
             G.Z_2 passOptions = new G.Z_2(7, 7, 112);
             composer.W(5004770);
@@ -666,7 +666,7 @@ public final class RewardsScreenContent implements r4.f_2 {
             // The save-password row is offered only while no credentials are stored. Once
             // savedCredentials is set, this block is skipped and the view model alias is copied
             // unchanged.
-            if (((LoginUiState) stateHolder.getValue()).savedCredentials == null) {
+            if (((LoginScreenState) stateHolder.getValue()).savedUsername == null) {
                 z.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                 c0.r_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 c0.i_2 centerVertical = c0.c_2.n;
@@ -689,7 +689,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                 // The box shows checked only when the user asked to save and saving is possible. A
                 // leftover savePassword flag therefore never shows checked while canSavePassword
                 // is false.
-                boolean savePassword = ((LoginUiState) stateHolder.getValue()).savePassword && ((LoginUiState) stateHolder.getValue()).canSavePassword;
+                boolean savePassword = ((LoginScreenState) stateHolder.getValue()).savePassword && ((LoginScreenState) stateHolder.getValue()).biometricsAvailable;
                 composer.W(5004770);
                 boolean changedSave = composer.i(passVm);
                 Object rememberedSave = composer.L();
@@ -706,7 +706,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                 // Enabled only when not loading and saving is possible, so the box stays visible
                 // but inert when saving is unavailable.
                 M.L_2.a(savePassword, (r4.c_2) onSave, null,
-                        !(((LoginUiState) stateHolder.getValue()).status instanceof LoginLoading) && ((LoginUiState) stateHolder.getValue()).canSavePassword, null, composer, 0);
+                        !(((LoginScreenState) stateHolder.getValue()).status instanceof LoadingState) && ((LoginScreenState) stateHolder.getValue()).biometricsAvailable, null, composer, 0);
                 z.s_2 rowPolicy2 = z.r_2.a(z.j_2.c, c0.c_2.p, composer, 0);
                 int hash4 = composer.P;
                 Q.j0_2 node4 = composer.m();
@@ -728,11 +728,11 @@ public final class RewardsScreenContent implements r4.f_2 {
                 // The label takes the theme's q color while saving is available and the muted
                 // subtitle tint otherwise. The unavailable note below appears only in the second
                 // case.
-                long hintTint = ((LoginUiState) stateHolder.getValue()).canSavePassword ? ((M.c0_2) composer.k(M.f0_2.a)).q : subtitleTint;
+                long hintTint = ((LoginScreenState) stateHolder.getValue()).biometricsAvailable ? ((M.c0_2) composer.k(M.f0_2.a)).q : subtitleTint;
                 composer.p(false);
                 V1_2.b(loginVm.savePasswordLabel, null, hintTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 65530);
                 composer.W(-1201173079);
-                if (!((LoginUiState) stateHolder.getValue()).canSavePassword) {
+                if (!((LoginScreenState) stateHolder.getValue()).biometricsAvailable) {
                     L0.O_2 warnColor = ((W1_2) composer.k(colorsLocal)).l;
                     V1_2.b(loginVm.savePasswordUnavailable, null, subtitleTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, warnColor, composer, 384, 0, 65530);
                 }
@@ -744,22 +744,22 @@ public final class RewardsScreenContent implements r4.f_2 {
             }
             composer.p(false);
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20));
-            boolean canSubmit = ((LoginUiState) stateHolder.getValue()).canSubmit();
+            boolean canSubmit = ((LoginScreenState) stateHolder.getValue()).isSubmittable();
             Q.Y_2 stateRef;
             // The submit button's enabled state comes only from canSubmit(). Loading does not
             // disable it here unless canSubmit() accounts for it.
             M.r1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), canSubmit, null, null, null, null, null,
                     Y.j_2.d(-1050660638, new StateButtonLabel(loginVm, stateRef = stateHolder, 4), composer), composer, 805306416, 504);
             composer.W(775637499);
-            LoginUiState value = (LoginUiState) stateRef.getValue();
+            LoginScreenState value = (LoginScreenState) stateRef.getValue();
             MainActivity activity;
             Q.Y_2 stateRef2;
             // The saved-login buttons need all four conditions: stored credentials, saving
             // possible, not loading, and a non-null MainActivity in the strings field. A null
             // there hides the row even when credentials are stored.
-            if (value.savedCredentials != null && value.canSavePassword && !(value.status instanceof LoginLoading) && (activity = (MainActivity) strings) != null) {
+            if (value.savedUsername != null && value.biometricsAvailable && !(value.status instanceof LoadingState) && (activity = (MainActivity) strings) != null) {
                 z.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                boolean enabled = !(((LoginUiState) stateRef.getValue()).status instanceof LoginLoading);
+                boolean enabled = !(((LoginScreenState) stateRef.getValue()).status instanceof LoadingState);
                 c0.r_2 fillWidth4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 composer.W(-1224400529);
                 // The auth action is rebuilt when the view model, the activity, loginVm or the
@@ -798,7 +798,7 @@ public final class RewardsScreenContent implements r4.f_2 {
             }
             composer.p(false);
             G2.b_2.u(0, composer);
-            u4.a_2.q(((LoginUiState) stateRef2.getValue()).status, loginVm,
+            u4.a_2.q(((LoginScreenState) stateRef2.getValue()).status, loginVm,
                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), composer, 384);
             composer.p(true);
         }
