@@ -1,10 +1,10 @@
 package app.offline
 
-import R4.Json
-import R4.JsonArray
-import R4.JsonObject
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import app.error.toFailure
-import app.json.CustomerEditProfileDtoCompanion
+import profile.CustomerEditProfileDtoCompanion
 import app.model.DateTimeFormats
 import app.model.Err
 import app.model.NearbyPlace

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MapRecordsPage {
     public final Set denied;
     public final Integer nextOffset;
-    public final ArrayList records;
+    public final ArrayList<app.model.NearbyPlace> records;
     public final int total;
 
     public MapRecordsPage(ArrayList records, int total, Integer nextOffset, Set denied) {

@@ -15,7 +15,7 @@ class OfflineRegionJob(
         // only when that reading changes.
         ConnectivityFlow(
             context = network,
-            probe = network::isUnmeteredOnline
+            probe = network::isUnmeteredAndValid
         ).conflate().distinctUntilChanged().collect { unmetered ->
             region.setDownloadState(
                 if (unmetered) OfflineRegion.STATE_ACTIVE else OfflineRegion.STATE_INACTIVE

@@ -22,6 +22,6 @@ public final class SettingsContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so applySettings continues from label with the saved
         // settings and cityName.
         this.label |= Integer.MIN_VALUE;
-        return owner.applySettings(this);
+        return owner.downloadArea(this);
     }
 }
