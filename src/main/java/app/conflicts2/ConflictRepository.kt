@@ -32,9 +32,9 @@ class ConflictRepository(
         try {
             // The outbox row is deleted only after the server accepts the resolution. If this call
             // throws, the row stays. The note is sent trimmed.
-            api.resolveConflict(conflict.conflictId, ResolveConflictRequest(resolution.wire, note.trim()))
+            api.resolveConflict(conflict.id, ResolveConflictRequest(resolution.wire, note.trim()))
             // Best effort: the conflict counts as resolved even if the row cannot be deleted.
-            runCatching { outbox.delete(conflict.outboxId) }
+            runCatching { outbox.delete(conflict.recordId) }
             RepResult.Success(Unit)
         } catch (e: Throwable) {
             RepResult.Err(e.toFailure(json))

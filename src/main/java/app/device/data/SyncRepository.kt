@@ -248,6 +248,9 @@ class SyncRepository(
     suspend fun pendingCaptures(companyId: String): List<PendingOperationEntity> =
         queue.forAggregate(companyId).filter { it.commandType == COMMAND_TYPE }
 
+    /** Removes one operation from the queue, whatever its status. */
+    suspend fun delete(operationId: String) = queue.delete(operationId)
+
     companion object {
         /** Envelope `commandType` for collection capture. */
         const val COMMAND_TYPE: String = "collections.capture"

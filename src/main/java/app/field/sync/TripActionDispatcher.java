@@ -25,10 +25,10 @@ public final class TripActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.$viewModel.submitNote(this.$trip, "arrive", "", "");
+                this.$viewModel.replayOnline(this.$trip, "arrive", "", "");
                 break;
             default:
-                this.$viewModel.submitNote(this.$trip, "attempt", "", "");
+                this.$viewModel.replayOnline(this.$trip, "attempt", "", "");
                 break;
         }
         return Unit.INSTANCE;

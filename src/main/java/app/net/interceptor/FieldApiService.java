@@ -178,7 +178,7 @@ public interface FieldApiService {
      * The payload is a JsonElement rather than a JsonObject, so the top level may be an array or
      * an object.
      */
-    @GET("api/v1/driver/deliveries") Object getDriverDeliveries(Continuation<? super ApiEnvelope<JsonElement>> continuation);
+    @GET("api/v1/driver/deliveries") Object getDriverDeliveries(Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonArray>> continuation);
     /**
      * stop and action are path segments, and Retrofit URL-encodes them by default. A value
      * containing a slash is sent as %2F and does not add a segment.
