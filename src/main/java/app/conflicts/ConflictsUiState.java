@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ConflictsUiState {
     public final boolean loading;
-    public final List conflicts;
+    public final List<app.model.SyncConflict> conflicts;
     public final UserMessage loadError;
     public final boolean sessionExpired;
     public final String workingOn;
