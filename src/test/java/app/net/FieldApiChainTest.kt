@@ -2,7 +2,7 @@ package app.net
 
 import app.net.interceptor.FieldApiService
 import app.net.interceptor.ServerTimeInterceptor
-import app.telemetry.NavGraphKt
+import app.telemetry.toContentType
 import app.time.Clock
 import com.ixnedor.field.data.remote.dto.LoginRequest
 import converter.JsonConverterFactory
@@ -48,7 +48,7 @@ class FieldApiChainTest {
         })
         builder.interceptors.add(ServerTimeInterceptor(clock))
         val json = Json { ignoreUnknownKeys = true }
-        val converter = JsonConverterFactory(NavGraphKt.toContentType("application/json"), json)
+        val converter = JsonConverterFactory(toContentType("application/json"), json)
         val api = ViewModelOwner(HttpClient(builder), url, listOf(converter), emptyList<Any>())
             .create(FieldApiService::class.java) as FieldApiService
         try {
