@@ -19,8 +19,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeout
 
 class ArrivalCheckIn(
-    private val locationClient: LocationClient,
-    private val locationSync: LocationSyncRepository,
+    val locationSource: app.location.TimedFlowProvider,
+    private val locationSync: LocationClient,
     private val hasLocationPermission: () -> Boolean,
     private val clock: () -> Instant,
 ) {
@@ -28,7 +28,7 @@ class ArrivalCheckIn(
      * Monotonic clock shared with fix.timeMillis; a fix stamped 3,000 ms before this read gives
      * capturedAt three seconds before clock().
      */
-    private val millisSource: () -> Long = { SystemClock.elapsedRealtime() }
+    val millisSource: () -> Long = { SystemClock.elapsedRealtime() }
 
     suspend fun fetchArrivalPoint(
         requireTrackingAllowance: Boolean
@@ -41,7 +41,7 @@ class ArrivalCheckIn(
             ) {
                 is LocationConfigOk -> loaded.config
                 LocationConfigMissing -> return Result.Err(LocalSource)
-                LocationConfigStale -> return Result.Err(DefaultLeadType)
+                is LocationConfigStale -> return Result.Err(DefaultLeadType)
                 is LocationConfigOffline -> return Result.Err(NoConnectionError)
             }
         if (!config.contractSupported) return Result.Err(ServerUnavailableError)
@@ -60,7 +60,7 @@ class ArrivalCheckIn(
         return try {
             val fix =
                 withTimeout(20_000L) {
-                    locationClient.currentLocationFix(config, now)
+                    TimedRequestLoader(this@ArrivalCheckIn, config, now).load() as app.location.LocationFix?
                 } ?: return failure("arrival_location_unavailable")
             Result.Success(
                 VisitCheckInPointDto(
@@ -68,7 +68,7 @@ class ArrivalCheckIn(
                     longitude = fix.longitude,
                     accuracyMeters = fix.accuracyMeters,
                     // Back-date the capture time by the age of the fix
-                    capturedAt = clock().minusMillis(millisSource() - fix.timeMillis).toString(),
+                    recordedAt = clock().minusMillis(millisSource() - fix.timeMillis).toString(),
                 ),
             )
         } catch (cause: CancellationException) {

@@ -443,7 +443,7 @@ class FieldVisitRepository(
 
     suspend fun getWeeklyVisitCards(weekStart: LocalDate): Result<WeeklyVisitsDto> {
         return try {
-            val data = api.listWeeklyVisits(DateTimeFormats.formatDate(weekStart)).data
+            val data = api.listWeeklyVisits(DateTimeFormats.formatIsoDate(weekStart)).data
             Success(data)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e

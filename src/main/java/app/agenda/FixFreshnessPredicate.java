@@ -2,7 +2,7 @@ package app.agenda;
 
 import c4.ResultKt;
 import c4.Unit;
-import config.LocationConfig;
+import app.device.store.LocationConfig;
 import g4.Continuation;
 import i4.SuspendLambda;
 import app.location.LocationFix;
@@ -44,7 +44,7 @@ public final class FixFreshnessPredicate extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         LocationFix locationFix = (LocationFix) this.result;
         boolean fresh = false;
-        if (!locationFix.mocked) {
+        if (!locationFix.isMock) {
             double latitude = locationFix.latitude;
             double longitude = locationFix.longitude;
             // Math.abs(x) <= Double.MAX_VALUE rejects NaN and infinite values.
@@ -60,7 +60,7 @@ public final class FixFreshnessPredicate extends SuspendLambda implements Functi
                         // With the clock at 110000 the age is 14000 and the fix is fresh. At
                         // 111001 the age is 15001 and the fix is stale. A negative age, from a fix
                         // stamped later than the clock, is rejected.
-                        long age = ((Number) this.source.clock.invoke()).longValue() - fixTime;
+                        long age = ((Number) this.source.getMillisSource().invoke()).longValue() - fixTime;
                         fresh = 0L <= age && age < 15001L;
                     }
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 suspend fun FieldVisitRepository.loadWorkDay(date: LocalDate): Result<AgendaBundle> = coroutineScope {
-        val dateKey = DateTimeFormats.formatDate(date)
+        val dateKey = DateTimeFormats.formatIsoDate(date)
         // Both requests run concurrently; runCatching keeps one failure from cancelling the scope
         // and the other request.
         val workDeferred = async { runCatching { api.getMyDay(dateKey).data.items } }
