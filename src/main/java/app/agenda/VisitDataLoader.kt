@@ -2,7 +2,7 @@ package app.agenda
 
 import app.model.VisitSnapshot
 import com.ixnedor.field.data.remote.dto.VisitLocationDto
-import com.ixnedor.field.data.remote.dto.NamedRefDto
+import com.ixnedor.field.data.remote.dto.VisitContactDto
 
 /**
  * Both loads are scoped to request.companyId. If companyId is null, loadLocation keeps only a
@@ -12,7 +12,7 @@ class VisitDataLoader(
     private val request: VisitSnapshot,
     private val dataSource: FieldVisitRepository,
 ) {
-    suspend fun loadContacts(): List<NamedRefDto> {
+    suspend fun loadContacts(): List<VisitContactDto> {
         // Without a company id no request is made and the contact list is empty.
         val companyId = request.companyId ?: return emptyList()
         return dataSource.api.listCompanyContacts(companyId).data.orEmpty()
