@@ -3,7 +3,7 @@ package app.customer
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.di.toFailure
-import app.location.isValidLatLng
+import app.field.compose.isValidLatLng
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
