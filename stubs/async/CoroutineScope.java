@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under an invented alias; see D4.C_2.
+// Stand-in: kotlinx.coroutines.CoroutineScope under an invented alias; one more name of D4.CoroutineScope (D4.C_2).
 package async;
 
-public interface CoroutineScope extends D4.C_2 {
+public interface CoroutineScope extends D4.CoroutineScope {
 }

@@ -4,7 +4,7 @@ import agenda.FieldVisitRepositoryCache;
 import notification2.NotificationAlertSyncer;
 import notification2.NotificationAlerts;
 import notification2.NotificationRepository;
-import alerts.NotificationSource;
+import notification2.DownloadRepository;
 import async.CoroutineBuildersKt;
 import async.CoroutineScope;
 import async.Dispatchers;
@@ -21,10 +21,10 @@ import app.conflicts2.ConflictRepository;
 import converter.JsonConverterFactory;
 import app.device.store.DeviceIdCipher;
 import app.device.store.DeviceRegistrationStore;
-import device.DeviceRepository;
+import app.device.store.LocationSyncRepository;
 import app.device.store.DeviceSequenceStore;
 import app.device.store.LocationConfigStore;
-import device.LocationRepository;
+import app.device.store.LocationClient;
 import http.ContentType;
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -35,16 +35,16 @@ import app.di.DoubleCheck;
 import inject.Provider;
 import app.di.ProviderUtils;
 import interception.UrlInterceptor;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import json.JsonInstance;
 import json.JsonOption;
 import json.JsonSettings;
 import app.locale.LanguageStore;
 import app.location.ActionTask;
 import app.location.AppComponent;
-import location.LocationHelper;
+import app.location.NotificationHelper;
 import app.location.LocationManagerSource;
-import location.LocationProvider;
+import app.location.TimedFlowProvider;
 import app.location.LocationServiceStarter;
 import app.location.LocationTrackingDeps;
 import app.location.LocationUploadScheduler;
@@ -72,8 +72,8 @@ import rest.CallbackExecutor;
 import rest.CollectionsPage;
 import rest.PlatformDefaults;
 import rest.ViewModelOwner;
-import routes.FieldVisitCache;
-import routes.FlowSource;
+import app.agenda.FieldVisitRepository;
+import app.agenda.ArrivalCheckIn;
 import app.agenda.VisitFilterRepository;
 import services.ServicesAvailability;
 import services.ServicesVersion;
@@ -136,7 +136,7 @@ public final class ServiceFactory implements Provider {
                 LocationConfigStore configStore = (LocationConfigStore) component.locationConfigStoreProvider.get();
                 DeviceSequenceStore sequenceStore = (DeviceSequenceStore) component.deviceSequenceStoreProvider.get();
                 Json json1 = (Json) component.jsonProvider.get();
-                return new DeviceRepository(apiService1, deviceDao, registrationStore, configStore, sequenceStore, json1);
+                return new LocationSyncRepository(apiService1, deviceDao, registrationStore, configStore, sequenceStore, json1);
             case 2:
                 ViewModelOwner retrofit = (ViewModelOwner) component.retrofitProvider.get();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
@@ -237,7 +237,7 @@ public final class ServiceFactory implements Provider {
                 clock.timeSource = new IndexedFactory(21);
                 return clock;
             case 10:
-                Json json2 = Json.defaultInstance;
+                var json2 = JsonInstance.defaultInstance;
                 Intrinsics.checkNotNullParameter(json2, "from");
                 JsonOption option = json2.configuration.mode;
                 // Builds new settings, keeping only the mode from the default instance. The type
@@ -245,7 +245,7 @@ public final class ServiceFactory implements Provider {
                 JsonSettings settings = new JsonSettings(true, false, option);
                 TypeModule module = json2.module;
                 Intrinsics.checkNotNullParameter(module, "module");
-                return new JsonInstance(settings, module);
+                return new JsonInstance(settings, module).json;
             case 11:
                 Context context3 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context3);
@@ -274,9 +274,9 @@ public final class ServiceFactory implements Provider {
             case 16:
                 return new IndexedProvider(this, 1);
             case 17:
-                return new NotificationAlertSyncer((NotificationSource) component.notificationSourceProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                return new NotificationAlertSyncer((DownloadRepository) component.notificationSourceProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (TokenStore) component.tokenStoreProvider.get());
             case 18:
-                Object repositoryCompanion = NotificationRepository.companion;
+                Object repositoryCompanion = NotificationRepository.Companion;
                 return new NotificationRepository((FieldApiService) component.apiServiceProvider.get(), (Json) component.jsonProvider.get());
             case 19:
                 Context context8 = component.contextModule.applicationContext;
@@ -285,7 +285,7 @@ public final class ServiceFactory implements Provider {
             case 20:
                 // Building this binding requests nine providers, so it can build the location,
                 // upload, scope and map chains on first use.
-                return new LocationTrackingDeps((EventBus) component.eventBusProvider.get(), (LocationServiceStarter) component.locationServiceStarterProvider.get(), (LocationHelper) component.locationHelperProvider.get(), (UploadScheduler) component.uploadSchedulerProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (LocationRepository) component.locationRepositoryProvider.get(), (CoroutineScope) component.scopeProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (MapDownloader) component.mapDownloaderProvider.get());
+                return new LocationTrackingDeps((EventBus) component.eventBusProvider.get(), (LocationServiceStarter) component.locationServiceStarterProvider.get(), (NotificationHelper) component.locationHelperProvider.get(), (UploadScheduler) component.uploadSchedulerProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (LocationClient) component.locationRepositoryProvider.get(), (CoroutineScope) component.scopeProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (MapDownloader) component.mapDownloaderProvider.get());
             case 21:
                 Context context9 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context9);
@@ -297,9 +297,9 @@ public final class ServiceFactory implements Provider {
             case 23:
                 Context context11 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context11);
-                return new LocationHelper(context11);
+                return new NotificationHelper(context11);
             case 24:
-                return new UploadScheduler((LocationRepository) component.locationRepositoryProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (CoroutineScope) component.scopeProvider.get());
+                return new UploadScheduler((LocationClient) component.locationRepositoryProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (CoroutineScope) component.scopeProvider.get());
             case 25:
                 Context context12 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context12);
@@ -352,12 +352,12 @@ public final class ServiceFactory implements Provider {
                 if (ServicesAvailability.instance.checkAvailability(context17, ServicesVersion.versionCode) == 0) {
                     Object fusedProvider = fused.get();
                     Intrinsics.checkNotNullExpressionValue(fusedProvider, "get(...)");
-                    return (LocationProvider) fusedProvider;
+                    return (TimedFlowProvider) fusedProvider;
                 }
                 // Any non-zero result from the check falls back to the platform source.
                 Object platformProvider = platform.get();
                 Intrinsics.checkNotNullExpressionValue(platformProvider, "get(...)");
-                return (LocationProvider) platformProvider;
+                return (TimedFlowProvider) platformProvider;
             case 36:
                 Context context18 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context18);
@@ -367,8 +367,8 @@ public final class ServiceFactory implements Provider {
                 ProviderUtils.checkProvidesNotNull(context19);
                 return new LocationManagerSource(context19);
             case 38:
-                LocationProvider locationProvider = (LocationProvider) component.locationSourceProvider.get();
-                LocationRepository locations = (LocationRepository) component.locationRepositoryProvider.get();
+                TimedFlowProvider locationProvider = (TimedFlowProvider) component.locationSourceProvider.get();
+                LocationClient locations = (LocationClient) component.locationRepositoryProvider.get();
                 PermissionChecker permissions = (PermissionChecker) component.permissionCheckerProvider.get();
                 Clock clock2 = (Clock) component.clockProvider.get();
                 Context context20 = component.contextModule.applicationContext;
@@ -383,7 +383,7 @@ public final class ServiceFactory implements Provider {
                 // Passes now() bound to clock2 as a reference, so FlowSource gets the clock's
                 // method rather than a fixed instant.
                 ConnectivityProbe nowReference = new ConnectivityProbe(0, clock2, Clock.class, "now", "now()Ljava/time/Instant;", 0, 1);
-                return new FlowSource(locationProvider, locations, permissionTask, nowReference);
+                return new ArrivalCheckIn(locationProvider, locations, permissionTask, nowReference);
             case 39:
                 FieldApiService apiService3 = (FieldApiService) component.apiServiceProvider.get();
                 Json json3 = (Json) component.jsonProvider.get();
@@ -392,10 +392,10 @@ public final class ServiceFactory implements Provider {
                 CachedDayDao cachedDayDao = database3.cachedDayDao();
                 ProviderUtils.checkProvidesNotNull(cachedDayDao);
                 CacheEntryDao cacheEntryDao = component.cacheEntryDao();
-                FlowSource flowSource = (FlowSource) component.flowSourceProvider.get();
+                ArrivalCheckIn flowSource = (ArrivalCheckIn) component.flowSourceProvider.get();
                 // FlowSource depends on the location source from id 35, so building this cache
                 // also runs the fused-or-platform choice.
-                return new FieldVisitCache(apiService3, json3, cachedDayDao, cacheEntryDao, flowSource);
+                return new FieldVisitRepository(apiService3, json3, cachedDayDao, cacheEntryDao, flowSource);
             case 40:
                 return new VisitFilterRepository((FieldApiService) component.apiServiceProvider.get(), (Json) component.jsonProvider.get());
             case 41:
@@ -412,9 +412,9 @@ public final class ServiceFactory implements Provider {
                 ProviderUtils.checkProvidesNotNull(context22);
                 return new PreferencesStore(context22);
             case 45:
-                return new MapRepository((FieldApiService) component.apiServiceProvider.get(), (LocationProvider) component.locationSourceProvider.get(), (PermissionChecker) component.permissionCheckerProvider.get(), (Json) component.jsonProvider.get());
+                return new MapRepository((FieldApiService) component.apiServiceProvider.get(), (TimedFlowProvider) component.locationSourceProvider.get(), (PermissionChecker) component.permissionCheckerProvider.get(), (Json) component.jsonProvider.get());
             case 46:
-                Object imageCompanion = ImageRepository.companion;
+                Object imageCompanion = ImageRepository.Companion;
                 return new ImageRepository((FieldApiService) component.apiServiceProvider.get(), (Json) component.jsonProvider.get());
             case 47:
                 return new VisitRepository((FieldApiService) component.apiServiceProvider.get(), (Json) component.jsonProvider.get());
@@ -432,7 +432,7 @@ public final class ServiceFactory implements Provider {
                 ProviderUtils.checkProvidesNotNull(context24);
                 return new DatabaseExecutor(apiService4, json4, context24);
             case 51:
-                return new SyncDependencies((LocationRepository) component.locationRepositoryProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (CoroutineScope) component.scopeProvider.get());
+                return new SyncDependencies((LocationClient) component.locationRepositoryProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (CoroutineScope) component.scopeProvider.get());
             default:
                 // The unknown id is carried in the error so a mismatched binding can be traced.
                 throw new AssertionError(id);
