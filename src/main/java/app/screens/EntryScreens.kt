@@ -30,6 +30,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.locale.Language
 import app.locale.LocationFormatter
+import app.field.compose.getStatusMessage
+import auth.ErrorState
 import auth.IdleStatus
 import auth.LoadingState
 import auth.LoginScreenState
@@ -49,7 +51,7 @@ val LocalEntryForm = staticCompositionLocalOf<EntryForm?> { null }
 val LocalEntryLanguage = staticCompositionLocalOf { Language.ARABIC }
 
 /**
- * The `login` destination: the sign-in form (title, subtitle, username, password, sign in).
+ * The `login` destination: the sign-in form (title, subtitle, username, password, the error, sign in).
  * [onSignedIn] gets who signed in; [onRefresh] is called when the destination is to be rebuilt.
  */
 @Composable
@@ -97,6 +99,14 @@ fun EntryFormContent(form: EntryForm, language: Language, modifier: Modifier) {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { shown.onSubmit() }),
             )
+            (state.status as? ErrorState)?.let { error ->
+                Text(
+                    getStatusMessage(strings, error.key, error.detail),
+                    modifier = Modifier.padding(top = 12.dp),
+                    color = MaterialTheme.colorScheme.error,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
             Spacer(Modifier.height(20.dp))
             Button(onClick = shown.onSubmit, modifier = Modifier.fillMaxWidth(), enabled = state.isSubmittable) {
                 Text(if (state.status is LoadingState) strings.busyLabel else strings.loginTitle)
