@@ -7,7 +7,7 @@ import inject.Provider;
  * binding is first used, so the graph can be built while ServiceFactory is not in the build yet
  * (then a binding that is used throws); with ServiceFactory in, this becomes new ServiceFactory(component, id).
  */
-final class ServiceBinding implements app.di.Provider {
+final class ServiceBinding implements app.di.d_2 {
     private final ApplicationComponent component;
     private final int id;
     private Provider factory;

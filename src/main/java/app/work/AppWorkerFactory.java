@@ -8,7 +8,7 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import app.device.store.LocationClient;
-import app.di.WorkerCreator;
+import di.IndexedProvider;
 
 import app.di.d_2;
 
@@ -37,15 +37,15 @@ public final class AppWorkerFactory extends WorkerFactory {
          return null;
       }
 
-      WorkerCreator creator = (WorkerCreator) provider.get();
+      IndexedProvider creator = (IndexedProvider) provider.get();
       CoroutineWorker worker;
       // the creator's id tells which worker it builds
-      switch (creator.id) {
+      switch (creator.index) {
          case 0:
-            worker = new LocationUploadWorker(context, parameters, (LocationClient) creator.component.appComponent.locationClientProvider.get());
+            worker = new LocationUploadWorker(context, parameters, (LocationClient) creator.provider.component.locationClientProvider.get());
             break;
          default:
-            worker = new NotificationPollWorker(context, parameters, (NotificationAlertSyncer) creator.component.appComponent.notificationSyncerProvider.get());
+            worker = new NotificationPollWorker(context, parameters, (NotificationAlertSyncer) creator.provider.component.notificationSyncerProvider.get());
             break;
       }
 
