@@ -1,4 +1,4 @@
-// Stand-in: dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint under an invented name.
+// Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under an invented name.
 package factory;
 
 public interface FactoryEntryPoint {

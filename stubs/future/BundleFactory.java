@@ -9,4 +9,8 @@ public final class BundleFactory {
     public static Bundle bundleOf(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    public static Bundle bundleOf(c4.m_2... pairs) {
+        return app.future.p_2.f(pairs);
+    }
 }

@@ -14,6 +14,10 @@ public final class V_2 {
         return new S_2(SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 
+    public static S_2 b(app.viewmodel.creation.CreationExtras extras) {
+        return b(new androidx.lifecycle.viewmodel.MutableCreationExtras(extras.extras));
+    }
+
     public static <T extends androidx.savedstate.SavedStateRegistryOwner & ViewModelStoreOwner> void c(T owner) {
         SavedStateHandleSupport.enableSavedStateHandles(owner);
     }

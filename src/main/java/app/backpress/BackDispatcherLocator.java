@@ -37,12 +37,12 @@ public abstract class BackDispatcherLocator {
             // Each W group start is closed by p(false) on every path; keep them paired when
             // changing branches.
             composer.W(544166745);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view hierarchy until a view tagged with a dispatcher owner is found
             while (true) {
                 if (view != null) {
-                    Object tag = view.getTag(R.id.on_backpressed_dispatcher_owner);
+                    Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                     if (tag instanceof c.z_2) {
                         dispatcher = (c.z_2) tag;
                     } else {
@@ -71,7 +71,7 @@ public abstract class BackDispatcherLocator {
         if (dispatcher == null) {
             composer.W(544168748);
             // Fall back to the first context in the wrapper chain that owns a dispatcher
-            for (Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof c.z_2) {
                     context = current;

@@ -61,7 +61,7 @@ public abstract class LocalLifecycleOwnerHolder {
 
       ProvidableCompositionLocal local = (ProvidableCompositionLocal) result;
       if (local == null) {
-         local = new CompositionLocal(new DutyDefaults(10));
+         local = new ProvidableCompositionLocal(new DutyDefaults(10));
       }
 
       localLifecycleOwner = local;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 import d4.EmptyList;
 
-import image.Evidence;
+import image.ImageRepository;
 
 import java.util.Iterator;
 
@@ -37,18 +37,18 @@ import s4.Intrinsics;
  * built.
  */
 public final class PhotosViewModel extends ViewModel {
-    public final Evidence evidence;
+    public final ImageRepository evidence;
     public final SessionStore kind;
     public final String id;
     public final l0_2<PhotosUiState> mutableState;
     public final S_2 uiState;
 
-    public PhotosViewModel(Evidence evidence, SavedStateHandle saved) {
+    public PhotosViewModel(ImageRepository evidence, SavedStateHandle saved) {
         Intrinsics.e(evidence, "evidence");
         Intrinsics.e(saved, "saved");
         this.evidence = evidence;
         SessionStoreCompanion companion = SessionStore.Companion;
-        String source = (String) saved.a("source");
+        String source = (String) saved.get("source");
         if (source == null) {
             source = "";
         }
@@ -70,9 +70,9 @@ public final class PhotosViewModel extends ViewModel {
         SessionStore sessionStore = (SessionStore) next;
         this.kind = sessionStore == null ? SessionStore.COMPANY : sessionStore;
         // A missing id or title becomes an empty string.
-        String savedId = (String) saved.a("id");
+        String savedId = (String) saved.get("id");
         this.id = savedId == null ? "" : savedId;
-        String title = (String) saved.a("title");
+        String title = (String) saved.get("title");
         EmptyList empty = EmptyList.d;
         this.mutableState = Y_2.c(new PhotosUiState(title == null ? "" : title, true, empty, null, empty, false, null, false, null, false));
         this.uiState = new S_2(this.mutableState);

@@ -14,9 +14,9 @@ public final class ItemsForEach extends s4.l_2 implements r4.c_2 {
     public final ArrayList items;
 
     public ItemsForEach(int kind, ArrayList items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class ViewModelStoreResolver {
         if (viewModelStoreOwner == null) {
             composer.W(1260197609);
             // No owner provided: fall back to the one attached to the current view tree.
-            i0_2 viewOwner = V_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            i0_2 viewOwner = V_2.e((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.p(false);
             return viewOwner;
         }

@@ -22,6 +22,14 @@ public final class VisitScreens {
         return new b_2(name);
     }
 
+    public static android.app.Application findApplication(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
+
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.List<String> value) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<>(value));
+    }
+
     public static Object runSuspending(SaveTokenAction db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(new Connection(connection)), continuation);
     }
