@@ -38,6 +38,8 @@ import auth.LoginViewModel;
 
 import entrypoints.ViewModelEntryPoint;
 
+import dagger.hilt.android.components.ViewModelComponent;
+
 import generated.ComponentMarker;
 
 import image.ImageRepository;
@@ -58,7 +60,7 @@ import rest.ViewModelOwner;
  * to binding29 build the view models, in the order of the keys ViewModelFactory puts them under;
  * a binding that is null has no view model in the build yet.
  */
-public final class DownloadRepository implements ViewModelEntryPoint, ComponentMarker {
+public final class DownloadRepository implements ViewModelEntryPoint, ViewModelComponent, ComponentMarker {
     public final AppComponent component;
     public final SingletonComponent scope;
     public final S_2 savedStateHandle;

@@ -43,8 +43,8 @@ public abstract class BackDispatcherLocator {
             while (true) {
                 if (view != null) {
                     Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                    if (tag instanceof c.z_2) {
-                        dispatcher = (c.z_2) tag;
+                    if (c.z_2.of(tag) != null) {
+                        dispatcher = c.z_2.of(tag);
                     } else {
                         dispatcher = null;
                     }
@@ -73,12 +73,12 @@ public abstract class BackDispatcherLocator {
             // Fall back to the first context in the wrapper chain that owns a dispatcher
             for (Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
-                if (current instanceof c.z_2) {
+                if (c.z_2.of(current) != null) {
                     context = current;
                     break;
                 }
             }
-            c.z_2 fromContext = (c.z_2) context;
+            c.z_2 fromContext = c.z_2.of(context);
             composer.p(false);
             return fromContext;
         }

@@ -41,8 +41,8 @@ public abstract class LocalLifecycleOwnerHolder {
                Object local = method.invoke(null);
                // A getter that returns anything other than a ProvidableCompositionLocal also
                // leaves the result null.
-               if (local instanceof ProvidableCompositionLocal) {
-                  result = (ProvidableCompositionLocal) local;
+               if (local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+                  result = new ProvidableCompositionLocal((androidx.compose.runtime.ProvidableCompositionLocal) local, null, null);
                   break;
                }
             }

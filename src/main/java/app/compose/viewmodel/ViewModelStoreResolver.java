@@ -19,7 +19,7 @@ public abstract class ViewModelStoreResolver {
 
     static {
         DutyDefaults defaults = new DutyDefaults(15);
-        LocalViewModelStoreOwner = new z_2(defaults);
+        LocalViewModelStoreOwner = M1.a_2.a;
     }
 
     /**
