@@ -1,6 +1,5 @@
 package di;
 
-import agenda.FieldVisitRepositoryCache;
 import notification2.NotificationAlertSyncer;
 import notification2.NotificationAlerts;
 import notification2.NotificationRepository;
@@ -13,7 +12,6 @@ import app.credentials.PreferencesStore;
 import app.credentials.SessionRepository;
 import app.credentials.SessionCipher;
 import app.credentials.TokenStore;
-import background.DatabaseExecutor;
 import checks.Intrinsics;
 import concurrency.CollectionsKt;
 import config.ApiConfig;
@@ -75,6 +73,8 @@ import rest.ViewModelOwner;
 import app.agenda.FieldVisitRepository;
 import app.agenda.ArrivalCheckIn;
 import app.agenda.VisitFilterRepository;
+import app.forms.CollectionFormRepository;
+import app.voice.VoiceNoteRepository;
 import services.ServicesAvailability;
 import services.ServicesVersion;
 import services.TypeModule;
@@ -323,7 +323,7 @@ public final class ServiceFactory implements Provider {
             case 30:
                 // The cache entry DAO comes from a component method, not from a provider field
                 // like the other inputs.
-                return new FieldVisitRepositoryCache((FieldApiService) component.apiServiceProvider.get(), component.cacheEntryDao(), (Json) component.jsonProvider.get());
+                return new CollectionFormRepository((FieldApiService) component.apiServiceProvider.get(), component.cacheEntryDao(), (Json) component.jsonProvider.get());
             case 31:
                 FieldApiService apiService2 = (FieldApiService) component.apiServiceProvider.get();
                 RepDatabase database2 = (RepDatabase) component.databaseProvider.get();
@@ -425,12 +425,12 @@ public final class ServiceFactory implements Provider {
             case 49:
                 return new TrackingStateHolder();
             case 50:
-                Object executorCompanion = DatabaseExecutor.companion;
+                Object executorCompanion = VoiceNoteRepository.Companion;
                 FieldApiService apiService4 = (FieldApiService) component.apiServiceProvider.get();
                 Json json4 = (Json) component.jsonProvider.get();
                 Context context24 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context24);
-                return new DatabaseExecutor(apiService4, json4, context24);
+                return new VoiceNoteRepository(apiService4, json4, context24);
             case 51:
                 return new SyncDependencies((LocationClient) component.locationRepositoryProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (CoroutineScope) component.scopeProvider.get());
             default:

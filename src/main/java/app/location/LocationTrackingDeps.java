@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocationTrackingDeps {
     public final EventBus sessionEvents;
-    public final ConfigStore serviceController;
-    public final TrackingNotifier trackingNotifications;
-    public final ImmediateUploader immediateUploader;
-    public final DataStoreProvider workScheduler;
+    public final LocationServiceStarter serviceController;
+    public final NotificationHelper trackingNotifications;
+    public final UploadScheduler immediateUploader;
+    public final LocationUploadScheduler workScheduler;
     public final LocationClient repository;
     public final C_2 scope;
     public final NotificationAlerts notificationAlerts;
@@ -27,7 +27,7 @@ public final class LocationTrackingDeps {
      */
     public volatile boolean active;
 
-    public LocationTrackingDeps(EventBus sessionEvents, ConfigStore serviceController, TrackingNotifier trackingNotifications, ImmediateUploader immediateUploader, DataStoreProvider workScheduler, LocationClient repository, C_2 scope, NotificationAlerts notificationAlerts, MapDownloader offlineMaps) {
+    public LocationTrackingDeps(EventBus sessionEvents, LocationServiceStarter serviceController, NotificationHelper trackingNotifications, UploadScheduler immediateUploader, LocationUploadScheduler workScheduler, LocationClient repository, C_2 scope, NotificationAlerts notificationAlerts, MapDownloader offlineMaps) {
         // Every argument is checked before any field is assigned, so a null argument throws and no
         // half-built instance can escape.
         Intrinsics.checkNotNullParameter(sessionEvents, "sessionEvents");

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.profileinstaller.ProfileInstallReceiver
 import checks.throwIllegalStateException
-import app.device.store.LocationClient
+import C2.f_2
 import client.RegistrationHandle
 import com.google.android.gms.location.LocationResult
 import common.ServiceRequest
@@ -40,7 +40,8 @@ import node.LayoutNode
 import node.NodeTreeSet
 import okhttp3.ResponseBody
 import pool.ConnectionPoolState
-import app.preferences.SetPreferencesFlag
+import app.preferences.setPreferencesFlag
+import androidx.datastore.preferences.core.Preferences
 import profile.InstallResultCallback
 import registration.ListenerKey
 import registration.ListenerNotifier
@@ -90,7 +91,7 @@ class MultiTaskAdapter :
         this.target = target
     }
 
-    constructor(provider: LocationProvider) {
+    constructor(provider: TimedFlowProvider) {
         kind = 5
         target = provider
     }
@@ -160,15 +161,14 @@ class MultiTaskAdapter :
                 }
                 val releasedKey = key
                 if (releasedKey != null) {
-                    (registration.client as LocationClient).unregister(releasedKey, 2441)
+                    (registration.client as f_2).b(releasedKey, 2441)
                 }
             }
         }
     }
 
     override suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? {
-        val wrapped = SetPreferencesFlag(transform)
-        return (target as DataStore<Any?>).updateData(wrapped)
+        return (target as DataStore<Preferences>).setPreferencesFlag(transform as suspend (Preferences) -> Preferences)
     }
 
     override fun convert(value: ResponseBody): Optional<Any> {
@@ -237,7 +237,7 @@ class MultiTaskAdapter :
                 // Copying the last source makes a fix that differs only in source compare equal,
                 // and so be rejected. A fix with the same time and position from "fused" after
                 // "gps" is dropped.
-                if (fix.copy(source = last.source) != last) {
+                if (LocationFix(fix.latitude, fix.longitude, fix.accuracyMeters, fix.speedMps, fix.bearingDegrees, fix.altitudeMeters, fix.timeMillis, fix.isMock, last.source) != last) {
                     return true
                 }
             }

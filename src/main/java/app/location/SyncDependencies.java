@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SyncDependencies {
     public final LocationClient repository;
-    public final DataStoreProvider workScheduler;
+    public final LocationUploadScheduler workScheduler;
     public final C_2 scope;
 
-    public SyncDependencies(LocationClient repository, DataStoreProvider workScheduler, C_2 scope) {
+    public SyncDependencies(LocationClient repository, LocationUploadScheduler workScheduler, C_2 scope) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(workScheduler, "workScheduler");
         Intrinsics.checkNotNullParameter(scope, "scope");

@@ -32,25 +32,25 @@ internal suspend fun visitScheduleLoader(
         val visits = visitsDeferred
             .await()
             .map(AgendaMappers::toVisitRecord)
-            .sortedBy { it.startsAt }
+            .sortedBy { it.scheduledStart }
 
         val workItems = workItemsDeferred.await()
         // dueAt falls back to the schedule's due time when no start time is set.
         val tasks = workItems.map { item ->
             Task(
-                id = item.id,
-                title = item.title,
-                status = item.status,
-                dueAt = DateTimeFormats.parseInstant(item.schedule.startsAt ?: item.schedule.dueAt),
-                scheduleKind = item.schedule.kind,
-                endsAt = DateTimeFormats.parseInstant(item.schedule.endsAt),
+                item.id,
+                item.title,
+                item.status,
+                DateTimeFormats.parseInstant(item.schedule.startsAt ?: item.schedule.dueAt),
+                item.schedule.kind,
+                DateTimeFormats.parseInstant(item.schedule.endsAt),
             )
         }
 
         Success(
             TeamMemberDay(
-                visits = visits,
-                tasks = tasks,
+                visits,
+                ArrayList(tasks),
             ),
         )
     }
