@@ -12,12 +12,13 @@ import inject.Provider;
 /**
  * The application's dependency graph: one provider per binding, each built by the ServiceFactory
  * of its id. Scoped bindings are kept once built (DoubleCheck); the two location factories are
- * not, since only the one chosen is ever built.
+ * not, since only the one chosen is ever built, nor are the two worker creators (ids 0 and 16),
+ * which AppWorkerFactory takes as dagger Providers.
  */
 public class ApplicationComponent {
     public final ContextModule contextModule;
 
-    public final Provider locationUploadWorkerProvider = bind(0);
+    public final Provider locationUploadWorkerProvider = new ServiceBinding(this, 0);
     public final Provider locationRepositoryProvider = bind(1);
     public final Provider apiServiceProvider = bind(2);
     public final Provider retrofitProvider = bind(3);
@@ -33,7 +34,7 @@ public class ApplicationComponent {
     public final Provider deviceIdCipherProvider = bind(13);
     public final Provider locationConfigStoreProvider = bind(14);
     public final Provider deviceSequenceStoreProvider = bind(15);
-    public final Provider notificationPollWorkerProvider = bind(16);
+    public final Provider notificationPollWorkerProvider = new ServiceBinding(this, 16);
     public final Provider notificationSyncerProvider = bind(17);
     public final Provider notificationSourceProvider = bind(18);
     public final Provider notificationAlertsProvider = bind(19);
@@ -69,7 +70,7 @@ public class ApplicationComponent {
     public final Provider databaseExecutorProvider = bind(50);
     public final Provider syncDependenciesProvider = bind(51);
     public final Provider locationClientProvider = locationRepositoryProvider;
-    public final app.di.Provider fusedLocationFactory = new ServiceBinding(this, 23);
+    public final app.di.Provider fusedLocationFactory = new ServiceBinding(this, 36);
     public final app.di.Provider platformLocationFactory = new ServiceBinding(this, 37);
 
     public ApplicationComponent(Context context) {

@@ -222,7 +222,11 @@ public final class ServiceFactory implements Provider {
             case 6:
                 Context context2 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context2);
-                return new SessionCipher(context2);
+                try {
+                    return new SessionCipher(context2);
+                } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
             case 7:
                 return new EventBus();
             case 8:
@@ -262,7 +266,11 @@ public final class ServiceFactory implements Provider {
             case 13:
                 Context context5 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context5);
-                return new DeviceIdCipher(context5);
+                try {
+                    return new DeviceIdCipher(context5);
+                } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
             case 14:
                 Context context6 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context6);

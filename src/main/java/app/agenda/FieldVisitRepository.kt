@@ -95,17 +95,7 @@ class FieldVisitRepository(
         }
     }
 
-    // Runs [block], turning any exception other than cancellation into an [Err].
-    private suspend fun <T> runCatchingSuspend(block: suspend () -> T): Result<T> =
-        try {
-            Success(block())
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown so coroutine cancellation still propagates instead of
-            // becoming an Err.
-            throw e
-        } catch (e: Exception) {
-            Err(toFailure(e, json))
-        }
+    private suspend fun <T> runCatchingSuspend(block: suspend () -> T): Result<T> = runCatchingSuspend(this, block)
 
     private fun FieldShellDto.toFieldShell(): FieldShell =
         FieldShell(
@@ -498,4 +488,36 @@ class FieldVisitRepository(
     }
 
     suspend fun getWorkItem(visitId: String): Result<VisitRecord> = loadVisit(visitId)
+
+    // The company's contacts as the server lists them.
+    suspend fun listCompanyContacts(companyId: String): Result<List<VisitContactDto>> =
+        runCatchingSuspend { api.listCompanyContacts(companyId).data }
+
+    suspend fun fetchWorkQueue(workItemId: String, employeeId: String, version: Int): Result<Unit> =
+        assignWork(workItemId, employeeId, version)
+
+    suspend fun startVisitWork(workItemId: String, request: VisitFromTaskRequest): Result<String> =
+        createVisitFromTask(workItemId, request)
+
+    suspend fun possiblyNaturalVisit(workItemId: String, request: WorkTransitionRequest): Result<Unit> =
+        transitionWork(workItemId, request)
+
+    companion object {
+        @JvmStatic
+        suspend fun fetchWorkerCatalogues(repository: FieldVisitRepository, day: String): Result<AgendaBundle>? =
+            repository.readAgendaCache(day)
+
+        // Runs [block], turning any exception other than cancellation into an [Err].
+        @JvmStatic
+        suspend fun <T> runCatchingSuspend(repository: FieldVisitRepository, block: suspend () -> T): Result<T> =
+            try {
+                Success(block())
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so coroutine cancellation still propagates instead of
+                // becoming an Err.
+                throw e
+            } catch (e: Exception) {
+                Err(toFailure(e, repository.json))
+            }
+    }
 }

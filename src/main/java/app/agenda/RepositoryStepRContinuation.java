@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.model.VisitDetails;
+import app.model.Result;
 import app.model.VisitSnapshot;
 import i4.ContinuationImpl;
 
@@ -13,7 +13,7 @@ public final class RepositoryStepRContinuation extends ContinuationImpl {
      */
     public VisitSnapshot savedVisit;
 
-    public VisitDetails savedDetails;
+    public Result savedDetails;
 
     public Object result;
 
