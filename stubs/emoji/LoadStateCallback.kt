@@ -4,7 +4,7 @@ package emoji
 import androidx.compose.runtime.MutableState
 import androidx.emoji2.text.EmojiCompat
 
-class LoadStateCallback(private val loaded: MutableState<Boolean>, private val owner: Any?) : EmojiCompat.InitCallback() {
+class LoadStateCallback(private val loaded: MutableState<Boolean>, owner: Any?) : EmojiCompat.InitCallback() {
     override fun onInitialized() {
         loaded.value = true
     }
