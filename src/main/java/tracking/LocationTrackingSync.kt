@@ -59,10 +59,10 @@ internal class LocationTrackingSync(private val model: TrackingModel) {
             ) {
                 return
             }
-            readiness.start()
+            readiness.reportReadiness()
             // The launcher runs only when no status is pending.
             if (model.stateFlow.value == null) {
-                model.launcher.launch()
+                model.launcher.startTrackingService()
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops. Other failures only recompute

@@ -6,7 +6,7 @@ private class StartupTaskRunner(private val model: TrackingModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Refreshes on every token emission while the flow stays active.
-        model.tokenStore.flow.collect {
+        model.tokenStore.tokenDataStore.collect {
             model.refresh()
         }
     }

@@ -30,9 +30,9 @@ class ControlTowerSnapshotLoader(
         // Coverage needs both the employee-read and visit-read roles.
         val canCoverage = readEmployee && "visit.read" in roles
 
-        val tower = async { ControlTowerFetch(readEmployee, readException, readAggregate, dataSource).load() }
-        val expenses = async { ExpenseListFetch(canVisitExpenseReview, dataSource).load() }
-        val covered = async { VisitFetcher(canCoverage, date, dataSource).load() }
+        val tower = async { dataSource.fetchControlTower(readEmployee, readException, readAggregate) ?: Result.success(null) }
+        val expenses = async { dataSource.fetchPendingExpenses(canVisitExpenseReview) ?: Result.success(null) }
+        val covered = async { VisitFetcher(canCoverage, date, dataSource).fetch() ?: Result.success(null) }
 
         // getOrNull turns a failed fetch into null, so that block gets an empty list and available
         // = false. Awaiting again below just returns the stored result.
@@ -44,18 +44,18 @@ class ControlTowerSnapshotLoader(
         // whole fetch failed with an error that maps to Failure.Unauthorized. The actionable and
         // team blocks share one fetch, so one such error flags both.
         SupervisorBlocks(
-            actionable = ct?.exceptions?.data.orEmpty().map { e ->
+            ct?.exceptions?.data.orEmpty().map { e ->
                 TeamDecision(e.id, e.kind, e.label, e.employeeName, e.companyName, e.domain, e.deepLink, e.companyNameEn, DateTimeFormats.parseInstant(e.scheduledAt))
             },
-            actionableAvailable = ct?.exceptions?.available == true,
-            actionableUnauthorized = ct?.exceptions?.reason == "not_authorized" || tower.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
-            team = ct?.employees?.data.orEmpty().map { it ->
+            ct?.exceptions?.available == true,
+            ct?.exceptions?.reason == "not_authorized" || tower.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
+            ct?.employees?.data.orEmpty().map { it ->
                 TeamMember(it.employeeId, it.displayName, it.presence, it.currentWork?.label, it.nextWork?.label, it.location?.freshness, it.connection?.status ?: "unknown", it.displayNameEn, DateTimeFormats.parseInstant(it.connection?.lastSeenAt))
             },
-            teamAvailable = ct?.employees?.available == true,
-            teamUnauthorized = ct?.employees?.reason == "not_authorized" || tower.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
-            teamCounts = ct?.summary?.data?.let { s -> TeamCounts(s.currentlyWorking, s.offline, s.staleLocation, s.urgentUnassigned, s.overdueOrMissed, s.openOperationalExceptions) },
-            pendingExpenses = pe.orEmpty().map { e ->
+            ct?.employees?.available == true,
+            ct?.employees?.reason == "not_authorized" || tower.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
+            ct?.summary?.data?.let { s -> TeamCounts(s.currentlyWorking, s.offline, s.staleLocation, s.urgentUnassigned, s.overdueOrMissed, s.openOperationalExceptions) },
+            pe.orEmpty().map { e ->
                 PendingExpense(
                     e.id,
                     e.employeeName,
@@ -70,13 +70,13 @@ class ControlTowerSnapshotLoader(
                     e.companyNameEn,
                 )
             },
-            pendingExpensesAvailable = pe != null,
-            pendingExpensesUnauthorized = expenses.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
-            teamVisits = tv.orEmpty().map { v ->
+            pe != null,
+            expenses.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
+            tv.orEmpty().map { v ->
                 TeamVisitRow(v.id, v.employeeName, v.companyName ?: v.locationName, v.status, DateTimeFormats.parseInstant(v.scheduledStart), v.rescheduleCount, v.exception?.notes, v.exception?.voiceEvidenceId, DateTimeFormats.parseInstant(v.checkedInAt), DateTimeFormats.parseInstant(v.checkedOutAt), v.scheduleKind, DateTimeFormats.parseInstant(v.scheduledEnd), v.companyNameEn)
             },
-            teamVisitsAvailable = tv != null,
-            teamVisitsUnauthorized = covered.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
+            tv != null,
+            covered.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
         )
     }
 }

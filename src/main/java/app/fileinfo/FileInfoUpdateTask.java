@@ -52,7 +52,7 @@ public final class FileInfoUpdateTask implements r4.a_2 {
                     if (str == null) {
                         str = "";
                     }
-                } while (!mutableStateFlow.i(value, VoiceNotesUiState.copy(voiceNotesUiState, false, null, false, 0, 0.0f, null, false, false, false, voiceNote.id, str, false, null, null, null, false, 95231)));
+                } while (!mutableStateFlow.i(value, VoiceNotesUiState.copy$default(voiceNotesUiState, false, null, false, 0, 0.0f, null, false, false, false, voiceNote.id, str, false, null, null, null, false, 95231)));
                 return E_2.a;
             }
         }

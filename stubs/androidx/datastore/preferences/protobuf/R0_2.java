@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under an obfuscated name; hands on to the real class. y, B, I are R8 outlines reading a kotlinx JsonObject's member as object, array, text.
+// Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under an obfuscated name; hands on to the real class (R is its private field-header writer). y, B, I are R8 outlines reading a kotlinx JsonObject's member as object, array, text.
 package androidx.datastore.preferences.protobuf;
 
 import android.os.Parcel;
@@ -29,6 +29,15 @@ public final class R0_2 {
 
     public static void L(Parcel parcel, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    // Writes a field header with its size in the upper half (SafeParcelWriter's private header writer).
+    public static void R(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    public static void M(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     public static JsonObject y(JsonObject object, String key) {
