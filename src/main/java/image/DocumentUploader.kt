@@ -30,9 +30,9 @@ class DocumentUploader(
         )
         // Ids and time come from the server reply, not from the request arguments.
         return DocumentPhoto(
-            evidenceId = envelope.data.evidenceId,
-            documentTypeId = envelope.data.documentTypeId,
-            acceptedAt = DateTimeFormats.parseInstant(envelope.data.acceptedAt),
+            envelope.data.evidenceId,
+            envelope.data.documentTypeId,
+            DateTimeFormats.parseInstant(envelope.data.acceptedAt),
         )
     }
 }

@@ -17,6 +17,6 @@ public final class LocationManagerSource implements TimedFlowProvider {
 
    @Override
    public final G4.c_2 createFlow(long intervalMillis) {
-      return G4.Y_2.g(new LocationProviderCheck(this, intervalMillis, null));
+      return G4.Y_2.g(new LocationProviderCheck(this, intervalMillis));
    }
 }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.channels.awaitClose
  * location manager or no enabled provider.
  */
 internal class LocationProviderCheck(
-    private val owner: LocationConfig,
+    private val owner: LocationManagerSource,
     private val minTime: Long
-) {
-    suspend fun run(collector: ProducerScope<LocationFix?>) {
+) : suspend (ProducerScope<LocationFix?>) -> Unit {
+    override suspend fun invoke(collector: ProducerScope<LocationFix?>) {
         val manager =
             owner.locationManager
                 ?: run {
-                    collector.n0(null)
+                    collector.close()
                     return
                 }
         val listener = PlatformLocationListener(F4.ProducerScopeRef(collector))
@@ -33,7 +33,7 @@ internal class LocationProviderCheck(
                 }
             }
         if (enabled.isEmpty()) {
-            collector.n0(null)
+            collector.close()
         } else {
             // Both providers share one listener, so a single removeUpdates call stops all of them.
             // Callbacks arrive on the main looper.

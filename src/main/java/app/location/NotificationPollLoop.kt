@@ -14,7 +14,7 @@ internal fun LocationTrackingService.launchNotificationPolling(scope: CoroutineS
     while (isActive) {
         // Each poll gets the interval value, then the loop waits one interval. A cancelled delay
         // ends the loop.
-        notificationPoller.poll(NOTIFICATION_POLL_INTERVAL_MS)
+        notificationPoller.syncAlertsIfStale(NOTIFICATION_POLL_INTERVAL_MS)
         delay(NOTIFICATION_POLL_INTERVAL_MS)
     }
 }

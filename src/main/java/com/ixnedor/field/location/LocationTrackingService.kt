@@ -16,6 +16,7 @@ import app.location.NotificationHelper
 import app.location.TimedFlowProvider
 import app.location.TrackingStateHolder
 import app.location.launchControlLoop
+import app.location.launchNotificationPolling
 import app.location.trackSessionBlock
 import com.ixnedor.field.FieldApplication
 import java.time.Duration
@@ -27,6 +28,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import notification2.NotificationAlertSyncer
 
 /**
  * Foreground service that records location samples while the employee's work period allows
@@ -36,6 +38,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class LocationTrackingService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var controlJob: Job? = null
+    private var pollJob: Job? = null
 
     private val component get() = (application as FieldApplication).component()
     private val locations: LocationClient by lazy { component.locationClientProvider.get() as LocationClient }
@@ -43,6 +46,9 @@ class LocationTrackingService : Service() {
 
     /** The tracking state the status view shows. */
     val captureHealth: TrackingStateHolder by lazy { component.trackingStateHolderProvider.get() as TrackingStateHolder }
+
+    /** Fetches the server's notifications (at most once a minute) and posts the new ones. */
+    val notificationPoller: NotificationAlertSyncer by lazy { component.notificationSyncerProvider.get() as NotificationAlertSyncer }
 
     /** The config of the last successful refresh; null until one arrives. */
     @JvmField
@@ -59,6 +65,9 @@ class LocationTrackingService : Service() {
         startInForeground()
         if (controlJob?.isActive != true) {
             controlJob = launchControlLoop(scope)
+        }
+        if (pollJob?.isActive != true) {
+            pollJob = launchNotificationPolling(scope)
         }
         return START_STICKY
     }
@@ -122,6 +131,11 @@ class LocationTrackingService : Service() {
                 locations.recordSample(fix, session)
             }
         }
+        // The source ended (no provider enabled, say): record the gap and wait one interval
+        // before the loop asks for the config again.
+        captureHealth.setState(LocationState.Waiting)
+        locations.recordGap("location_provider_ended", session)
+        delay(maxOf(session.captureIntervalMillis, BACKOFF_START_MILLIS))
     }
 
     /** Stops tracking and the service; reason goes to the log. */
