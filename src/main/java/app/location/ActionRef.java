@@ -96,7 +96,7 @@ public final class ActionRef extends s4.i_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((LocationUploadScheduler) this.e).kickUpload();
+                ((LocationUploadScheduler) this.e).enqueueUploadNow();
                 return Unit.INSTANCE;
             case 1:
                 View view = (View) this.e;

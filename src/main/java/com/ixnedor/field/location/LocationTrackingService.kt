@@ -21,6 +21,7 @@ import app.location.trackSessionBlock
 import com.ixnedor.field.FieldApplication
 import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,7 +37,10 @@ import notification2.NotificationAlertSyncer
  * backoff (30 s doubling, at most 5 min) while no config can be had.
  */
 class LocationTrackingService : Service() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    // A failed side task (notification polling, say) is logged; it does not take the process down.
+    private val scope = CoroutineScope(
+        SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, e -> Log.w(TAG, "Tracking task failed", e) }
+    )
     private var controlJob: Job? = null
     private var pollJob: Job? = null
 
