@@ -34,12 +34,12 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
             // With no config yet there is no interval to pass, so the upload is skipped, but
             // wasConnected still updates.
             if (locationConfig != null) {
-                ImmediateUploader immediateUploader = locationTrackingService.immediateUploader;
+                UploadScheduler immediateUploader = locationTrackingService.immediateUploader;
                 if (immediateUploader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("immediateUploader");
                     throw null;
                 }
-                immediateUploader.uploadNow(locationConfig.captureIntervalMillis, true);
+                immediateUploader.requestUpload(locationConfig.captureIntervalMillis, true);
             }
         }
         this.wasConnected = validated;
