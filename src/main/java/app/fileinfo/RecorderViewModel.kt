@@ -136,6 +136,11 @@ class RecorderViewModel(
         viewModelScope.launch { SaveRecordingFile(this@RecorderViewModel, note)() }
     }
 
+    /** The audio ended or could not be played. */
+    fun stopPlayback() {
+        state.update { it.copy(playingId = null, cachedFile = null) }
+    }
+
     /** Confirms the text being edited for the note being edited. */
     fun saveText() {
         val ui = state.value.ui
