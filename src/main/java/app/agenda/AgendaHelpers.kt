@@ -56,6 +56,26 @@ fun FieldShell(
     displayNameEn: String?,
 ): app.model.FieldShell = app.model.FieldShell(timezone, displayName, capabilities, ArrayList(navigation), displayNameEn)
 
+fun SupervisorBlocks(
+    actionable: List<app.model.TeamDecision>,
+    actionableAvailable: Boolean,
+    actionableUnauthorized: Boolean,
+    team: List<app.model.TeamMember>,
+    teamAvailable: Boolean,
+    teamUnauthorized: Boolean,
+    teamCounts: app.model.TeamCounts?,
+    pendingExpenses: List<app.model.PendingExpense>,
+    pendingExpensesAvailable: Boolean,
+    pendingExpensesUnauthorized: Boolean,
+    teamVisits: List<app.model.TeamVisitRow>,
+    teamVisitsAvailable: Boolean,
+    teamVisitsUnauthorized: Boolean,
+): app.model.SupervisorBlocks = app.model.SupervisorBlocks(
+    actionable, actionableAvailable, actionableUnauthorized, team, teamAvailable, teamUnauthorized, teamCounts,
+    pendingExpenses, pendingExpensesAvailable, pendingExpensesUnauthorized, teamVisits, teamVisitsAvailable,
+    teamVisitsUnauthorized,
+)
+
 /** The build carries no demo day, so a failed load is always reported. */
 fun FieldVisitRepository.showDemoFieldIfEnabled(day: String): app.model.Result<AgendaBundle>? = null
 

@@ -30,15 +30,15 @@ class ControlTowerSnapshotLoader(
         // Coverage needs both the employee-read and visit-read roles.
         val canCoverage = readEmployee && "visit.read" in roles
 
-        val tower = async { ControlTowerFetch(readEmployee, readException, readAggregate, dataSource).load() }
-        val expenses = async { ExpenseListFetch(canVisitExpenseReview, dataSource).load() }
-        val covered = async { VisitFetcher(canCoverage, date, dataSource).load() }
+        val tower = async { dataSource.fetchControlTower(readEmployee, readException, readAggregate) }
+        val expenses = async { dataSource.fetchPendingExpenses(canVisitExpenseReview) }
+        val covered = async { VisitFetcher(canCoverage, date, dataSource).fetch() }
 
         // getOrNull turns a failed fetch into null, so that block gets an empty list and available
         // = false. Awaiting again below just returns the stored result.
-        val ct = tower.await().getOrNull()
-        val pe = expenses.await().getOrNull()
-        val tv = covered.await().getOrNull()
+        val ct = tower.await()?.getOrNull()
+        val pe = expenses.await()?.getOrNull()
+        val tv = covered.await()?.getOrNull()
 
         // A block counts as unauthorized when the server marks it "not_authorized" or when its
         // whole fetch failed with an error that maps to Failure.Unauthorized. The actionable and
@@ -48,12 +48,12 @@ class ControlTowerSnapshotLoader(
                 TeamDecision(e.id, e.kind, e.label, e.employeeName, e.companyName, e.domain, e.deepLink, e.companyNameEn, DateTimeFormats.parseInstant(e.scheduledAt))
             },
             actionableAvailable = ct?.exceptions?.available == true,
-            actionableUnauthorized = ct?.exceptions?.reason == "not_authorized" || tower.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
+            actionableUnauthorized = ct?.exceptions?.reason == "not_authorized" || tower.await()?.exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
             team = ct?.employees?.data.orEmpty().map { it ->
                 TeamMember(it.employeeId, it.displayName, it.presence, it.currentWork?.label, it.nextWork?.label, it.location?.freshness, it.connection?.status ?: "unknown", it.displayNameEn, DateTimeFormats.parseInstant(it.connection?.lastSeenAt))
             },
             teamAvailable = ct?.employees?.available == true,
-            teamUnauthorized = ct?.employees?.reason == "not_authorized" || tower.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
+            teamUnauthorized = ct?.employees?.reason == "not_authorized" || tower.await()?.exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
             teamCounts = ct?.summary?.data?.let { s -> TeamCounts(s.currentlyWorking, s.offline, s.staleLocation, s.urgentUnassigned, s.overdueOrMissed, s.openOperationalExceptions) },
             pendingExpenses = pe.orEmpty().map { e ->
                 PendingExpense(
@@ -71,12 +71,12 @@ class ControlTowerSnapshotLoader(
                 )
             },
             pendingExpensesAvailable = pe != null,
-            pendingExpensesUnauthorized = expenses.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
+            pendingExpensesUnauthorized = expenses.await()?.exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
             teamVisits = tv.orEmpty().map { v ->
                 TeamVisitRow(v.id, v.employeeName, v.companyName ?: v.locationName, v.status, DateTimeFormats.parseInstant(v.scheduledStart), v.rescheduleCount, v.exception?.notes, v.exception?.voiceEvidenceId, DateTimeFormats.parseInstant(v.checkedInAt), DateTimeFormats.parseInstant(v.checkedOutAt), v.scheduleKind, DateTimeFormats.parseInstant(v.scheduledEnd), v.companyNameEn)
             },
             teamVisitsAvailable = tv != null,
-            teamVisitsUnauthorized = covered.await().exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
+            teamVisitsUnauthorized = covered.await()?.exceptionOrNull()?.let { e -> ProviderUtils.toAppError(e, dataSource.json) } == Failure.Unauthorized,
         )
     }
 }

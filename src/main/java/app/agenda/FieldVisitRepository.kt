@@ -11,6 +11,9 @@ import app.model.NoConnectionError
 import app.model.PendingExpense
 import app.model.Result
 import app.model.Success
+import app.model.SupervisorBlocks
+import app.model.UnexpectedError
+import app.model.WorkflowAction
 import app.model.VisitContact as VisitPrerequisites
 import app.model.VisitSnapshot as VisitRecord
 import app.net.interceptor.FieldApiService
@@ -31,6 +34,9 @@ import com.ixnedor.field.data.remote.dto.VisitLocationDto
 import com.ixnedor.field.data.remote.dto.VisitOutcomeDto
 import com.ixnedor.field.data.remote.dto.VisitRescheduleRequest
 import com.ixnedor.field.data.remote.dto.VisitRowDto
+import com.ixnedor.field.data.remote.dto.ScheduleDto
+import com.ixnedor.field.data.remote.dto.WorkOutcomeDto
+import com.ixnedor.field.data.remote.dto.WorkReasonDto
 import com.ixnedor.field.data.remote.dto.WeeklyVisitsDto
 import com.ixnedor.field.data.remote.dto.WorkAssignRequest
 import com.ixnedor.field.data.remote.dto.WorkEditRequest
@@ -466,6 +472,44 @@ class FieldVisitRepository(
             if (e is CancellationException) throw e
             Err(toFailure(e, json))
         }
+    }
+
+    // Home (app.visit.VisitViewModel): profile, supervisor summary and work item transitions.
+    suspend fun loadProfile(): Result<FieldShell> = getFieldShell()
+
+    suspend fun loadSummary(capabilities: Set<String>, date: LocalDate): SupervisorBlocks =
+        ControlTowerSnapshotLoader(capabilities, this, date).load()
+
+    // Moves a work item to the status of [change], sending the version the server has now.
+    suspend fun updateWork(
+        workItemId: String,
+        change: WorkflowAction,
+        reason: WorkReasonDto?,
+        outcome: WorkOutcomeDto?,
+        schedule: ScheduleDto?,
+        note: String?,
+        at: Instant,
+    ): Result<Unit> {
+        val status = when (change) {
+            WorkflowAction.START -> "in_progress"
+            WorkflowAction.COMPLETE -> "completed"
+            WorkflowAction.DEFER -> "deferred"
+            WorkflowAction.CANCEL -> "cancelled"
+            else -> return Err(UnexpectedError(null))
+        }
+        val version = when (val item = loadWorkItemVersion(workItemId)) {
+            is Success -> item.value
+            is Err -> return item
+        }
+        return transitionWork(
+            workItemId,
+            WorkTransitionRequest(status, version, reason?.code, reason?.note ?: note, outcome, schedule),
+        )
+    }
+
+    private suspend fun loadWorkItemVersion(workItemId: String): Result<Int> = runCatchingSuspend {
+        val data = api.getWorkItem(workItemId).data
+        json.decodeFromJsonElement(WorkItemDto.serializer(), data["workItem"] ?: data).version
     }
 
     // The names the view models call these by.

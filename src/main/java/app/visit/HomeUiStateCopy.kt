@@ -28,8 +28,8 @@ fun HomeUiState.copy(
     loading: Boolean = this.loading,
     displayName: String? = this.displayName,
     capabilities: Set<String> = this.capabilities,
-    screens: List<*> = this.screens,
-    agenda: List<*> = this.agenda,
+    screens: List<Any?> = this.screens,
+    agenda: List<Any?> = this.agenda,
     summary: DaySummary? = this.summary,
     supervisor: SupervisorBlocks? = this.supervisor,
     partial: Boolean = this.partial,
@@ -44,7 +44,7 @@ fun HomeUiState.copy(
     expandedTaskId: String? = this.expandedTaskId,
     activeAction: WorkflowAction? = this.activeAction,
     activeVisitAction: TaskAction? = this.activeVisitAction,
-    visitVoiceReasons: List<*> = this.visitVoiceReasons,
+    visitVoiceReasons: List<Any?> = this.visitVoiceReasons,
     actionInFlight: Boolean = this.actionInFlight,
     actionMessage: ActionMessage? = this.actionMessage,
     options: PickerOptions? = this.options,
@@ -53,3 +53,7 @@ fun HomeUiState.copy(
 ): HomeUiState = HomeUiState(
     weeklyVisits, weeklyFailure, expandedWeeklyId, weeklyVisit, contactVisitId, contact, contactLoading, contactFailure, date, visitExecutionAllowed, loading, displayName, capabilities, screens, agenda, summary, supervisor, partial, fromCache, cachedAt, online, queuedCount, needsAttentionCount, pendingTaskIds, loadError, sessionExpired, expandedTaskId, activeAction, activeVisitAction, visitVoiceReasons, actionInFlight, actionMessage, options, branches, displayNameEn,
 )
+
+// Check-in itself marks a planned or deferred visit eligible first (FieldVisitRepository.checkInVisit),
+// so no home state makes marking eligible take the place of check-in.
+fun HomeUiState.canMarkEligible(): Boolean = false

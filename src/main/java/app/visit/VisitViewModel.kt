@@ -8,6 +8,7 @@ import app.agenda.PickerOptions
 import app.agenda.VisitFilterRepository
 import app.device.data.NetworkStateChecker
 import app.device.data.SyncRepository
+import app.device.data.changes
 import app.forms.CollectionFormRepository
 import app.locale.UserMessage
 import app.model.ChangedElsewhereError
@@ -54,9 +55,9 @@ internal class VisitViewModel(
     private val state = MutableStateFlow(
         HomeUiState(
             null, null, null, null, null, null, false, null, DateTimeFormats.today(), true, true, null,
-            emptySet(), emptyList(), emptyList(), DayCounts(0, 0, 0, 0), WorkSummary(), false, false, null,
-            true, 0, 0, emptySet(), null, false, null, null, null, emptyList(), false, null,
-            PickerOptions(emptyList(), emptyList(), emptyList()), emptyList(), null,
+            emptySet(), emptyList<Any>(), emptyList<Any>(), DayCounts(0, 0, 0, 0), WorkSummary(), false, false, null,
+            true, 0, 0, emptySet(), null, false, null, null, null, emptyList<Any>(), false, null,
+            PickerOptions(emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), emptyList(), null,
         )
     )
     val uiState: StateFlow<HomeUiState> = state.asStateFlow()
@@ -74,7 +75,7 @@ internal class VisitViewModel(
      * already running.
      */
     private suspend fun finishAction(message: ActionMessage) {
-        state.update { it.copy(taskDetail = null, actionMessage = message) }
+        state.update { it.copy(activeAction = null, actionMessage = message) }
         load()
     }
 
@@ -156,10 +157,10 @@ internal class VisitViewModel(
         // This is a var because, while following today, it is replaced by today's date in the
         // session's time zone once the profile arrives.
         var date = state.value.date
-        state.update { it.copy(loading = true, online = network.hasConnection(), loadError = null) }
+        state.update { it.copy(loading = true, online = network.hasValidatedInternet(), loadError = null) }
         // Queued changes are sent before anything is fetched, so the data loaded below is
         // requested only after that send attempt.
-        if (network.hasConnection()) sendOutbox()
+        if (network.hasValidatedInternet()) sendOutbox()
         if (!isActive(seq, date)) return
         val profile = home.loadProfile()
         if (!isActive(seq, date)) return
@@ -174,12 +175,12 @@ internal class VisitViewModel(
                 state.update {
                     it.copy(
                         loading = false,
-                        items = agenda?.items ?: it.items,
-                        counts = agenda?.counts ?: it.counts,
-                        cached = agenda?.cached ?: it.cached,
-                        syncedAt = agenda?.syncedAt ?: it.syncedAt,
+                        agenda = agenda?.items ?: it.agenda,
+                        summary = agenda?.summary ?: it.summary,
+                        fromCache = agenda?.fromCache ?: it.fromCache,
+                        cachedAt = agenda?.cachedAt ?: it.cachedAt,
                         loadError = failureMessage(profile.error),
-                        sessionEnded = profile.error is SessionEndedError,
+                        sessionExpired = profile.error is SessionEndedError,
                     )
                 }
                 loadPendingItems()
@@ -189,7 +190,7 @@ internal class VisitViewModel(
                 // The zone is applied before clock.today() is read and shared with
                 // DateTimeFormats, so "today" and the formatted times use the session's zone
                 // rather than the device's.
-                clock.applyTimeZone(session.timeZone)
+                clock.applyTimeZone(session.timezone)
                 DateTimeFormats.zone = clock.zone
                 if (isToday) {
                     date = clock.today()
@@ -199,12 +200,12 @@ internal class VisitViewModel(
                 }
                 state.update {
                     it.copy(
-                        userName = session.userName?.trim()?.takeIf { name -> name.isNotEmpty() },
-                        roles = session.roles,
-                        organizationName = session.organizationName?.trim()?.takeIf { name -> name.isNotEmpty() },
+                        displayName = session.displayName?.trim()?.takeIf { name -> name.isNotEmpty() },
+                        screens = session.screens,
+                        displayNameEn = session.displayNameEn?.trim()?.takeIf { name -> name.isNotEmpty() },
                     )
                 }
-                val permissions = session.permissions
+                val permissions = session.capabilities as Set<String>
                 val weeklyResult = if (permissions.contains("visit.read")) home.weeklyVisits(date) else null
                 if (!isActive(seq, date)) return
                 if (state.value.date == date) {
@@ -213,12 +214,12 @@ internal class VisitViewModel(
                         // Re-resolves the selected row from the fresh weekly data. If the id is no
                         // longer listed, or weekly data is missing or failed, the selection is
                         // cleared. If the row has no visit, the previous snapshot is kept.
-                        val row = weekly?.rows?.firstOrNull { row -> row.id == it.selectedId }
+                        val row = weekly?.rows?.firstOrNull { row -> row.id == it.expandedWeeklyId }
                         val failure = if (weeklyResult is Err) weeklyResult.error else null
                         val visitRow = row?.visit
                         val visit = when {
                             row != null && visitRow != null ->
-                                AgendaMappers.toVisitSnapshot(
+                                AgendaMappers.toVisitRecord(
                                     visitRow.copy(
                                         employeeName = row.employeeName,
                                         companyName = row.companyName,
@@ -227,13 +228,13 @@ internal class VisitViewModel(
                                     )
                                 )
                             row == null -> null
-                            else -> it.selectedVisit
+                            else -> it.weeklyVisit
                         }
                         it.copy(
                             weeklyVisits = weekly,
                             weeklyFailure = failure,
-                            selectedVisit = visit,
-                            sessionEnded = it.sessionEnded || failure is SessionEndedError,
+                            weeklyVisit = visit,
+                            sessionExpired = it.sessionExpired || failure is SessionEndedError,
                         )
                     }
                 }
@@ -247,27 +248,27 @@ internal class VisitViewModel(
                         state.update {
                             it.copy(
                                 loading = false,
-                                permissions = permissions,
-                                items = agenda.items,
-                                counts = agenda.counts,
-                                summary = summary,
+                                capabilities = permissions,
+                                agenda = agenda.items,
+                                summary = agenda.summary,
+                                supervisor = summary,
                                 partial = agenda.partial,
-                                cached = agenda.cached,
-                                syncedAt = agenda.syncedAt,
+                                fromCache = agenda.fromCache,
+                                cachedAt = agenda.cachedAt,
                                 loadError = null,
                             )
                         }
                         // Prefetching only makes sense for fresh, non-cached data.
-                        if (!agenda.cached) {
+                        if (!agenda.fromCache) {
                             if (permissions.contains("collection.create")) {
                                 // Items without a visit or customer id are skipped.
-                                val ids = agenda.items.mapNotNull { item -> item.visit?.customerId }
+                                val ids = agenda.items.mapNotNull { item -> item.visit?.companyId }
                                 if (ids.isNotEmpty()) {
-                                    viewModelScope.launch { collectionForms.prefetch(ids) }
+                                    viewModelScope.launch { collectionForms.fetchMany(ArrayList(ids)) }
                                 }
                             }
                             if (permissions.contains("map.read")) {
-                                viewModelScope.launch { mapAreas.downloadAreas() }
+                                viewModelScope.launch { mapAreas.downloadArea() }
                             }
                         }
                     }
@@ -277,10 +278,10 @@ internal class VisitViewModel(
                             // were. After a date change those were already cleared.
                             it.copy(
                                 loading = false,
-                                permissions = permissions,
-                                summary = summary,
+                                capabilities = permissions,
+                                supervisor = summary,
                                 loadError = failureMessage(agendaResult.error),
-                                sessionEnded = agendaResult.error is SessionEndedError,
+                                sessionExpired = agendaResult.error is SessionEndedError,
                             )
                         }
                 }
@@ -293,8 +294,8 @@ internal class VisitViewModel(
         // Options are fetched only while both departments and companies are still empty.
         if (state.value.options.departments.isEmpty() && state.value.options.companies.isEmpty()) {
             viewModelScope.launch {
-                val loaded = pickers.load()
-                state.update { it.copy(options = loaded) }
+                val loaded = pickers.fetchVisitFilterOptions()
+                state.update { it.copy(options = (loaded as? Success)?.value ?: it.options) }
             }
         }
     }
@@ -314,14 +315,14 @@ internal class VisitViewModel(
 
     fun selectVisit(id: String) {
         // A connection is required even to deselect.
-        if (!network.hasConnection()) {
+        if (!network.hasValidatedInternet()) {
             showFailure(UserMessage.NEEDS_CONNECTION)
             return
         }
         if (state.value.actionInFlight) return
         // Tapping the selected visit again clears the selection.
-        if (state.value.selectedId == id) {
-            state.update { it.copy(selectedId = null, selectedVisit = null, visitDetail = null) }
+        if (state.value.expandedWeeklyId == id) {
+            state.update { it.copy(expandedWeeklyId = null, weeklyVisit = null, activeVisitAction = null) }
             return
         }
         val row = state.value.weeklyVisits?.rows?.firstOrNull { it.id == id }
@@ -330,12 +331,12 @@ internal class VisitViewModel(
         // blocks other actions until it resolves. The selection changes only on success.
         if (visit == null) {
             state.update {
-                it.copy(activeTaskId = null, visitDetail = null, actionInFlight = true, actionMessage = null)
+                it.copy(expandedTaskId = null, activeVisitAction = null, actionInFlight = true, actionMessage = null)
             }
             viewModelScope.launch {
                 when (val result = home.loadVisit(id)) {
                     is Success -> state.update {
-                        it.copy(selectedId = id, selectedVisit = result.value, actionInFlight = false)
+                        it.copy(expandedWeeklyId = id, weeklyVisit = result.value, actionInFlight = false)
                     }
                     is Err -> state.update {
                         it.copy(
@@ -349,8 +350,8 @@ internal class VisitViewModel(
         }
         state.update {
             it.copy(
-                selectedId = id,
-                selectedVisit = AgendaMappers.toVisitSnapshot(
+                expandedWeeklyId = id,
+                weeklyVisit = AgendaMappers.toVisitRecord(
                     visit.copy(
                         employeeName = row.employeeName,
                         companyName = row.companyName,
@@ -358,8 +359,8 @@ internal class VisitViewModel(
                         departmentName = row.departmentName,
                     )
                 ),
-                activeTaskId = null,
-                visitDetail = null,
+                expandedTaskId = null,
+                activeVisitAction = null,
                 actionMessage = null,
             )
         }
@@ -370,10 +371,10 @@ internal class VisitViewModel(
         val pendingItems = runCatching { outbox.dao.getAll() }.getOrNull() ?: emptyList()
         state.update {
             it.copy(
-                online = network.hasConnection(),
-                pendingCount = pendingItems.count { item -> item.state != "needs_attention" },
+                online = network.hasValidatedInternet(),
+                queuedCount = pendingItems.count { item -> item.state != "needs_attention" },
                 needsAttentionCount = pendingItems.count { item -> item.state == "needs_attention" },
-                pendingIds = pendingItems.map { item -> item.aggregateId }.toSet(),
+                pendingTaskIds = pendingItems.map { item -> item.aggregateId }.toSet(),
             )
         }
     }
@@ -416,20 +417,20 @@ internal class VisitViewModel(
             it.copy(
                 weeklyVisits = null,
                 weeklyFailure = null,
-                selectedId = null,
-                selectedVisit = null,
+                expandedWeeklyId = null,
+                weeklyVisit = null,
                 date = date,
                 loading = true,
-                items = emptyList(),
-                counts = DayCounts(0, 0, 0, 0),
-                summary = WorkSummary(),
+                agenda = emptyList(),
+                summary = DayCounts(0, 0, 0, 0),
+                supervisor = WorkSummary(),
                 partial = false,
-                cached = false,
-                syncedAt = null,
+                fromCache = false,
+                cachedAt = null,
                 loadError = null,
-                activeTaskId = null,
-                taskDetail = null,
-                visitDetail = null,
+                expandedTaskId = null,
+                activeAction = null,
+                activeVisitAction = null,
                 actionMessage = null,
             )
         }
@@ -445,17 +446,17 @@ internal class VisitViewModel(
     fun selectTask(taskId: String) {
         state.update {
             it.copy(
-                selectedId = null,
-                selectedVisit = null,
-                activeTaskId = if (it.activeTaskId == taskId) null else taskId,
-                taskDetail = null,
-                visitDetail = null,
+                expandedWeeklyId = null,
+                weeklyVisit = null,
+                expandedTaskId = if (it.expandedTaskId == taskId) null else taskId,
+                activeAction = null,
+                activeVisitAction = null,
                 actionMessage = null,
-                taskChoices = emptyList(),
+                visitVoiceReasons = emptyList(),
             )
         }
         // Picker options are needed only while a task is open.
-        if (state.value.activeTaskId != null) loadPickerOptions()
+        if (state.value.expandedTaskId != null) loadPickerOptions()
     }
 
     companion object {

@@ -34,6 +34,9 @@ class SyncRepository(
     private val deviceStore: DeviceStore,
     private val json: Json,
 ) {
+    // The queue itself, for callers that read every queued operation.
+    val dao: PendingOperationDao get() = queue
+
     // Why the most recent device registration failed, or null if it succeeded.
     var lastError: DutyFailure? = null
         private set

@@ -64,6 +64,17 @@ public final class PendingOperationDao implements PendingOperationQueries {
         }, true, false);
     }
 
+    public final Object getAll(Continuation<? super java.util.List<PendingOperationEntity>> continuation) {
+        return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
+            SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("SELECT * FROM pending_operation ORDER BY priority ASC, capturedAt ASC");
+            try {
+                return readOperations(_stmt);
+            } finally {
+                _stmt.close();
+            }
+        }, true, false);
+    }
+
     public final Object forAggregate(String aggregateId, Continuation<? super java.util.List<PendingOperationEntity>> continuation) {
         return VisitScreens.runSuspending(this.__db, continuation, _connection -> {
             SqliteStatement _stmt = ((SqliteConnection) _connection).prepare("SELECT * FROM pending_operation WHERE aggregateId = ? ORDER BY capturedAt ASC");

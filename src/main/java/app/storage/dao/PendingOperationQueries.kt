@@ -8,6 +8,8 @@ interface PendingOperationQueries {
 
     suspend fun actionableOperations(): List<PendingOperationEntity>
 
+    suspend fun getAll(): List<PendingOperationEntity>
+
     suspend fun forAggregate(aggregateId: String): List<PendingOperationEntity>
 
     suspend fun update(operationId: String, state: String, lastError: String?)
