@@ -16,9 +16,20 @@ public class Clock {
     // Supplies the current instant.
     public volatile Function0 timeSource;
 
+    // How far the server's time is ahead of the time source, in milliseconds.
+    public volatile long serverOffsetMillis;
+
     public final Instant now() {
         Function0 source = this.timeSource;
-        return source == null ? Instant.now() : (Instant) source.invoke();
+        Instant base = source == null ? Instant.now() : (Instant) source.invoke();
+        return base.plusMillis(serverOffsetMillis);
+    }
+
+    /** Takes the server's current time; later now() calls keep the same distance to it. */
+    public final void set(Instant serverNow) {
+        Function0 source = this.timeSource;
+        Instant base = source == null ? Instant.now() : (Instant) source.invoke();
+        this.serverOffsetMillis = serverNow.toEpochMilli() - base.toEpochMilli();
     }
 
     public final LocalDate today() {

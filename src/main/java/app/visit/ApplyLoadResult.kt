@@ -4,7 +4,7 @@ import app.model.Err
 import app.model.Success
 import kotlinx.coroutines.flow.update
 
-private suspend fun applyLoadResult(owner: ScheduleNavigator, id: String) {
+private suspend fun applyLoadResult(owner: VisitViewModel, id: String) {
     val result = owner.pickers.fetchNamedRefs(id)
     // On failure, screens become an empty list and earlier screens are dropped.
     when (result) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 class ApplyStateTransition(
     private val action: suspend () -> Result<*>,
-    private val viewModel: ScheduleNavigator,
+    private val viewModel: VisitViewModel,
     private val message: UserMessage
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -23,7 +23,7 @@ class ApplyStateTransition(
                 val failure = result.failure
                 viewModel.state.update {
                     val notice = ActionMessage(
-                        ScheduleNavigator.messageFor(failure),
+                        VisitViewModel.messageFor(failure),
                         true,
                         (failure as? MessageFailure)?.message
                     )

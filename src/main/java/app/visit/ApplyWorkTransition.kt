@@ -23,7 +23,7 @@ class ApplyWorkTransition(
     private val reason: WorkReasonDto?,
     private val outcome: WorkOutcomeDto,
     private val schedule: ScheduleDto,
-    private val viewModel: ScheduleNavigator,
+    private val viewModel: VisitViewModel,
     private val message: UserMessage,
     private val detail: String,
     private val occurredAt: Instant
@@ -45,7 +45,7 @@ class ApplyWorkTransition(
                 if (failure != NoConnectionError && failure != ServerUnavailableError) {
                     viewModel.state.update {
                         val notice = ActionMessage(
-                            ScheduleNavigator.messageFor(failure),
+                            VisitViewModel.messageFor(failure),
                             true,
                             (failure as? MessageFailure)?.message
                         )

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
-class CollectWhenStarted(private val owner: LifecycleOwner, private val viewModel: ScheduleNavigator) :
+class CollectWhenStarted(private val owner: LifecycleOwner, private val viewModel: VisitViewModel) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

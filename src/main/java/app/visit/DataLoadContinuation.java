@@ -25,7 +25,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
         // Flags the label so refresh resumes instead of starting over.
         this.labelIndex |= Integer.MIN_VALUE;
 
-        Set editors = VisitViewModel.editActions;
+        Set editors = VisitViewModel.EDITABLE_ACTIONS;
 
         // Re-enters refresh with this same object so it reads resultValue and the flagged
         // labelIndex. Refresh's own return value is passed straight back.

@@ -1,6 +1,7 @@
 package app.visit
 
 import app.di.toFailure
+import app.model.DutyFailure
 import com.ixnedor.field.data.remote.dto.DutyDto
 import kotlinx.coroutines.flow.update
 import java.time.Instant
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 class DutySyncJob(
   private val fetchAction: suspend () -> DutyDto,
-  private val owner: DutySource,
+  private val owner: VisitViewModel2,
   private val finishAction: () -> Unit,
 ) {
 
@@ -21,7 +22,7 @@ class DutySyncJob(
       }
       // On success the whole state is replaced, clearing any earlier failure.
       owner.stateFlow.update {
-        DutyState(loading = false, saving = false, value = data, failure = null)
+        DutyState(false, false, data, null)
       }
 
       // Called only after success, never after a failure.
@@ -32,13 +33,13 @@ class DutySyncJob(
       // Keeps the failure the exception already carries.
       updateFailure(error.failure)
     } catch (error: Exception) {
-      updateFailure(error.toFailure(owner.json))
+      updateFailure(error.toFailure(owner.json.json))
     }
   }
 
-  private fun updateFailure(failure: Failure) {
+  private fun updateFailure(failure: DutyFailure) {
     owner.stateFlow.update {
-      it.copy(loading = false, saving = false, failure = failure)
+      (it as DutyState).copy(loading = false, saving = false, failure = failure)
     }
   }
 }

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 
 /**
- * Resume state for ScheduleNavigator.sendOutbox; value holds the result the suspended call resumes
+ * Resume state for VisitViewModel.sendOutbox; value holds the result the suspended call resumes
  * with.
  */
 public final class FetchContinuation extends ContinuationImpl {
    public int label;
-   public final ScheduleNavigator this$0;
+   public final VisitViewModel this$0;
    public Object value;
 
-   public FetchContinuation(ScheduleNavigator navigator, ContinuationImpl completion) {
+   public FetchContinuation(VisitViewModel navigator, ContinuationImpl completion) {
       super(completion);
       this.this$0 = navigator;
    }
@@ -22,7 +22,7 @@ public final class FetchContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.value = result;
       this.label |= Integer.MIN_VALUE;
-      Set keys = ScheduleNavigator.KEYS;
+      Set keys = VisitViewModel.EDITABLE_ACTIONS;
       return this.this$0.sendOutbox(this);
    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
-class ObserveConnectivity(private val viewModel: ScheduleNavigator) : suspend (CoroutineScope) -> Unit {
+class ObserveConnectivity(private val viewModel: VisitViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val network = viewModel.network

@@ -3,13 +3,13 @@ package app.visit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PeriodicSyncLoop(private val viewModel: ScheduleNavigator) : suspend (CoroutineScope) -> Unit {
+class PeriodicSyncLoop(private val viewModel: VisitViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs until the coroutine is cancelled; delay is where cancellation takes effect.
         while (true) {
-            if (viewModel.network.isOnline()) {
-                viewModel.home.syncPending()
+            if (viewModel.network.hasValidatedInternet()) {
+                viewModel.outbox.syncPending()
             }
             // Waits 60 seconds between checks, whether or not it was online.
             delay(60000L)

@@ -4,7 +4,7 @@ import app.model.VisitItem
 
 // kotlin.jvm.functions.Function1
 class RequestSyncData(
-    private val viewModel: ScheduleNavigator,
+    private val viewModel: VisitViewModel,
     private val item: VisitItem,
     private val flag: Boolean,
     private val text: String

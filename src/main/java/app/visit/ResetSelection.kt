@@ -3,6 +3,6 @@ package app.visit
 /**
  * Only delegates to owner.refresh; nothing else changes here.
  */
-private suspend fun resetSelection(owner: ScheduleNavigator) {
+private suspend fun resetSelection(owner: VisitViewModel) {
     owner.refresh()
 }

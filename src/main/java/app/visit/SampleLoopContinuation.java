@@ -6,9 +6,9 @@ package app.visit;
 public final class SampleLoopContinuation extends i4.i_2 implements r4.e_2 {
 
     public final int remaining;
-    public final ScheduleNavigator owner;
+    public final VisitViewModel owner;
 
-    public SampleLoopContinuation(int remaining, ScheduleNavigator owner, g4.c_2 continuation) {
+    public SampleLoopContinuation(int remaining, VisitViewModel owner, g4.c_2 continuation) {
         super(2, continuation);
 
         this.remaining = remaining;

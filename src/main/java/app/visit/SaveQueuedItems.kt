@@ -3,7 +3,7 @@ package app.visit
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
-class SaveQueuedItems(private val viewModel: ScheduleNavigator, private val items: ArrayList<*>) :
+class SaveQueuedItems(private val viewModel: VisitViewModel, private val items: ArrayList<*>) :
     suspend (CoroutineScope) -> Unit {
 
     /**

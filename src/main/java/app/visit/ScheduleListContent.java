@@ -40,7 +40,7 @@ public final class ScheduleListContent implements r4.c_2 {
 
     public final ActionHandler strings;
 
-    public final ScheduleNavigator navigator;
+    public final VisitViewModel navigator;
 
     public final r4.a_2 onRewardsClick;
 
@@ -70,7 +70,7 @@ public final class ScheduleListContent implements r4.c_2 {
 
     public final DutyActions dutyActions;
 
-    public ScheduleListContent(HomeUiState homeUiState, ScheduleNavigator scheduleNavigator, DutyActions dutyActions, VisitCardCallbacks visitCardCallbacks, Language language, ActionHandler actionHandler, Q.Y_2 viewMode, Q.Y_2 filterState, String headerLabel, r4.a_2 onRewardsClick, r4.a_2 onDeliveriesClick, r4.a_2 onCreateLeadClick, r4.a_2 onCompaniesClick, r4.a_2 onStatusClick, r4.a_2 onFilterClick, r4.c_2 onViewModeToggle, r4.e_2 onEmployeeSelected) {
+    public ScheduleListContent(HomeUiState homeUiState, VisitViewModel scheduleNavigator, DutyActions dutyActions, VisitCardCallbacks visitCardCallbacks, Language language, ActionHandler actionHandler, Q.Y_2 viewMode, Q.Y_2 filterState, String headerLabel, r4.a_2 onRewardsClick, r4.a_2 onDeliveriesClick, r4.a_2 onCreateLeadClick, r4.a_2 onCompaniesClick, r4.a_2 onStatusClick, r4.a_2 onFilterClick, r4.c_2 onViewModeToggle, r4.e_2 onEmployeeSelected) {
         this.state = homeUiState;
         this.strings = actionHandler;
         this.navigator = scheduleNavigator;
@@ -95,7 +95,7 @@ public final class ScheduleListContent implements r4.c_2 {
         B.i_2 lazyListScope = (B.i_2) obj;
         s4.k_2.e(lazyListScope, "$this$LazyColumn");
         HomeUiState homeUiState = this.state;
-        ScheduleNavigator scheduleNavigator = this.navigator;
+        VisitViewModel scheduleNavigator = this.navigator;
         String str = this.headerLabel;
         ActionHandler actionHandler = this.strings;
         r4.a_2 function0 = this.onRewardsClick;

@@ -62,7 +62,7 @@ public final class SectionEntryHandler implements r4.c_2 {
                 int size = list.size();
                 DutyItemsLambda itemKeys = new DutyItemsLambda(20, routeAction, list);
                 DutyCountLambda itemTypes = new DutyCountLambda(4, list);
-                DutyListLambda dutyListLambda = new DutyListLambda(list, homeUiState, actionHandler, (DutyActions) this.dutyActions, (VisitCardCallbacks) this.visitActions, (ScheduleNavigator) this.navigator, 1);
+                DutyListLambda dutyListLambda = new DutyListLambda(list, homeUiState, actionHandler, (DutyActions) this.dutyActions, (VisitCardCallbacks) this.visitActions, (VisitViewModel) this.navigator, 1);
                 lazyListScope.b(size, itemKeys, itemTypes, new Y.d_2(-632812321, dutyListLambda, true));
                 return c4.E_2.a;
             default:

@@ -40,15 +40,15 @@ public final class SubmitActions extends s4.i_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(taskSnapshot, "p0");
                 Intrinsics.checkNotNullParameter(str, "p1");
                 Intrinsics.checkNotNullParameter(str2, "p2");
-                // this.e must be a ScheduleNavigator, or the cast throws ClassCastException.
-                ScheduleNavigator scheduleNavigator = (ScheduleNavigator) this.e;
+                // this.e must be a VisitViewModel, or the cast throws ClassCastException.
+                VisitViewModel scheduleNavigator = (VisitViewModel) this.e;
                 scheduleNavigator.getClass();
                 // A blank result is rejected. Otherwise the result is trimmed before it is
                 // recorded as "completed".
                 if (StringsKt.isBlank(str2)) {
                     scheduleNavigator.showFailure(UserMessage.WRITE_RESULT_FIRST);
                 } else {
-                    ScheduleNavigator.recordOutcome(scheduleNavigator, taskSnapshot, "completed", new WorkOutcomeDto(str, StringsKt.trim(str2).toString()), null, null, UserMessage.TASK_COMPLETED, null, 88);
+                    VisitViewModel.recordOutcome(scheduleNavigator, taskSnapshot, "completed", new WorkOutcomeDto(str, StringsKt.trim(str2).toString()), null, null, UserMessage.TASK_COMPLETED, null, 88);
                 }
                 return unit;
             case 1:
@@ -57,7 +57,7 @@ public final class SubmitActions extends s4.i_2 implements Function3 {
                 String str3 = (String) obj3;
                 Intrinsics.checkNotNullParameter(taskSnapshot2, "p0");
                 Intrinsics.checkNotNullParameter(str3, "p2");
-                ScheduleNavigator scheduleNavigator2 = (ScheduleNavigator) this.e;
+                VisitViewModel scheduleNavigator2 = (VisitViewModel) this.e;
                 scheduleNavigator2.getClass();
                 // The time is checked before the reason. A null or non-future time reports
                 // PICK_FUTURE_TIME even when the reason is also blank.
@@ -70,7 +70,7 @@ public final class SubmitActions extends s4.i_2 implements Function3 {
                     // instant supplies both the ISO schedule value and the shown time.
                     WorkReasonDto workReasonDto = new WorkReasonDto("employee_deferred", StringsKt.trim(str3).toString());
                     ZoneId zoneId = DateTimeFormats.zone;
-                    ScheduleNavigator.recordOutcome(scheduleNavigator2, taskSnapshot2, "deferred", null, workReasonDto, new ScheduleDto("future", DateTimeFormats.formatInstantIso(instant), null, null, 12, null), UserMessage.TASK_DEFERRED, DateTimeFormats.formatTime(instant), 4);
+                    VisitViewModel.recordOutcome(scheduleNavigator2, taskSnapshot2, "deferred", null, workReasonDto, new ScheduleDto("future", DateTimeFormats.formatInstantIso(instant), null, null, 12, null), UserMessage.TASK_DEFERRED, DateTimeFormats.formatTime(instant), 4);
                 }
                 return unit;
             default:
@@ -80,7 +80,7 @@ public final class SubmitActions extends s4.i_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(visitSnapshot, "p0");
                 Intrinsics.checkNotNullParameter(str4, "p1");
                 Intrinsics.checkNotNullParameter(str5, "p2");
-                ScheduleNavigator scheduleNavigator3 = (ScheduleNavigator) this.e;
+                VisitViewModel scheduleNavigator3 = (VisitViewModel) this.e;
                 scheduleNavigator3.getClass();
                 // Only the outcome (p1) is checked for blankness. The note (p2) may be blank and
                 // is passed as given.

@@ -11,7 +11,7 @@ import java.time.Instant
  * sent as text formatted by formatInstantIso.
  */
 private suspend fun submitVisitFromTask(
-    owner: ScheduleNavigator,
+    owner: VisitViewModel,
     task: TaskSnapshot,
     taskId: String,
     visitorId: String,

@@ -29,13 +29,13 @@ class UploadVoiceNote(
      */
     override suspend fun invoke(): Any? = when (kind) {
         0 -> {
-            val repository = (owner as ScheduleNavigator).home
+            val repository = (owner as VisitViewModel).home
             val note = extra as String?
             // A blank note is sent as null.
             repository.addNote(target as VisitSnapshot, subject, text.trim(), if (!note.isNullOrBlank()) note else null)
         }
         1 -> {
-            val repository = (owner as ScheduleNavigator).home
+            val repository = (owner as VisitViewModel).home
             // Unlike kind 0, extra is passed as is, so a blank note is not turned into null.
             repository.editNote(target as VisitSnapshot, subject, text.trim(), extra as String?)
         }

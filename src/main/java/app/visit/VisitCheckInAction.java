@@ -9,10 +9,10 @@ import app.model.VisitSnapshot;
  */
 public final class VisitCheckInAction implements r4.a_2 {
     public final int kind;
-    public final ScheduleNavigator viewModel;
+    public final VisitViewModel viewModel;
     public final VisitSnapshot visit;
 
-    public VisitCheckInAction(ScheduleNavigator scheduleNavigator, VisitSnapshot visitSnapshot, int kind) {
+    public VisitCheckInAction(VisitViewModel scheduleNavigator, VisitSnapshot visitSnapshot, int kind) {
         this.kind = kind;
         this.viewModel = scheduleNavigator;
         this.visit = visitSnapshot;
@@ -22,7 +22,7 @@ public final class VisitCheckInAction implements r4.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                ScheduleNavigator scheduleNavigator = this.viewModel;
+                VisitViewModel scheduleNavigator = this.viewModel;
                 scheduleNavigator.getClass();
                 VisitSnapshot vISIT = this.visit;
                 s4.k_2.e(vISIT, "visit");

@@ -41,18 +41,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
-internal class VisitViewModel(
-    private val home: FieldVisitRepository,
-    private val pickers: VisitFilterRepository,
-    private val outbox: SyncRepository,
-    private val network: NetworkStateChecker,
+class VisitViewModel(
+    @JvmField val home: FieldVisitRepository,
+    @JvmField val pickers: VisitFilterRepository,
+    @JvmField val outbox: SyncRepository,
+    @JvmField val network: NetworkStateChecker,
     private val collectionForms: CollectionFormRepository,
-    private val mapAreas: OfflineMapDownloader,
-    private val clock: Clock,
+    @JvmField val mapAreas: OfflineMapDownloader,
+    @JvmField val clock: Clock,
 ) : ViewModel() {
     private var requestSeq = 0L
     private var isToday = true
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         HomeUiState(
             null, null, null, null, null, null, false, null, DateTimeFormats.today(), true, true, null,
             emptySet(), emptyList<Any>(), emptyList<Any>(), DayCounts(0, 0, 0, 0), WorkSummary(), false, false, null,
@@ -76,7 +76,7 @@ internal class VisitViewModel(
      */
     private suspend fun finishAction(message: ActionMessage) {
         state.update { it.copy(activeAction = null, actionMessage = message) }
-        load()
+        refresh()
     }
 
     /**
@@ -135,7 +135,7 @@ internal class VisitViewModel(
         }
     }
 
-    private suspend fun sendOutbox() {
+    suspend fun sendOutbox() {
         // Sync errors are swallowed here. A notice appears only when at least one item was sent.
         val report = runCatching { outbox.syncPending() }.getOrNull()
         if (report != null && report.sent > 0) {
@@ -146,10 +146,10 @@ internal class VisitViewModel(
     }
 
     fun reload() {
-        viewModelScope.launch { load() }
+        viewModelScope.launch { refresh() }
     }
 
-    private suspend fun load() {
+    suspend fun refresh() {
         // Each load takes a new sequence number. After every suspend point, isActive drops this
         // load once a newer load has started or the shown date has changed, so a slow response
         // never overwrites fresher state.
@@ -303,13 +303,13 @@ internal class VisitViewModel(
     fun checkIn(visit: VisitSnapshot) {
         // When the state allows marking eligible, that replaces check-in entirely.
         if (state.value.canMarkEligible()) {
-            mutate(UserMessage.VISIT_ELIGIBLE) { home.markEligible(visit) }
+            launchAction(UserMessage.VISIT_ELIGIBLE) { home.markEligible(visit) }
             return
         }
-        mutate(UserMessage.VISIT_CHECKED_IN) { home.checkIn(visit) }
+        launchAction(UserMessage.VISIT_CHECKED_IN) { home.checkIn(visit) }
     }
 
-    private fun showFailure(message: UserMessage) {
+    fun showFailure(message: UserMessage) {
         state.update { it.copy(actionMessage = ActionMessage(message, true, null)) }
     }
 
@@ -385,7 +385,7 @@ internal class VisitViewModel(
             showFailure(UserMessage.REASON_REQUIRED_REJECT)
             return
         }
-        mutate(if (approved) UserMessage.EXPENSE_APPROVED else UserMessage.EXPENSE_REJECTED) {
+        launchAction(if (approved) UserMessage.EXPENSE_APPROVED else UserMessage.EXPENSE_REJECTED) {
             home.decideExpense(expense, approved, reason)
         }
     }
@@ -394,7 +394,7 @@ internal class VisitViewModel(
      * Shared single-flight wrapper: one action at a time, a success or failure message, then a
      * reload.
      */
-    private fun mutate(success: UserMessage, action: suspend () -> Result<*>) {
+    fun launchAction(success: UserMessage, action: suspend () -> Result<*>) {
         if (state.value.actionInFlight) return
         state.update { it.copy(actionInFlight = true, actionMessage = null) }
         viewModelScope.launch {
@@ -443,7 +443,7 @@ internal class VisitViewModel(
         selectDate(date)
     }
 
-    fun selectTask(taskId: String) {
+    fun setActiveTask(taskId: String) {
         state.update {
             it.copy(
                 expandedWeeklyId = null,
@@ -460,6 +460,6 @@ internal class VisitViewModel(
     }
 
     companion object {
-        val EDITABLE_ACTIONS = setOf(WorkflowAction.ASSIGN, WorkflowAction.EDIT, WorkflowAction.CONVERT_TO_VISIT)
+        @JvmField val EDITABLE_ACTIONS = setOf(WorkflowAction.ASSIGN, WorkflowAction.EDIT, WorkflowAction.CONVERT_TO_VISIT)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s4.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import widget.Clock;
+import app.time.Clock;
 
 public final class VisitViewModel2 extends ViewModel {
     public final FieldApiService api;
@@ -46,7 +46,7 @@ public final class VisitViewModel2 extends ViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, DutyState.copy((DutyState) value, !refreshing, refreshing, null, 4)));
+        } while (!mutableStateFlow.compareAndSet(value, DutyState.copy((DutyState) value, !refreshing, refreshing, null, 4)));
         D4.G_2.w(androidx.lifecycle.V_2.g(this), null, null, new StartDutyCoroutine(function1, this, function0, null), 3);
     }
 
@@ -57,6 +57,6 @@ public final class VisitViewModel2 extends ViewModel {
         }
         RefreshRequest refreshRequest = new RefreshRequest(this, null, 0);
         // Passes false, so a refresh sets the first flag rather than the refreshing flag.
-        fetchVisits(false, new DutyDefaults2(28), refreshRequest);
+        fetchVisits(false, new DutyDefaults(28), refreshRequest);
     }
 }
