@@ -97,7 +97,7 @@ public final class PlanSectionLambda implements Function3 {
                 } else {
                     // While submitting is true, the button shows submittingLabel in place of the
                     // localized save text.
-                    String label = homeUiState.submitting ? fieldMobileStrings.submittingLabel : LocalizedStrings.localize(language, "حفظ وإنهاء الزيارة", "Save and finish visit", new Object[0]);
+                    String label = homeUiState.actionInFlight ? fieldMobileStrings.submittingLabel : LocalizedStrings.localize(language, "حفظ وإنهاء الزيارة", "Save and finish visit", new Object[0]);
                     M.V1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 break;

@@ -13,7 +13,7 @@ class RefreshMyDay(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Without this branch in state, the call returns at once and nothing is repeated.
-        if (state.branches.contains("work.my_day.read")) {
+        if (state.capabilities.contains("work.my_day.read")) {
             val lifecycle = owner.lifecycle
             // The cleanup restarts each time the owner reaches STARTED and is cancelled when it
             // leaves.

@@ -26,11 +26,11 @@ public final class VisitCheckInAction implements r4.a_2 {
                 scheduleNavigator.getClass();
                 VisitSnapshot vISIT = this.visit;
                 s4.k_2.e(vISIT, "visit");
-                scheduleNavigator.launchAction(UserMessage.VISIT_CHECKED_IN, new RepositoryCallLambda4(scheduleNavigator, vISIT, null, 0));
+                scheduleNavigator.launchAction(UserMessage.VISIT_CHECKED_IN, new RepositoryCallLambda(scheduleNavigator, vISIT, 0));
                 return c4.E_2.a;
             }
             default:
-                this.viewModel.selectVisit(this.visit);
+                this.viewModel.selectVisit(this.visit.id);
                 return c4.E_2.a;
         }
     }
