@@ -17,7 +17,7 @@ class RefreshMyDay(
             val lifecycle = owner.lifecycle
             // The cleanup restarts each time the owner reaches STARTED and is cancelled when it
             // leaves.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, DutyCleanupContinuation(dayViewModel))
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, DutyCleanupContinuation(dayViewModel, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

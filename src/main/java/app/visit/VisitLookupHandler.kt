@@ -17,7 +17,7 @@ internal class VisitLookupHandler(private val owner: VisitViewModel, private val
                 val visit = result.value
                 owner.state.update {
                     // expandedWeeklyId is set only here, on success, before refresh() runs.
-                    it.copy(expandedWeeklyId = visitId, weeklyVisit = visit, isWeeklyLoading = false)
+                    it.copy(expandedWeeklyId = visitId, weeklyVisit = visit, actionInFlight = false)
                 }
                 owner.refresh()
             }
@@ -25,7 +25,7 @@ internal class VisitLookupHandler(private val owner: VisitViewModel, private val
                 val failure = result.failure
                 owner.state.update {
                     // isLocalFailure marks a failure that came from the local source.
-                    it.copy(weeklyFailure = failure, isLocalFailure = failure is LocalSource, isWeeklyLoading = false)
+                    it.copy(weeklyFailure = failure, sessionExpired = it.sessionExpired || failure is LocalSource, actionInFlight = false)
                 }
             }
         }
