@@ -30,7 +30,7 @@ public final class VisitCheckInAction implements r4.a_2 {
                 return c4.E_2.a;
             }
             default:
-                this.viewModel.selectVisit(this.visit.id);
+                this.viewModel.selectVisit(this.visit);
                 return c4.E_2.a;
         }
     }

@@ -16,6 +16,7 @@ import app.model.DateTimeFormats
 import app.model.DaySummary as DayCounts
 import app.model.DutyFailure
 import app.model.Err
+import app.model.LocalSource
 import app.model.PendingExpense as Expense
 import app.model.MessageFailure
 import app.model.NoConnectionError
@@ -366,6 +367,29 @@ class VisitViewModel(
         }
     }
 
+    // Opens the contact panel of [visit] and loads its contacts; a later selection drops this
+    // result. A LocalSource failure marks the session as expired.
+    fun selectVisit(visit: VisitSnapshot) {
+        state.update { it.copy(contactVisitId = visit.id, contact = null, contactLoading = true, contactFailure = null) }
+        viewModelScope.launch {
+            val contact = home.collectVisitContacts(visit)
+            state.update {
+                if (it.contactVisitId != visit.id) {
+                    it
+                } else {
+                    when (contact) {
+                        is Success -> it.copy(contact = contact.value, contactLoading = false)
+                        is Err -> it.copy(
+                            contactLoading = false,
+                            contactFailure = contact.failure,
+                            sessionExpired = it.sessionExpired || contact.failure is LocalSource,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
     private suspend fun loadPendingItems() {
         // If reading the queue fails, it is treated as empty, so both counts show zero.
         val pendingItems = runCatching { outbox.dao.getAll() }.getOrNull() ?: emptyList()
@@ -379,7 +403,7 @@ class VisitViewModel(
         }
     }
 
-    fun decideExpense(expense: Expense, approved: Boolean, reason: String?) {
+    fun reviewExpense(expense: Expense, approved: Boolean, reason: String?) {
         // Rejection needs a non-blank reason. Approval accepts a null reason.
         if (!approved && reason.isNullOrBlank()) {
             showFailure(UserMessage.REASON_REQUIRED_REJECT)
