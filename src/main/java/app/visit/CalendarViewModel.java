@@ -1,14 +1,14 @@
 package app.visit;
 
-import app.core.Dates;
-import app.network.ApiClient;
+import app.model.DateTimeFormats;
+import app.net.interceptor.FieldApiService;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
 public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
 
     public long lastFetchMillis;
-    public final ApiClient api;
+    public final FieldApiService api;
     public final R4.c_2 json;
     public final G4.S_2 state;
     public final G4.l0_2<MonthlyFinanceState> stateFlow;
@@ -26,15 +26,15 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
         // job below still receives value, read before this loop.
         while (!stateFlow.i(current = stateFlow.getValue(),
                 MonthlyFinanceState.copy((MonthlyFinanceState) current, null, null, null, d4.t_2.d, true, null, 0, false, 1599))) {}
-        D4.G_2.w(androidx.lifecycle.V_2.g(this), null, null, new LoadCollectionsJob(this, value, employeeId, page, null), 3);
+        D4.G_2.w(androidx.lifecycle.V_2.g(this), null, null, new LoadCollectionsJob(this, value, employeeId, page), 3);
     }
 
     public final void refreshCalendar(boolean force) {
         G4.l0_2 stateFlow = this.stateFlow;
         // No reload is started while a load is already in progress, even when force is true.
         if (!((MonthlyFinanceState) stateFlow.getValue()).loading) {
-            ZoneId zone = Dates.ZONE;
-            LocalDate date = Dates.today();
+            ZoneId zone = DateTimeFormats.zone;
+            LocalDate date = DateTimeFormats.today();
             // Reload when forced, when the day changed, or after five minutes
             if (force || !s4.k_2.a(((MonthlyFinanceState) stateFlow.getValue()).to, date)
                     || System.currentTimeMillis() - lastFetchMillis >= 300000L) {
@@ -44,13 +44,13 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
                 MonthlyFinanceState loadingState = new MonthlyFinanceState(monthStart, date, 2040);
                 stateFlow.getClass();
                 stateFlow.k(null, loadingState);
-                D4.G_2.w(androidx.lifecycle.V_2.g(this), null, null, new LoadPerformanceJob(this, date, null), 3);
+                D4.G_2.w(androidx.lifecycle.V_2.g(this), null, null, new LoadPerformanceJob(this, date), 3);
                 return;
             }
         }
     }
 
-    public CalendarViewModel(ApiClient api, R4.c_2 json) {
+    public CalendarViewModel(FieldApiService api, R4.c_2 json) {
         super();
         s4.k_2.e(api, "api");
         s4.k_2.e(json, "json");

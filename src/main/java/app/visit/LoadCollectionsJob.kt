@@ -1,6 +1,7 @@
 package app.visit
 
 import app.di.toFailure
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 /**
@@ -8,11 +9,13 @@ import java.util.concurrent.CancellationException
  * failure on any error except cancellation.
  */
 class LoadCollectionsJob(
-  private val owner: SyncViewModel,
-  private val request: SyncUiState,
+  private val owner: CalendarViewModel,
+  private val request: MonthlyFinanceState,
   private val employeeKey: String,
   private val monthLimit: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) = run()
 
   suspend fun run() {
     val flow = owner.stateFlow
@@ -34,13 +37,13 @@ class LoadCollectionsJob(
                 expect = oldState,
                 update =
                   oldState.copy(
-                    collections = payload.rows.filter {
+                    records = (payload.rows as List<CollectionActivityRow>).filter {
                       // Keeps only rows that are verified, created collections.
                       it.sourceType == "collection" && it.fact == "created" && it.state == "verified"
                     },
-                    collectionsLoading = false,
-                    collectionsPage = payload.page,
-                    collectionsHasMore = payload.hasMore,
+                    detailsLoading = false,
+                    page = payload.page,
+                    hasMore = payload.hasMore,
                   ),
               )
             ) {
@@ -57,8 +60,8 @@ class LoadCollectionsJob(
               expect = oldState,
               update =
                 oldState.copy(
-                  collectionsLoading = false,
-                  collectionsError = error.toFailure(owner.json),
+                  detailsLoading = false,
+                  detailFailure = error.toFailure(owner.json.json),
                 ),
             )
           ) {

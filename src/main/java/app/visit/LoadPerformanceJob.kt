@@ -1,13 +1,16 @@
 package app.visit
 
 import app.di.toFailure
+import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 
 class LoadPerformanceJob(
-  private val owner: SyncViewModel,
+  private val owner: CalendarViewModel,
   private val date: LocalDate,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) = run()
 
   /**
    * Loads performance from the first of the month of date through date. For example, the 17th
@@ -18,8 +21,8 @@ class LoadPerformanceJob(
     try {
       val response =
         owner.api.getMyPerformance(
-          from = date.withDayOfMonth(1).toString(),
-          to = date.toString(),
+          date.withDayOfMonth(1).toString(),
+          date.toString(),
         )
       val report = response.data
       // View-model state is replaced atomically with a compare-and-set loop.
@@ -30,9 +33,9 @@ class LoadPerformanceJob(
               expect = oldState,
               update =
                 oldState.copy(
-                  performanceLoading = false,
+                  loading = false,
                   employeeId = report.employeeId,
-                  verifiedCollections = report.verifiedCollections,
+                  collectionAmount = report.verifiedCollections,
                 ),
             )
           ) {
@@ -51,8 +54,8 @@ class LoadPerformanceJob(
               expect = oldState,
               update =
                 oldState.copy(
-                  performanceLoading = false,
-                  performanceError = error.toFailure(owner.json),
+                  loading = false,
+                  failure = error.toFailure(owner.json.json),
                 ),
             )
           ) {
