@@ -1,8 +1,9 @@
 package app.customer
 
+import app.agenda.watch
 import kotlinx.coroutines.flow.first
 
 // Waits for the first usable fix from updates requested every second.
-internal suspend fun ViewModelOwner.delayThenCollect() =
-    locations.get(1_000L)
+internal suspend fun CustomerMapViewModel.delayThenCollect() =
+    locations.watch(1_000L)
         .first { it.latitude != 0.0 || it.longitude != 0.0 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
 
-internal suspend fun ViewModelOwner.loadWithTimeout() {
+internal suspend fun CustomerMapViewModel.loadWithTimeout() {
     // The previous point is cleared so a stale fix is not shown while locating.
     _state.update { it.copy(locating = true, failed = false, point = null) }
     try {

@@ -15,7 +15,7 @@ internal class MapStyleLoader(private val viewModel: CustomerMapViewModel) : sus
             // Clears an earlier failure so a retry does not keep showing the old error.
             it.copy(loading = true, failed = false)
         }
-        when (val result = viewModel.maps.loadStyle()) {
+        when (val result = viewModel.maps.fetchMapSettings()) {
             is Success -> viewModel.state.update {
                 val url = result.value.tileStyleUrl
                 it.copy(

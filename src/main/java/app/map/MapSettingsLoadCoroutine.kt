@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Each state write checks requestId against debounceId, so only the latest debounced request
  * changes state.
  */
-private suspend fun MapDetailCallbacks.loadMapSettings(
+internal suspend fun DetailCallbacks.loadMapSettings(
     scope: CoroutineScope,
     refresh: Boolean,
     requestId: Int,
@@ -79,8 +79,8 @@ private suspend fun MapDetailCallbacks.loadMapSettings(
     }
 
     val query = MapQuery(
-        layers = visible, from = snapshot.from, to = snapshot.to,
-        status = snapshot.status, cityId = snapshot.cityId
+        visible, snapshot.from, snapshot.to,
+        snapshot.status, snapshot.cityId
     )
     // A refresh continues from the stored nextOffset, or 0 if there is none. A full load starts at
     // 0.
@@ -91,7 +91,7 @@ private suspend fun MapDetailCallbacks.loadMapSettings(
             _state.update { current ->
                 val places = if (refresh) {
                     // The new page goes before the places already loaded.
-                    markerData.records + current.places
+                    markerData.records + current.places.filterIsInstance<app.model.NearbyPlace>()
                 } else {
                     markerData.records
                 }

@@ -5,7 +5,7 @@ import app.model.Success
 import app.model.NearbyPlace
 import kotlinx.coroutines.flow.update
 
-private suspend fun MapDetailCallbacks.updatePlace(
+internal suspend fun DetailCallbacks.updatePlace(
     place: NearbyPlace,
     token: Int
 ) {

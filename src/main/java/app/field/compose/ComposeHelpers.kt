@@ -148,3 +148,11 @@ fun TextWithSubtitle(title: String, subtitle: String, modifier: Modifier?) {
         Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
+
+/** Opens the date picker at [date] (yyyy-MM-dd); the picked day becomes the map's from or to date. */
+fun showDatePicker(context: android.content.Context, viewModel: app.map.DetailCallbacks, state: app.map.MapUiState, date: String, isFrom: Boolean) {
+    val day = runCatching { java.time.LocalDate.parse(date) }.getOrElse { java.time.LocalDate.now() }
+    android.app.DatePickerDialog(
+        context, app.map.DatePickedListener(viewModel, isFrom, state), day.year, day.monthValue - 1, day.dayOfMonth,
+    ).show()
+}
