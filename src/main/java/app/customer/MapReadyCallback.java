@@ -10,7 +10,7 @@ import org.maplibre.android.maps.Style;
  * Style-loaded handler. Kind 0 publishes the map into state; kind 1 stores the style on the marker
  * layer and redraws the markers.
  */
-public final class MapReadyCallback {
+public final class MapReadyCallback implements Style.OnStyleLoaded {
     public final int kind;
     public final MapLibreMap map;
     public final Object selectedPlace;

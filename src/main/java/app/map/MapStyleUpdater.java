@@ -45,7 +45,7 @@ public final class MapStyleUpdater implements r4.c_2 {
         s4.k_2.e((H_2) obj, "it");
         c4.m_2 pair = this.cameraPosition;
         PlaceMarkerLayer layer = this.mapState;
-        layer.fallbackCenter = pair;
+        layer.fallbackCenter = pair == null ? null : new kotlin.Pair(pair.d, pair.e);
         layer.defaultZoom = this.zoom;
         layer.revision = this.revision;
         layer.selectedId = this.selectedId;

@@ -1,9 +1,9 @@
-// Stand-in: org.maplibre.android.maps.Projection under its obfuscated name; it is the real Projection.
+// Stand-in: org.maplibre.android.maps.Projection under its obfuscated name; it is the Projection stand-in (b = metres per pixel).
 package org.maplibre.android.maps;
 
 public class K_2 extends Projection {
-    K_2(NativeMap nativeMap, MapView mapView) {
-        super(nativeMap, mapView);
+    K_2(MapView mapView) {
+        super(mapView);
     }
 
     public final double b(double latitude) {
