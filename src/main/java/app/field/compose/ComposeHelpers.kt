@@ -156,3 +156,10 @@ fun showDatePicker(context: android.content.Context, viewModel: app.map.DetailCa
         context, app.map.DatePickedListener(viewModel, isFrom, state), day.year, day.monthValue - 1, day.dayOfMonth,
     ).show()
 }
+
+/** The customer's location picker under the name the edit panel calls; see [app.map.LocationPicker]. */
+@Composable
+fun CustomerLocationPicker(
+    latitude: Double?, longitude: Double?, required: Boolean = false, enabled: Boolean, arabic: Boolean,
+    onPoint: (Double, Double) -> Unit, controller: app.customer.CustomerMapViewModel,
+) = app.map.LocationPicker(latitude, longitude, required, enabled, arabic, onPoint, controller)
