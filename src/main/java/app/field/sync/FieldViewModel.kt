@@ -1,5 +1,6 @@
 package app.field.sync
 
+import app.model.DutyFailure
 import app.net.interceptor.FieldApiService
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -21,11 +22,16 @@ class FieldViewModel(
     var loadingFlag by mutableStateOf(false)
         private set
     var message by mutableStateOf<String?>(null)
-        private set
     var capabilities by mutableStateOf<Set<String>>(emptySet())
         private set
     var notice by mutableStateOf<String?>(null)
         private set
+    /** The failure of the last save or refresh; a session-ended failure makes the screen refresh. */
+    @JvmField val pendingAction = mutableStateOf<DutyFailure?>(null)
+
+    fun setLoading(value: Boolean) {
+        loadingFlag = value
+    }
 
     /**
      * Data starts loading as soon as the view model is created.

@@ -1,7 +1,6 @@
 package app.field.sync
 
 import app.di.ProviderUtils
-import app.di.ProviderServicesAlias
 import kotlinx.coroutines.CancellationException
 
 class SaveFlowCoroutine(
@@ -11,13 +10,13 @@ class SaveFlowCoroutine(
     suspend fun execute() {
         state.setLoading(true)
         state.pendingAction.value = null
-        state.message.value = null
+        state.message = null
 
         try {
             action()
             // The success message is set only after both the action and the refresh succeed.
             state.refreshData()
-            state.message.value = "تم الحفظ"
+            state.message = "تم الحفظ"
         } catch (ce: CancellationException) {
             throw ce
         } catch (ex: Exception) {
@@ -26,7 +25,7 @@ class SaveFlowCoroutine(
                 ProviderUtils.toAppError(ex, state.json)
         } finally {
             // Loading is cleared on success, failure and cancellation alike.
-            state.loadingFlag.value = false
+            state.setLoading(false)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.field.sync
 
 import app.di.ProviderUtils
-import app.di.ProviderServicesAlias
 import kotlinx.coroutines.CancellationException
 
 class SaveStateCoroutine(
@@ -21,7 +20,7 @@ class SaveStateCoroutine(
             val failure = ProviderUtils.toAppError(ex, state.json)
             state.pendingAction.value = failure
         } finally {
-            state.loadingFlag.value = false
+            state.setLoading(false)
         }
     }
 }
