@@ -1,6 +1,6 @@
 package app.customer
 
-import app.di.toFailure
+import app.error.toFailure
 import com.ixnedor.field.data.remote.dto.CustomerPlanningDto
 import com.ixnedor.field.data.remote.dto.CustomerTaskCreateRequest
 import com.ixnedor.field.data.remote.dto.CustomerUnplannedVisitCreateRequest
@@ -12,10 +12,10 @@ import com.ixnedor.field.data.remote.dto.WorkRequirementsDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CustomerPlanningViewModel.createVisit(
+internal suspend fun CustomerWorkViewModel.createVisit(
     activeOption: CustomerWorkState,
     customerId: String,
-    window: Pair<String?, String?>,
+    window: Pair<String, String>,
     notes: String,
     app: CustomerPlanningDto,
 ) {
@@ -36,7 +36,7 @@ internal suspend fun CustomerPlanningViewModel.createVisit(
             task -> {
                 // Trimming means a whitespace-only draft gets the fallback title. Either title is
                 // then capped at 160 characters.
-                val title = activeOption.titleDraft.trim()
+                val title = activeOption.title.trim()
                 val description = activeOption.description.trim()
                 api.createWorkItem(
                     CustomerTaskCreateRequest(
