@@ -22,6 +22,11 @@ public final class VisitScreens {
         return new b_2(name);
     }
 
+    /** The name to show for a language code: the English name under "en" when it is not blank, else the name. */
+    public static String pickNonBlank(String name, String nameEn, String code) {
+        return "en".equals(code) && nameEn != null && !nameEn.isBlank() ? nameEn : name;
+    }
+
     public static Object runSuspending(SaveTokenAction db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(new Connection(connection)), continuation);
     }
