@@ -1,11 +1,21 @@
 package app.visit.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.b_2;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import app.field.compose.ComposeHelpersKt;
+import app.locale.ActionHandler;
+import app.locale.Language;
+import app.model.VisitSnapshot;
+import app.visit.ApexEntry;
+
 import db.SaveTokenAction;
+
+import java.text.NumberFormat;
+import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +35,51 @@ public final class VisitScreens {
     /** The name to show for a language code: the English name under "en" when it is not blank, else the name. */
     public static String pickNonBlank(String name, String nameEn, String code) {
         return "en".equals(code) && nameEn != null && !nameEn.isBlank() ? nameEn : name;
+    }
+
+    /** Throws unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"
+                    : "index (" + index + ") must be less than size (" + size + ")");
+        }
+    }
+
+    /** Throws unless 0 <= from <= to <= size. */
+    public static void checkFromToIndex(int from, int to, int size) {
+        if (from < 0 || to < from || to > size) {
+            throw new IndexOutOfBoundsException(from < 0 || from > size ? badSizeMessage(from, size, "start index")
+                    : to < 0 || to > size ? badSizeMessage(to, size, "end index")
+                    : "end index (" + to + ") must not be less than start index (" + from + ")");
+        }
+    }
+
+    /** The message for a position index outside 0..size, named desc. */
+    public static String badSizeMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** The label of a report kind in the language. */
+    public static String localizeKind(Language language, String kind) {
+        return ComposeHelpersKt.getKindLabel(language, kind);
+    }
+
+    public static void EntryItem(ApexEntry entry, boolean enabled, Locale locale, NumberFormat format, Composer composer, int changed) {
+        VisitSectionsKt.EntryItem(entry, enabled, locale, format, composer, changed);
+    }
+
+    public static void VisitDetails(VisitSnapshot visit, ActionHandler strings, boolean enabled, Composer composer, int changed) {
+        VisitSectionsKt.VisitDetails(visit, strings, enabled, composer, changed);
+    }
+
+    public static void StatusStepper(String status, Composer composer, int changed) {
+        VisitSectionsKt.StatusStepper(status, composer, changed);
     }
 
     public static Object runSuspending(SaveTokenAction db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {

@@ -1,0 +1,77 @@
+@file:JvmName("VisitSectionsKt")
+
+package app.visit.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.locale.ActionHandler
+import app.locale.Language
+import app.locale.LocalizedStrings
+import app.model.VisitSnapshot
+import app.screens.LocalEntryLanguage
+import app.visit.ApexEntry
+import java.text.NumberFormat
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/** One apex entry: its kind and reference, the quantity and points in [format], greyed when not [enabled]. */
+@Composable
+fun EntryItem(entry: ApexEntry, enabled: Boolean, locale: Locale, format: NumberFormat) {
+    val color = if (enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant
+    ListItem(
+        headlineContent = { Text(listOfNotNull(entry.kind, entry.reference).joinToString(" · "), color = color) },
+        supportingContent = { Text(listOfNotNull(entry.createdAt.take(10).ifEmpty { null }, entry.reason).joinToString(" · ")) },
+        trailingContent = { Text("${format.format(entry.quantity)} / ${format.format(entry.points)}", color = color) },
+    )
+}
+
+/** A visit's details: customer, place, purpose, schedule and the check-in and check-out times. */
+@Composable
+fun VisitDetails(visit: VisitSnapshot, strings: ActionHandler, enabled: Boolean) {
+    val lang = strings.language
+    val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val name = if (lang == Language.ENGLISH && !visit.companyNameEn.isNullOrBlank()) visit.companyNameEn else visit.companyName
+        Text(name ?: "", style = MaterialTheme.typography.titleMedium)
+        visit.locationName?.let { Text(it) }
+        visit.purposeName?.let { Text(LocalizedStrings.localize(lang, "الغرض: {0}", "Purpose: {0}", it)) }
+        visit.scheduledStart?.let { Text(LocalizedStrings.localize(lang, "الموعد: {0}", "Scheduled: {0}", time.format(it))) }
+        visit.checkedInAt?.let { Text(LocalizedStrings.localize(lang, "الوصول: {0}", "Checked in: {0}", time.format(it))) }
+        visit.checkedOutAt?.let { Text(LocalizedStrings.localize(lang, "المغادرة: {0}", "Checked out: {0}", time.format(it))) }
+        Text(
+            LocalizedStrings.localize(lang, "الحالة: {0}", "Status: {0}", visit.status),
+            color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
+
+/** The steps of a visit (planned, checked in, done) with the one [status] names marked. */
+@Composable
+fun StatusStepper(status: String) {
+    val lang = LocalEntryLanguage.current
+    val steps = listOf(
+        "planned" to LocalizedStrings.localize(lang, "مخطط", "Planned"),
+        "checked_in" to LocalizedStrings.localize(lang, "تم الوصول", "Checked in"),
+        "completed" to LocalizedStrings.localize(lang, "مكتمل", "Completed"),
+    )
+    val current = steps.indexOfFirst { it.first.equals(status, ignoreCase = true) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        steps.forEachIndexed { index, (_, label) ->
+            Text(
+                label,
+                style = MaterialTheme.typography.labelMedium,
+                color = if (index <= current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+    }
+}
