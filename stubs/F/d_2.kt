@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name; a real Shape around the real one.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name; one more name of shapes.CornerShape.
 package F
 
 import androidx.compose.ui.graphics.Shape
 
-class d_2(shape: Shape) : Shape by shape
+class d_2(shape: Shape) : shapes.CornerShape(shape)

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FilteredFlow implements Flow {
+public class FilteredFlow implements flows.Flow {
     public final int id;
     public final Flow invalidations;
     public final String[] tableNames;

@@ -1,8 +1,6 @@
 // Stand-in: androidx.compose.material3.TypographyKt (LocalTypography) under an invented name; same local as M.Y1_2.a.
 package material;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class TypographyLocals {
-    public static final ProvidableCompositionLocal<?> LOCAL_TYPOGRAPHY = M.Y1_2.local;
+    public static final runtime.StaticLocal LOCAL_TYPOGRAPHY = new runtime.StaticLocal(M.Y1_2.local, null, null);
 }

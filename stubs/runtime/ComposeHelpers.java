@@ -36,8 +36,8 @@ public class ComposeHelpers {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
-        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (runtime.MutableState) Q.Y_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {

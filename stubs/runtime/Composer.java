@@ -72,6 +72,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void s() { endReplaceGroup(); }
     public final Q.p0_2 u() { return endRestartGroup(); }
     public final boolean z() { return getDefaultsInvalid(); }
+    public final Object consume(Object local) { return k(local); }
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return delegate.shouldExecute(parametersChanged, flags); }
     @SuppressWarnings("unchecked")
     public final <T> T k(Object local) {
         Object value = delegate.consume(Q.V0_2.real(local));

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class SharedHelpers {
     public static graphics.AndroidImageBitmap shadowBitmap;
-    public static androidx.compose.ui.graphics.Canvas shadowCanvas;
-    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope shadowDrawScope;
+    public static graphics.AndroidCanvas shadowCanvas;
+    public static drawscope.CanvasDrawScope shadowDrawScope;
 
     private static TimeUnit timeUnit(Object unit) {
         return TimeUnit.valueOf(((Enum) unit).name());

@@ -3,7 +3,7 @@
 package graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.AndroidCanvas as ComposeAndroidCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 abstract class GraphicsCanvas {
@@ -16,6 +16,6 @@ abstract class GraphicsCanvas {
         val canvas: Canvas = Canvas()
 
         // Unwraps the platform canvas backing a Compose canvas.
-        fun ComposeCanvas.asAndroidCanvas(): Canvas = (this as AndroidCanvas).internalCanvas
+        fun ComposeCanvas.asAndroidCanvas(): Canvas = (this as ComposeAndroidCanvas).internalCanvas
     }
 }

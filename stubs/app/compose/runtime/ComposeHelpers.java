@@ -16,7 +16,7 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
         return runtime.ComposeHelpers.mutableStateOf(value);
     }
 
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+    public static runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
         return runtime.ComposeHelpers.rememberUpdatedState(value, composer);
     }
 

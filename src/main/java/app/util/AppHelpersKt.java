@@ -200,7 +200,7 @@ import functions.Action3;
 import compat.ComposeExtras;
 import app.compose.viewmodel.ViewModelStoreResolver;
 import di.ViewModelFactory;
-import app.viewmodel.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 import app.lifecycle.LocalLifecycleOwnerHolder;
 import focus.FocusManager;
@@ -1221,8 +1221,8 @@ public abstract class AppHelpersKt {
             }
             composer.endDefaults();
             Language language = (Language) composer.consume(LanguageLocals.LOCAL_LANGUAGE);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Locale locale = Locale.forLanguageTag(language.languageTag());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Locale locale = Locale.forLanguageTag(language.code());
             composer.startReplaceGroup(1849434622);
             Object firstFlag = composer.rememberedValue();
             if (firstFlag == empty) {
@@ -1375,7 +1375,7 @@ public abstract class AppHelpersKt {
             }
             composer.endDefaults();
             MutableState uiState = ComposeHelpers.collectAsState(model.uiState, composer);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.LOCAL_OWNER)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.localLifecycleOwner)).getLifecycle();
             Integer customerKey = customerId;
             composer.startReplaceGroup(-1633490746);
             boolean collectInvalid = composer.changedInstance(lifecycle) | composer.changedInstance(model);
@@ -1681,7 +1681,7 @@ public abstract class AppHelpersKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.LOCAL_OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.localLifecycleOwner);
             }
             composer.endDefaults();
             // The effect would never fire for ON_DESTROY, because the composition is disposed
