@@ -63,3 +63,9 @@ object ContentStyles {
     @JvmStatic
     fun fromComposer(composer: Composer): FieldColors = AppTheme.colors(composer)
 }
+
+/** Same colours as [AppTheme.colors], under the name the duty screen's save button uses ([FieldColors.colors]). */
+object ThemeLocal {
+    @JvmStatic
+    fun current(composer: Composer): FieldColors = AppTheme.colors(composer)
+}

@@ -34,6 +34,7 @@ class FieldColors(
     @JvmField val accentColor: Long = accent
     @JvmField val mutedText: Long = muted
     @JvmField val mutedColor: Long = muted
+    @JvmField val colors: Long = buttonAccent
 
     companion object {
         @JvmField

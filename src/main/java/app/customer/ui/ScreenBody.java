@@ -117,7 +117,7 @@ public final class ScreenBody implements Function2 {
                     boolean changed = composer.i((z_2) inputValue) | composer.h(flag) | composer.g(function0);
                     Object rememberedValue3 = composer.L();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new NavHostContent((z_2) inputValue, mutableState, (Y_2) extraValue, function0, flag);
+                        rememberedValue3 = new NavHostContent((z_2) inputValue, mutableState, (Y_2) extraValue, (r4.a_2) function0, flag);
                         composer.h0(rememberedValue3);
                     }
                     Function1 function12 = (Function1) rememberedValue3;
