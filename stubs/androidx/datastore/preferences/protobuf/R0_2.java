@@ -1,14 +1,10 @@
-// Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under an obfuscated name; hands on to the real class (R is its private field-header writer). y, B, I are R8 outlines reading a kotlinx JsonObject's member as object, array, text.
+// Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under an obfuscated name; hands on to the real class (R is its private field-header writer).
 package androidx.datastore.preferences.protobuf;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 public final class R0_2 {
     private static final int OBJECT_HEADER = 20293;
@@ -38,25 +34,5 @@ public final class R0_2 {
 
     public static void M(Parcel parcel, int id, String value) {
         SafeParcelWriter.writeString(parcel, id, value, false);
-    }
-
-    public static JsonObject y(JsonObject object, String key) {
-        return JsonElementKt.getJsonObject(member(object, key));
-    }
-
-    public static JsonArray B(JsonObject object, String key) {
-        return JsonElementKt.getJsonArray(member(object, key));
-    }
-
-    public static String I(JsonObject object, String key) {
-        return JsonElementKt.getJsonPrimitive(member(object, key)).getContent();
-    }
-
-    private static kotlinx.serialization.json.JsonElement member(JsonObject object, String key) {
-        kotlinx.serialization.json.JsonElement element = object.get(key);
-        if (element == null) {
-            throw new IllegalArgumentException("No member " + key);
-        }
-        return element;
     }
 }

@@ -1,6 +1,6 @@
 package app.field.sync
 
-import androidx.datastore.preferences.protobuf.R0_2
+import R4.m_2 as R0_2
 import com.ixnedor.field.data.remote.dto.DocumentImageDto
 import java.time.Instant
 import java.util.UUID

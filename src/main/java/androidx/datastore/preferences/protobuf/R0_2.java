@@ -16,37 +16,37 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.common.api.Status;
 
-import common.ObserverEffects;
-import common.ScreenRestarter;
-import common.StateSlots;
-import components.ComposableSlots;
+import app.customer.MapLifecycleEffect;
+import app.customer.DispatchLambda;
+import app.customer.TrackingPermissionContent;
+import app.ui2.ContentLambda4;
 import components.ScaffoldContent;
-import dialogs.DialogContent;
+import app.pagecache.PhotosScreenContent;
 import effects.ResumeActions;
 import app.locale.Language;
-import i18n.LanguageLocals;
+import app.locale.LanguageLocals;
 import app.locale.LocalizedStrings;
 import app.locale.LocationFormatter;
 import app.locale.MapStrings;
-import i18n.StringTable;
+import app.locale.ActionHandler;
 import app.map.MapUiState;
-import map.MapUpdater;
-import map.MapViewModel;
-import map.MapViewRestarter;
-import map.MarkerFactory;
+import app.map.MapStyleUpdater;
+import app.map.DetailCallbacks;
+import app.map.FilterBarContent;
+import app.map.PlaceMarkerLayer;
 import map.TriggerEffect;
 import app.offline.MapInitializer;
-import member.MemberDetailViewModel;
+import app.field.sync.FieldViewModel;
 import member.SessionCheckEffect;
 import app.model.DutyFailure;
-import model.MemberLocation;
+import app.model.TeamPoint;
 import screens.DismissActions;
-import screens.UpdateDialogButton;
+import app.visit.LeaderboardLambda;
 import app.visit.WeeklyVisitsLambda;
 import app.update.MobileRelease;
 import update.UpdateCheckEffect;
-import update.UpdatePromptRestarter;
-import update.UpdateUiState;
+import app.update.UpdateCheckCallback;
+import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
 import java.io.File;
@@ -68,6 +68,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+
+import androidx.datastore.preferences.protobuf.Utf8.UnpairedSurrogateException;
 
 public final class R0_2 {
     public static final int b = 0;
@@ -160,13 +162,13 @@ public final class R0_2 {
     }
 
     public static void C(Status status, Boolean bool, T2.c_2 completionSource) {
-        int statusCode = status.d;
+        int statusCode = status.getStatusCode();
         T2.h_2 task = completionSource.a;
         if (statusCode <= 0) {
             task.c(bool);
             return;
         }
-        task.b(status.f != null ? new C2.j_2(status) : new C2.d_2(status));
+        task.b(status.getResolution() != null ? new C2.j_2(status) : new C2.d_2(status));
     }
 
     public static void D(r4.e_2 block, D4.a_2 receiver, D4.a_2 completion) {
@@ -255,9 +257,9 @@ public final class R0_2 {
                 if (remaining != 2) {
                     throw new AssertionError();
                 }
-                return Utf8.incompleteStateFor(byte1, UnsafeUtil.getByte(bytes, offset), UnsafeUtil.getByte(bytes, offset + 1L));
+                return Utf8.partialIsValidUtf8(byte1, new byte[] {UnsafeUtil.getByte(bytes, offset), UnsafeUtil.getByte(bytes, offset + 1L)}, 0, 2);
             }
-            return Utf8.incompleteStateFor(byte1, UnsafeUtil.getByte(bytes, offset));
+            return Utf8.partialIsValidUtf8(byte1, new byte[] {UnsafeUtil.getByte(bytes, offset)}, 0, 1);
         }
         if (byte1 > -12) {
             return -1;
@@ -514,17 +516,17 @@ public final class R0_2 {
             r4.e_2 effect = (r4.e_2) effectValue;
             composer.p(false);
             Q.b_2.e(composer, lifecycle, effect);
-            MobileRelease release = ((UpdateUiState) state.getValue()).release;
+            MobileRelease release = ((UpdateState) state.getValue()).release;
             if (release == null) {
                 Q.p0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new UpdatePromptRestarter(resolvedViewModel, changed, 0);
+                    scope.d = new UpdateCheckCallback(resolvedViewModel, changed, 0);
                 }
                 return;
             }
             // releases requiring a version above 38 cannot be dismissed
             boolean mandatory = release.minVersionCode > 38;
-            b1.r_2 properties = new b1.r_2(4, !mandatory && !((UpdateUiState) state.getValue()).inProgress);
+            b1.r_2 properties = new b1.r_2(4, !mandatory && !((UpdateState) state.getValue()).busy);
             composer.W(-1746271574);
             boolean dismissChanged = composer.h(mandatory) | composer.g(state) | composer.i(resolvedViewModel);
             Object dismissValue = composer.L();
@@ -534,15 +536,15 @@ public final class R0_2 {
             }
             r4.a_2 onDismiss = (r4.a_2) dismissValue;
             composer.p(false);
-            r1_2.a(onDismiss, Y.j_2.d(413714099, new DialogContent(state, resolvedViewModel, language, 6), composer), null,
-                    Y.j_2.d(-1559451279, new UpdateDialogButton(mandatory, resolvedViewModel, state, language), composer),
-                    Y.j_2.d(762350639, new ComposableSlots(12, language, release), composer),
-                    Y.j_2.d(-224232050, new StateSlots(language, state, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            r1_2.a(onDismiss, Y.j_2.d(413714099, new PhotosScreenContent(state, resolvedViewModel, language, 6), composer), null,
+                    Y.j_2.d(-1559451279, new LeaderboardLambda(mandatory, resolvedViewModel, state, language), composer),
+                    Y.j_2.d(762350639, new ContentLambda4(12, language, release), composer),
+                    Y.j_2.d(-224232050, new TrackingPermissionContent(language, state, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, 1772592, 0, 8084);
         }
         Q.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UpdatePromptRestarter(resolvedViewModel, changed, 1);
+            scope.d = new UpdateCheckCallback(resolvedViewModel, changed, 1);
         }
     }
 
@@ -551,11 +553,11 @@ public final class R0_2 {
     }
 
     public static final void c(r4.a_2 onBack, r4.a_2 onSessionExpired, r4.a_2 onOpenMap, r4.c_2 onOpenPhotos,
-            MemberDetailViewModel viewModel, Q.o_2 composer, int changed) {
+            FieldViewModel viewModel, Q.o_2 composer, int changed) {
         composer.Y(453421033);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onSessionExpired) ? 32 : 16)
                 | (composer.i(onOpenMap) ? 256 : 128) | (composer.i(onOpenPhotos) ? 2048 : 1024) | 0x2000;
-        MemberDetailViewModel resolvedViewModel;
+        FieldViewModel resolvedViewModel;
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
             resolvedViewModel = viewModel;
@@ -575,10 +577,10 @@ public final class R0_2 {
                 X3.e_2 factory = c5.d_2.G(owner, composer);
                 composer.X(1729797275);
                 L1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : L1.a_2.b;
-                androidx.lifecycle.b0_2 created = a.a_2.r0(MemberDetailViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.r0(FieldViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (MemberDetailViewModel) created;
+                resolvedViewModel = (FieldViewModel) created;
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.q();
@@ -604,8 +606,8 @@ public final class R0_2 {
             }
             r4.e_2 formatter = (r4.e_2) formatterValue;
             composer.p(false);
-            R4.y_2 details = (R4.y_2) resolvedViewModel.details.getValue();
-            DutyFailure dutyFailure = (DutyFailure) resolvedViewModel.failure.getValue();
+            R4.y_2 details = (R4.y_2) R4.l_2.of(resolvedViewModel.getShellState());
+            DutyFailure dutyFailure = (DutyFailure) resolvedViewModel.pendingAction.getValue();
             composer.W(-1633490746);
             boolean failureChanged = (dirtyResolved & 0x70) == 32 | composer.i(resolvedViewModel);
             Object failureValue = composer.L();
@@ -622,7 +624,7 @@ public final class R0_2 {
         }
         Q.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(onBack, onSessionExpired, onOpenMap, onOpenPhotos, resolvedViewModel, changed);
+            scope.d = new DispatchLambda(onBack, onSessionExpired, onOpenPhotos, onOpenMap, resolvedViewModel, changed, 2);
         }
     }
 
@@ -707,7 +709,7 @@ public final class R0_2 {
             if (versionDefault != 0) {
                 version = 0;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(J1.b_2.a);
             composer.W(1849434622);
             Object mapViewValue = composer.L();
@@ -723,7 +725,7 @@ public final class R0_2 {
             boolean observerChanged = composer.i(mapView) | composer.i(lifecycleOwner);
             Object observerValue = composer.L();
             if (observerChanged || observerValue == empty) {
-                observerValue = new ObserverEffects(mapView, lifecycleOwner, 1);
+                observerValue = new MapLifecycleEffect(mapView, lifecycleOwner, 1);
                 composer.h0(observerValue);
             }
             r4.c_2 observerEffect = (r4.c_2) observerValue;
@@ -733,10 +735,10 @@ public final class R0_2 {
             boolean markerFactoryChanged = composer.g(mapView);
             Object markerFactoryValue = composer.L();
             if (markerFactoryChanged || markerFactoryValue == empty) {
-                markerFactoryValue = new MarkerFactory(context);
+                markerFactoryValue = new PlaceMarkerLayer(context);
                 composer.h0(markerFactoryValue);
             }
-            MarkerFactory markerFactory = (MarkerFactory) markerFactoryValue;
+            PlaceMarkerLayer markerFactory = (PlaceMarkerLayer) markerFactoryValue;
             composer.p(false);
             composer.W(5004770);
             boolean viewFactoryChanged = composer.i(mapView);
@@ -755,7 +757,7 @@ public final class R0_2 {
             Object updateValue = composer.L();
             resolvedCenter = centerValue;
             if (updateChanged || updateValue == empty) {
-                updateValue = new MapUpdater(markerFactory, resolvedCenter, zoom, version, highlightedId, attributes, points,
+                updateValue = new MapStyleUpdater(markerFactory, resolvedCenter, zoom, version, highlightedId, attributes, points,
                         team, selectedId, onSelect, onSelectMember, mapView, styleUrl);
                 composer.h0(updateValue);
             }
@@ -765,17 +767,17 @@ public final class R0_2 {
         }
         Q.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MapViewRestarter(initializer, styleUrl, points, team, selectedId, onSelect, onSelectMember, modifier,
+            scope.d = new FilterBarContent(initializer, styleUrl, points, team, selectedId, onSelect, onSelectMember, modifier,
                     highlightedId, attributes, resolvedCenter, zoom, version, changed, defaults);
         }
     }
 
     public static final void e(r4.a_2 onBack, r4.a_2 onOpen, r4.e_2 onMemberAction, r4.a_2 onTrigger,
-            MapViewModel viewModel, Q.o_2 composer, int changed) {
+            DetailCallbacks viewModel, Q.o_2 composer, int changed) {
         composer.Y(-556954260);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onMemberAction) ? 256 : 128)
                 | (composer.i(onTrigger) ? 2048 : 1024) | 0x2000;
-        MapViewModel resolvedViewModel;
+        DetailCallbacks resolvedViewModel;
         if ((dirty & 0x2483) == 9346 && composer.B()) {
             composer.R();
             resolvedViewModel = viewModel;
@@ -796,10 +798,10 @@ public final class R0_2 {
                 X3.e_2 factory = c5.d_2.G(owner, composer);
                 composer.X(1729797275);
                 L1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : L1.a_2.b;
-                androidx.lifecycle.b0_2 created = a.a_2.r0(MapViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.r0(DetailCallbacks.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (MapViewModel) created;
+                resolvedViewModel = (DetailCallbacks) created;
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.q();
@@ -807,10 +809,10 @@ public final class R0_2 {
             Language language = (Language) composer.k(localLanguage);
             s0.c_2.C(null, composer, 0, 1);
             Q.Y_2 state = Q.b_2.k(resolvedViewModel.uiState, composer);
-            StringTable strings = LocationFormatter.stringsFor((Language) composer.k(localLanguage));
-            MapStrings mapStrings = strings.mapStrings;
+            ActionHandler strings = LocationFormatter.create((Language) composer.k(localLanguage));
+            MapStrings mapStrings = strings.maps;
             B0.r0_2 platformHandler = (B0.r0_2) composer.k(B0.C0.r);
-            Boolean trigger = ((MapUiState) state.getValue()).trigger;
+            Boolean trigger = ((MapUiState) state.getValue()).sessionExpired;
             composer.W(-1633490746);
             boolean triggerChanged = (dirtyResolved & 0x1c00) == 2048 | composer.g(state);
             Object triggerValue = composer.L();
@@ -827,7 +829,7 @@ public final class R0_2 {
         }
         Q.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(onBack, onOpen, onMemberAction, onTrigger, resolvedViewModel, changed, 8);
+            scope.d = new DispatchLambda(onBack, onOpen, onMemberAction, onTrigger, resolvedViewModel, changed, 8);
         }
     }
 
@@ -918,7 +920,7 @@ public final class R0_2 {
         return false;
     }
 
-    public static final String i(MemberLocation location, Language language) {
+    public static final String i(TeamPoint location, Language language) {
         if (s4.k_2.a(location.trackingReason, "outside_work_hours")) {
             return LocalizedStrings.pick(language, "خارج وقت الدوام", "Outside working hours");
         }
@@ -1158,7 +1160,7 @@ public final class R0_2 {
         return (A4.p_2.g0(stringValue2) || stringValue2.equals(stringValue)) ? stringValue : B0.U_2.m(stringValue, " · ", stringValue2);
     }
 
-    public static final y4.b_2 t(O4.g descriptor) {
+    public static final kotlin.reflect.KClass t(O4.g descriptor) {
         if (descriptor instanceof O4.b_2) {
             return ((O4.b_2) descriptor).b;
         }
@@ -1298,7 +1300,7 @@ public final class R0_2 {
                 }
             default:
                 {
-                    Charset charset = Internal.a;
+                    Charset charset = Internal.UTF_8;
                     String str = new String(bArr, i, i2, charset);
                     if (str.indexOf(65533) >= 0 && !Arrays.equals(str.getBytes(charset), Arrays.copyOfRange(bArr, i, i2 + i))) {
                         throw InvalidProtocolBufferException.invalidUtf8();
@@ -1474,7 +1476,7 @@ public final class R0_2 {
                                 }
                             } else if (byte1 < -16) {
                                 if (next >= i2 - 1) {
-                                    return Utf8.incompleteStateFor(bArr, next, i2);
+                                    return Utf8.partialIsValidUtf8(0, bArr, next - 1, i2);
                                 }
                                 int third = i + 2;
                                 byte byte2 = bArr[next];
@@ -1486,7 +1488,7 @@ public final class R0_2 {
                                 }
                             } else {
                                 if (next >= i2 - 2) {
-                                    return Utf8.incompleteStateFor(bArr, next, i2);
+                                    return Utf8.partialIsValidUtf8(0, bArr, next - 1, i2);
                                 }
                                 int third = i + 2;
                                 int byte2 = bArr[next];
@@ -1531,8 +1533,8 @@ public final class R0_2 {
                                     if (nextCount > remaining) {
                                         break;
                                     }
-                                    long wordAddress = UnsafeUtil.f + address;
-                                    if ((UnsafeUtil.c.j(bArr, wordAddress) & 0x8080808080808080L) != 0L) {
+                                    long wordAddress = UnsafeUtil.BYTE_ARRAY_BASE_OFFSET + address;
+                                    if ((UnsafeUtil.getLong((Object) bArr, wordAddress) & 0x8080808080808080L) != 0L) {
                                         break;
                                     }
                                     address += 8L;
