@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
+import app.agenda.FieldVisitRepository;
+import app.agenda.VisitFilterRepository;
 import app.conflicts.ConflictsViewModel;
 import app.conflicts2.ConflictRepository;
 import app.credentials.PreferencesStore;
@@ -27,12 +29,14 @@ import app.nearby.NearbyViewModel;
 import app.net.interceptor.FieldApiService;
 import app.offline.LiveMapRepository;
 import app.offline.MapInitializer;
+import app.offline.OfflineMapDownloader;
 import app.pagecache.PhotosViewModel;
 import app.performance.ui.PerformanceViewModel;
 import app.time.Clock;
 import app.ui2.CollectionViewModel;
 import app.update.UpdateViewModel;
 import app.visit.MapSettingsViewModel;
+import app.visit.VisitViewModel;
 
 import auth.LoginViewModel;
 
@@ -82,7 +86,10 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
     public final ViewModelBinding binding14 = () -> new PhotosViewModel((ImageRepository) app().imageRepositoryProvider.get(), handle().real);
     public final ViewModelBinding binding15 = () -> new CollectionViewModel(new CollectionFormRepository(api(), app().cacheEntryDao(), json()),
             (SyncRepository) app().syncRepositoryProvider.get(), (NetworkStateChecker) app().networkStateCheckerProvider.get(), (Clock) app().clockProvider.get(), handle().real);
-    public final ViewModelBinding binding16 = null;
+    public final ViewModelBinding binding16 = () -> new VisitViewModel((FieldVisitRepository) app().fieldVisitCacheProvider.get(),
+            (VisitFilterRepository) app().visitFilterRepositoryProvider.get(), (SyncRepository) app().syncRepositoryProvider.get(),
+            (NetworkStateChecker) app().networkStateCheckerProvider.get(), new CollectionFormRepository(api(), app().cacheEntryDao(), json()),
+            (OfflineMapDownloader) app().offlineMapDownloaderProvider.get(), (Clock) app().clockProvider.get());
     public final ViewModelBinding binding17 = null;
     public final ViewModelBinding binding18 = null;
     public final ViewModelBinding binding19 = null;
@@ -133,9 +140,9 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
         Class<?>[] classes = {LoginViewModel.class, ConflictsViewModel.class, CustomerProfileViewModel.class, CustomerVisitHistoryViewModel.class,
                 CustomerWorkViewModel.class, NewVisitViewModel.class, PlacesViewModel.class, ProspectCreateViewModel.class, FieldViewModel.class,
                 LanguageViewModel.class, NearbyViewModel.class, PerformanceViewModel.class, UpdateViewModel.class, MapSettingsViewModel.class,
-                PhotosViewModel.class, CollectionViewModel.class};
+                PhotosViewModel.class, CollectionViewModel.class, VisitViewModel.class};
         ViewModelBinding[] bindings = {binding0, binding1, binding2, binding3, binding4, binding5, binding6, binding7, binding8, binding9,
-                binding10, binding11, binding12, binding13, binding14, binding15};
+                binding10, binding11, binding12, binding13, binding14, binding15, binding16};
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         for (int i = 0; i < classes.length; i++) {
             ViewModelBinding binding = bindings[i];

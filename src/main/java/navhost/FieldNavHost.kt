@@ -10,15 +10,19 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import android.net.Uri
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import app.screens.EntryScreen
 import app.screens.LocalEntryForm
+import app.telemetry.NavHost as HomeScreen
 
 /** The routes that the host has joined so far; the others come with their screens. */
 object Routes {
     const val LOGIN = "login"
     const val HOME = "home/{who}"
 
-    val joined = setOf(LOGIN)
+    val joined = setOf(LOGIN, HOME)
 
     /** Where the app opens: the home of who is signed in, or the sign-in screen. */
     fun start(who: String?): String = if (who != null && HOME in joined) "home/$who" else LOGIN
@@ -37,6 +41,7 @@ fun FieldNavHost(startDestination: String) {
     val navController = remember { newNavController(context) }
     NavHost(navController = navController, startDestination = startDestination) {
         loginRoute(navController)
+        homeRoute(navController)
     }
 }
 
@@ -54,3 +59,35 @@ private fun NavGraphBuilder.loginRoute(navController: P1.z_2) {
         }
     }
 }
+
+/** Navigates to [route] when the host has joined [pattern]; a route not joined yet does nothing. */
+private fun P1.z_2.go(pattern: String, route: String) {
+    if (pattern in Routes.joined) navigate(route)
+}
+
+private fun NavGraphBuilder.homeRoute(navController: P1.z_2) {
+    composable(Routes.HOME, arguments = listOf(navArgument("who") { type = NavType.StringType })) { entry ->
+        val who = entry.arguments?.getString("who") ?: ""
+        HomeScreen(
+            who = who,
+            refreshKey = 0,
+            onLogout = { navController.navigate(Routes.LOGIN) { popUpTo(Routes.HOME) { inclusive = true } } },
+            onConflicts = { navController.go("conflicts", "conflicts") },
+            onMap = { navController.go("map", "map") },
+            onCompanyPhotos = { id, title -> navController.go("photos/{source}/{id}?title={title}", "photos/company/$id?title=${Uri.encode(title)}") },
+            onVisitVoice = { id, title -> navController.go("voice/{source}/{id}?title={title}", "voice/visit/$id?title=${Uri.encode(title)}") },
+            onCollect = { visit ->
+                val route = "collect/${visit.companyId}?location=${visit.locationId ?: ""}&visit=${visit.id}&title=${Uri.encode(visit.companyName ?: "")}"
+                navController.go("collect/{company}?location={location}&visit={visit}&title={title}", route)
+            },
+            onInbox = { navController.go("inbox", "inbox") },
+            onFleet = { navController.go("fleet", "fleet") },
+            onCustomers = { navController.go("customers", "customers") },
+            onProspect = { navController.go("prospects/new", "prospects/new") },
+            onNewCustomerVisit = { navController.go("visits/new-customer", "visits/new-customer") },
+            onTeamMember = { id, name -> navController.go("team/{id}?name={name}", "team/$id?name=${Uri.encode(name)}") },
+            onLanguage = {},
+        )
+    }
+}
+

@@ -141,7 +141,7 @@ public final class ViewModelFactory implements e0_2 {
         bindings.put("app.visit.MapSettingsViewModel", unwrapped.binding13);
         bindings.put("app.pagecache.PhotosViewModel", unwrapped.binding14);
         bindings.put("app.ui2.CollectionViewModel", unwrapped.binding15);
-        bindings.put("L3.w", unwrapped.binding16);
+        bindings.put("app.visit.VisitViewModel", unwrapped.binding16);
         bindings.put("M3.v", unwrapped.binding17);
         bindings.put("H3.X1", unwrapped.binding18);
         bindings.put("N3.j", unwrapped.binding19);
