@@ -27,13 +27,13 @@ public class ComposeHelpers {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
-    public static MutableState collectAsState(Object flow, Composer composer) {
-        return (MutableState) SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE,
-                SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
+    public static runtime.MutableState collectAsState(Object flow, Composer composer) {
+        return (runtime.MutableState) Q.Y_2.of(SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE,
+                SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0));
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static runtime.MutableState mutableStateOf(Object value) {
+        return (runtime.MutableState) Q.Y_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static runtime.MutableState rememberUpdatedState(Object value, Composer composer) {

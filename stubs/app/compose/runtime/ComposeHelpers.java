@@ -12,7 +12,7 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
         return runtime.ComposeHelpers.createCompositionScope(composer);
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static runtime.MutableState mutableStateOf(Object value) {
         return runtime.ComposeHelpers.mutableStateOf(value);
     }
 

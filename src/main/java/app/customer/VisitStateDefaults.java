@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies an initial value chosen by stateIndex. Indices 0 to 28 are listed, and any other value,
  * negative included, yields false.
  */
-public final class VisitStateDefaults implements Function0 {
+public final class VisitStateDefaults implements functions.Action0 {
     public final int stateIndex;
 
     public VisitStateDefaults(int id) {

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback covering thirteen unrelated branches. The meaning of first, second, p1 and
  * p2 depends on stateIndex, so casts must match how the instance was built.
  */
-public final class VisitUpdateInvoker implements Function2 {
+public final class VisitUpdateInvoker implements functions.Action2 {
     public final int stateIndex;
     public final Object first;
     public final Object second;

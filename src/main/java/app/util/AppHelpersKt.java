@@ -1,6 +1,6 @@
 package app.util;
 
-import platform.BoundFunctionReference;
+import app.input.gesture.FunctionRefAdapter;
 import platform.CompositionLocals;
 import platform.SoftwareKeyboardController;
 import platform.StringConcat;
@@ -9,21 +9,21 @@ import platform.ViewConfiguration;
 import app.customer.CollectWhenResumed;
 import app.customer.CustomerDetailContent;
 import app.customer.CustomerEditState;
-import app.customer.CustomerEditViewModel;
+import app.customer.EditProfileViewModel;
 import app.customer.CustomerProfileState;
-import app.customer.CustomerProfileTaskEffect;
+import app.customer.TabSelectionCoroutine;
 import app.customer.CustomerScreenLambda;
 import app.customer.CustomerVisitHistoryViewModel;
 import app.customer.DispatchLambda;
-import app.customer.InitialValueLambda;
+import app.customer.VisitStateDefaults;
 import app.customer.ProfileTaskCheckEffect;
 import app.customer.RefreshAction;
-import app.customer.SavedEffect;
-import app.customer.SessionExpiredEffect;
-import app.visit.SwitchLambda;
+import app.customer.ReadyCheckEffect;
+import app.customer.OutcomeCheckEffect;
+import app.customer.VisitUpdateInvoker;
 import app.customer.VisitActionInvoker;
 import app.customer.VisitScreenContent;
-import app.customer.VisitStateDefaults;
+import app.customer.CustomerMapViewModel;
 
 import app.visit.ApexListContent;
 import app.visit.ApexReloadEffect;
@@ -31,11 +31,11 @@ import app.visit.ApexStanding;
 import app.visit.CountLabelLambda;
 import app.visit.EditorStateCollector;
 import app.visit.EmployeeNameEditorState;
-import app.visit.EmployeeNamesViewModel;
+import app.visit.RatesViewModel;
 import app.visit.LeaderboardLambda;
 import app.ui.ListState;
 import app.visit.LoadVisitsContinuation;
-import app.visit.ParentStep;
+import app.visit.SwitchLambda;
 import app.visit.RepresentativeApexData;
 import app.visit.RepresentativeApexState;
 import app.visit.ScheduleRowLambda;
@@ -48,7 +48,7 @@ import app.locale.LanguageLocals;
 import app.locale.LocalizedStrings;
 import app.pagecache.ReportCardLambda;
 import app.refs.ContextCallback;
-import app.refs.NoArgFunctionReference;
+import app.location.ActionRef;
 import app.ui2.BlockLambda;
 import app.ui2.FieldScreenLambda;
 
@@ -361,7 +361,7 @@ public abstract class AppHelpersKt {
      */
     public static Sequence wrapAsFlow(NavDestination destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
-        return SequenceBuilders.generateSequence(destination, new ParentStep(13));
+        return SequenceBuilders.generateSequence(destination, new SwitchLambda(13));
     }
 
     public static final int getIntOrThrow(String key, Bundle bundle) {
@@ -948,7 +948,7 @@ public abstract class AppHelpersKt {
         return null;
     }
 
-    public static final void ScreenContent(RepresentativeApexState state, boolean enabled, Action3 onAction, Composer composer,
+    public static final void ScreenContent(RepresentativeApexState state, boolean enabled, r4.g onAction, Composer composer,
             int changed) {
         composer.startRestartGroup(-361577742);
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 256 : 128)) & 0x83) == 130
@@ -961,7 +961,7 @@ public abstract class AppHelpersKt {
             Object expandedInit = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (expandedInit == empty) {
-                expandedInit = new InitialValueLambda(19);
+                expandedInit = new VisitStateDefaults(19);
                 composer.updateRememberedValue(expandedInit);
             }
             Action0 expandedFactory = (Action0) expandedInit;
@@ -974,7 +974,7 @@ public abstract class AppHelpersKt {
             composer.startReplaceGroup(1849434622);
             Object firstInit = composer.rememberedValue();
             if (firstInit == empty) {
-                firstInit = new InitialValueLambda(20);
+                firstInit = new VisitStateDefaults(20);
                 composer.updateRememberedValue(firstInit);
             }
             Action0 firstFactory = (Action0) firstInit;
@@ -985,7 +985,7 @@ public abstract class AppHelpersKt {
             composer.startReplaceGroup(1849434622);
             Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
-                secondInit = new InitialValueLambda(21);
+                secondInit = new VisitStateDefaults(21);
                 composer.updateRememberedValue(secondInit);
             }
             Action0 secondFactory = (Action0) secondInit;
@@ -996,7 +996,7 @@ public abstract class AppHelpersKt {
             composer.startReplaceGroup(1849434622);
             Object thirdInit = composer.rememberedValue();
             if (thirdInit == empty) {
-                thirdInit = new InitialValueLambda(22);
+                thirdInit = new VisitStateDefaults(22);
                 composer.updateRememberedValue(thirdInit);
             }
             Action0 thirdFactory = (Action0) thirdInit;
@@ -1005,7 +1005,7 @@ public abstract class AppHelpersKt {
                     composer, 3072, 6);
             // The reload effect restarts only when reloadKey changes. A rebuilt block caused by
             // new inputs waits for the next key change.
-            Boolean reloadKey = state.reloadKey;
+            Boolean reloadKey = state.sent;
             composer.startReplaceGroup(-1224400529);
             boolean invalid = composer.changedInstance(state) | composer.changed(firstInputState)
                     | composer.changed(secondInputState) | composer.changed(thirdInputState);
@@ -1038,7 +1038,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final void PlanRoute(Action0 onBack, Action0 onSaved, Action0 onSessionExpired,
-            CustomerEditViewModel editViewModel, VisitStateDefaults visitStateDefaults, Composer composer, int changed) {
+            EditProfileViewModel editViewModel, CustomerMapViewModel visitStateDefaults, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         Intrinsics.checkNotNullParameter(onSessionExpired, "onSessionExpired");
@@ -1048,8 +1048,8 @@ public abstract class AppHelpersKt {
         // both view-model parameters (slots 3 and 4) as unchanged, so they never block skipping.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSaved) ? 32 : 16)
                 | (composer.changedInstance(onSessionExpired) ? 256 : 128) | 0x2400;
-        CustomerEditViewModel editModel;
-        VisitStateDefaults visitModel;
+        EditProfileViewModel editModel;
+        CustomerMapViewModel visitModel;
         // 0x2492 is the value in which every slot's low "same" bit is set and bit 0 (forced
         // recomposition) is clear. Only then may the body be skipped.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -1072,7 +1072,7 @@ public abstract class AppHelpersKt {
                 // under the same owner get the same instance. There is no owner outside a
                 // store-owning host, and the lookup then throws.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreResolver.resolve(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(Q.o_2.of(composer));
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1081,12 +1081,12 @@ public abstract class AppHelpersKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel model = ComposeExtras.viewModel(CustomerEditViewModel.class, owner, null, factory, extras, composer);
+                ViewModel model = ComposeExtras.viewModel(EditProfileViewModel.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                editModel = (CustomerEditViewModel) model;
+                editModel = (EditProfileViewModel) model;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner secondOwner = ViewModelStoreResolver.resolve(composer);
+                ViewModelStoreOwner secondOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(Q.o_2.of(composer));
                 if (secondOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1095,17 +1095,17 @@ public abstract class AppHelpersKt {
                 CreationExtras secondExtras = secondOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel secondModel = ComposeExtras.viewModel(VisitStateDefaults.class, secondOwner, null, secondFactory,
+                ViewModel secondModel = ComposeExtras.viewModel(CustomerMapViewModel.class, secondOwner, null, secondFactory,
                         secondExtras, composer);
                 composer.end(false);
                 composer.end(false);
-                visitModel = (VisitStateDefaults) secondModel;
+                visitModel = (CustomerMapViewModel) secondModel;
                 dirtyFlags = dirty & ~0xfc00;
             }
             composer.endDefaults();
             ProvidableLocal languageLocal = LanguageLocals.LOCAL_LANGUAGE;
             Language language = (Language) composer.consume(languageLocal);
-            MutableState uiState = ComposeHelpers.collectAsState(editModel.uiState, composer);
+            MutableState uiState = ComposeHelpers.collectAsState(editModel.stateFlow, composer);
             boolean isRtl = ((Language) composer.consume(languageLocal)).isRtl();
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer
@@ -1137,7 +1137,7 @@ public abstract class AppHelpersKt {
             boolean savedInvalid = stateChanged | (dirtyFlags & 0x70) == 32;
             Object savedBlock = composer.rememberedValue();
             if (savedInvalid || savedBlock == empty) {
-                savedBlock = new SavedEffect(onSaved, uiState, null);
+                savedBlock = new ReadyCheckEffect(onSaved, uiState, null);
                 composer.updateRememberedValue(savedBlock);
             }
             Action2 savedEffect = (Action2) savedBlock;
@@ -1150,7 +1150,7 @@ public abstract class AppHelpersKt {
             boolean sessionInvalid = composer.changed(uiState) | ((dirtyFlags & 0x380) != 256 ? false : always);
             Object sessionBlock = composer.rememberedValue();
             if (sessionInvalid || sessionBlock == empty) {
-                sessionBlock = new SessionExpiredEffect(onSessionExpired, uiState, null);
+                sessionBlock = new OutcomeCheckEffect(onSessionExpired, uiState, null);
                 composer.updateRememberedValue(sessionBlock);
             }
             Action2 sessionEffect = (Action2) sessionBlock;
@@ -1235,7 +1235,7 @@ public abstract class AppHelpersKt {
             composer.startReplaceGroup(1849434622);
             Object savedInit = composer.rememberedValue();
             if (savedInit == empty) {
-                savedInit = new InitialValueLambda(0);
+                savedInit = new VisitStateDefaults(0);
                 composer.updateRememberedValue(savedInit);
             }
             Action0 savedFactory = (Action0) savedInit;
@@ -1262,12 +1262,12 @@ public abstract class AppHelpersKt {
             boolean invalid = composer.changedInstance(state) | composer.changed(savedState);
             Object taskBlock = composer.rememberedValue();
             if (invalid || taskBlock == empty) {
-                taskBlock = new CustomerProfileTaskEffect(state, savedState, null);
+                taskBlock = new TabSelectionCoroutine(state, savedState, null);
                 composer.updateRememberedValue(taskBlock);
             }
             Action2 taskEffect = (Action2) taskBlock;
             composer.end(false);
-            ComposeHelpers.launchedEffect(composer, state.refreshKey, taskEffect);
+            ComposeHelpers.launchedEffect(composer, state.capabilities, taskEffect);
             CustomerEditProfileDto profile = state.profile;
             Iterable contacts;
             // A missing profile gives empty lists. Only contacts with a non-blank phone and
@@ -1357,7 +1357,7 @@ public abstract class AppHelpersKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreResolver.resolve(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(Q.o_2.of(composer));
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1374,7 +1374,7 @@ public abstract class AppHelpersKt {
                 dirtyFlags = dirty & 0xfe3fffff;
             }
             composer.endDefaults();
-            MutableState uiState = ComposeHelpers.collectAsState(model.uiState, composer);
+            MutableState uiState = ComposeHelpers.collectAsState(model.stateFlow, composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.localLifecycleOwner)).getLifecycle();
             Integer customerKey = customerId;
             composer.startReplaceGroup(-1633490746);
@@ -1390,9 +1390,9 @@ public abstract class AppHelpersKt {
             // The collection effect restarts when either the lifecycle or the customer id changes.
             // The block itself is only replaced when the lifecycle or model instance changes.
             ComposeHelpers.launchedEffectTwoKeys(lifecycle, customerKey, collectEffect, composer);
-            UiEvent loadEvent = ((CustomerProfileState) uiState.getValue()).loadEvent;
-            UiEvent historyEvent = ((CustomerProfileState) uiState.getValue()).historyEvent;
-            UiEvent actionEvent = ((CustomerProfileState) uiState.getValue()).actionEvent;
+            Object loadEvent = ((CustomerProfileState) uiState.getValue()).failure;
+            Object historyEvent = ((CustomerProfileState) uiState.getValue()).historyFailure;
+            Object actionEvent = ((CustomerProfileState) uiState.getValue()).taskFailure;
             composer.startReplaceGroup(-1633490746);
             // 16384 in bits 13 to 15 means onSessionExpired changed. The effect restarts only when
             // one of the three events changes.
@@ -1423,7 +1423,7 @@ public abstract class AppHelpersKt {
             boolean periodInvalid = composer.changedInstance(model);
             Object periodBlock = composer.rememberedValue();
             if (periodInvalid || periodBlock == empty) {
-                BoundFunctionReference periodReference = new BoundFunctionReference(1, model,
+                FunctionRefAdapter periodReference = new FunctionRefAdapter(1, model,
                         CustomerVisitHistoryViewModel.class, "period", "period(Ljava/lang/String;)V", 0, 14);
                 composer.updateRememberedValue(periodReference);
                 periodBlock = periodReference;
@@ -1435,7 +1435,7 @@ public abstract class AppHelpersKt {
             boolean historyInvalid = composer.changedInstance(model);
             Object historyBlock = composer.rememberedValue();
             if (historyInvalid || historyBlock == empty) {
-                historyBlock = new BoundFunctionReference(1, model, CustomerVisitHistoryViewModel.class, "loadHistory",
+                historyBlock = new FunctionRefAdapter(1, model, CustomerVisitHistoryViewModel.class, "loadHistory",
                         "loadHistory(I)V", 0, 15);
                 composer.updateRememberedValue(historyBlock);
             }
@@ -1460,7 +1460,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void LoadableRoute(Action0 onSaved, Action0 onSessionExpired, EmployeeNamesViewModel viewModel,
+    public static final void LoadableRoute(Action0 onSaved, Action0 onSessionExpired, RatesViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         Intrinsics.checkNotNullParameter(onSessionExpired, "onSessionExpired");
@@ -1469,7 +1469,7 @@ public abstract class AppHelpersKt {
         // defaults are resolved.
         int dirty = changed | (composer.changedInstance(onSaved) ? 4 : 2)
                 | (composer.changedInstance(onSessionExpired) ? 32 : 16) | 0x80;
-        EmployeeNamesViewModel model;
+        RatesViewModel model;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -1482,7 +1482,7 @@ public abstract class AppHelpersKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreResolver.resolve(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(Q.o_2.of(composer));
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1491,15 +1491,15 @@ public abstract class AppHelpersKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ComposeExtras.viewModel(EmployeeNamesViewModel.class, owner, null, factory, extras,
+                ViewModel created = ComposeExtras.viewModel(RatesViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
-                model = (EmployeeNamesViewModel) created;
+                model = (RatesViewModel) created;
                 dirtyFlags = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableState uiState = ComposeHelpers.collectAsState(model.uiState, composer);
+            MutableState uiState = ComposeHelpers.collectAsState(model.state, composer);
             KUnit unit = KUnit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean loadInvalid = composer.changedInstance(model);
@@ -1532,7 +1532,7 @@ public abstract class AppHelpersKt {
             boolean retryInvalid = composer.changedInstance(model);
             Object retryBlock = composer.rememberedValue();
             if (retryInvalid || retryBlock == empty) {
-                NoArgFunctionReference loadReference = new NoArgFunctionReference(0, model, EmployeeNamesViewModel.class,
+                ActionRef loadReference = new ActionRef(0, model, RatesViewModel.class,
                         "load", "load()V", 0, 23);
                 composer.updateRememberedValue(loadReference);
                 retryBlock = loadReference;
@@ -1546,7 +1546,7 @@ public abstract class AppHelpersKt {
             boolean saveInvalid = composer.changedInstance(model) | ((dirtyFlags & 0xe) != 4 ? false : always);
             Object saveBlock = composer.rememberedValue();
             if (saveInvalid || saveBlock == empty) {
-                saveBlock = new SwitchLambda(2, model, onSaved);
+                saveBlock = new VisitUpdateInvoker(2, model, onSaved);
                 composer.updateRememberedValue(saveBlock);
             }
             Action2 onSave = (Action2) saveBlock;
@@ -1575,7 +1575,7 @@ public abstract class AppHelpersKt {
             Language language = (Language) composer.consume(languageLocal);
             ((Language) composer.consume(languageLocal)).getClass();
             String englishName = null;
-            EmployeeDisplayNamesDto names = state.names;
+            EmployeeDisplayNamesDto names = state.profile;
             String nameId = names != null ? names.getId() : null;
             Integer nameVersion = names != null ? Integer.valueOf(names.getVersion()) : null;
             composer.startReplaceGroup(-1633490746);
@@ -1811,8 +1811,8 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void ApexContent(RepresentativeApexState state, Locale locale, Modifier modifier, Action0 retry,
-            Action3 onAction, Composer composer, int changed) {
+    public static final void ApexContent(RepresentativeApexState state, Locale locale, c0.r_2 modifier, Action0 retry,
+            r4.g onAction, Composer composer, int changed) {
         Locale fallbackLocale = locale;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(locale, "locale");
@@ -1837,7 +1837,7 @@ public abstract class AppHelpersKt {
             composer.startReplaceGroup(1849434622);
             Object firstInit = composer.rememberedValue();
             if (firstInit == empty) {
-                firstInit = new InitialValueLambda(17);
+                firstInit = new VisitStateDefaults(17);
                 composer.updateRememberedValue(firstInit);
             }
             Action0 firstFactory = (Action0) firstInit;
@@ -1848,7 +1848,7 @@ public abstract class AppHelpersKt {
             composer.startReplaceGroup(1849434622);
             Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
-                secondInit = new InitialValueLambda(18);
+                secondInit = new VisitStateDefaults(18);
                 composer.updateRememberedValue(secondInit);
             }
             Action0 secondFactory = (Action0) secondInit;

@@ -1,0 +1,29 @@
+package app.visit
+
+import androidx.compose.runtime.State
+import functions.Action2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Started after the apex inputs are set: scrolls the list to its third item. */
+class SyncCoroutine(
+    private val listState: lazylist.LazyListState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Action2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { listState.state.scrollToItem(2) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** The display-name editor's effect: a pending session-expired event calls [onSessionExpired]. */
+class EditorStateCollector(
+    private val onSessionExpired: () -> Any?,
+    private val uiState: State<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Action2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        if ((uiState.value as EmployeeNameEditorState).sessionEvent != null) onSessionExpired()
+        return Unit
+    }
+}
