@@ -1,6 +1,12 @@
 package app.visit
 
 import androidx.compose.runtime.State
+import app.core.UiEvent
+import app.error.toFailure
+import app.model.LocalSource
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import functions.Action2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,5 +31,28 @@ class EditorStateCollector(
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
         if ((uiState.value as EmployeeNameEditorState).sessionEvent != null) onSessionExpired()
         return Unit
+    }
+}
+
+/** Started by [RatesViewModel.load]: fetches the display names; a 401 leaves a session-expired event, any other failure ends the load without a profile. */
+class LoadDisplayNamesCoroutine(
+    private val model: RatesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Action2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load() {
+        val state = model.mutableState as MutableStateFlow<EmployeeNameEditorState>
+        try {
+            state.value = EmployeeNameEditorState(false, false, model.api.getDisplayNames().data, null)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (thrown: Exception) {
+            val expired = thrown.toFailure(model.json) == LocalSource
+            state.update { EmployeeNameEditorState(false, it.saving, it.profile, if (expired) UiEvent() else it.sessionEvent) }
+        }
     }
 }
