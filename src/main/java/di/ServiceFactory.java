@@ -38,20 +38,16 @@ import json.JsonInstance;
 import json.JsonOption;
 import json.JsonSettings;
 import app.locale.LanguageStore;
-import app.location.ActionTask;
-import app.location.AppComponent;
 import app.location.NotificationHelper;
 import app.location.LocationManagerSource;
 import app.location.TimedFlowProvider;
 import app.location.LocationServiceStarter;
-import app.location.LocationTrackingDeps;
 import app.location.LocationUploadScheduler;
 import app.location.MultiTaskAdapter;
 import app.location.PermissionChecker;
 import app.location.SyncDependencies;
 import app.location.TrackingReadinessReporter;
 import app.location.TrackingStateHolder;
-import app.location.UploadScheduler;
 import app.map.repository.MapRepository;
 import app.telemetry.NavGraphKt;
 import app.cache.room.Migrations;
@@ -293,7 +289,9 @@ public final class ServiceFactory implements Provider {
             case 20:
                 // Building this binding requests nine providers, so it can build the location,
                 // upload, scope and map chains on first use.
-                return new LocationTrackingDeps((EventBus) component.eventBusProvider.get(), (LocationServiceStarter) component.locationServiceStarterProvider.get(), (NotificationHelper) component.locationHelperProvider.get(), (UploadScheduler) component.uploadSchedulerProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (LocationClient) component.locationRepositoryProvider.get(), (CoroutineScope) component.scopeProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (MapDownloader) component.mapDownloaderProvider.get());
+                // app.location.LocationTrackingDeps needs UploadScheduler (binding 24), not in the build yet.
+                throw new IllegalStateException("binding 20 (LocationTrackingDeps) is not in the build");
+                // return new LocationTrackingDeps((EventBus) component.eventBusProvider.get(), (LocationServiceStarter) component.locationServiceStarterProvider.get(), (NotificationHelper) component.locationHelperProvider.get(), (UploadScheduler) component.uploadSchedulerProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (LocationClient) component.locationRepositoryProvider.get(), (CoroutineScope) component.scopeProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (MapDownloader) component.mapDownloaderProvider.get());
             case 21:
                 Context context9 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context9);
@@ -307,7 +305,9 @@ public final class ServiceFactory implements Provider {
                 ProviderUtils.checkProvidesNotNull(context11);
                 return new NotificationHelper(context11);
             case 24:
-                return new UploadScheduler((LocationClient) component.locationRepositoryProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (CoroutineScope) component.scopeProvider.get());
+                // app.location.UploadScheduler needs UploadSession, ActionRef, UploadCoroutine, not in the build yet.
+                throw new IllegalStateException("binding 24 (UploadScheduler) is not in the build");
+                // return new UploadScheduler((LocationClient) component.locationRepositoryProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (CoroutineScope) component.scopeProvider.get());
             case 25:
                 Context context12 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context12);
@@ -369,7 +369,9 @@ public final class ServiceFactory implements Provider {
             case 36:
                 Context context18 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context18);
-                return new AppComponent(context18);
+                // app.location.AppComponent (the fused source) needs SwitchTask and LocationUpdatesCoroutine, not in the build yet.
+                throw new IllegalStateException("binding 36 (fused location source) is not in the build");
+                // return new AppComponent(context18);
             case 37:
                 Context context19 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context19);
@@ -387,7 +389,8 @@ public final class ServiceFactory implements Provider {
                 Intrinsics.checkNotNullParameter(locations, "locations");
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 Intrinsics.checkNotNullParameter(clock2, "clock");
-                ActionTask permissionTask = new ActionTask(28, permissions, context20);
+                // ActionTask case 28 (not in the build yet) written out: fine location granted and disclosure version 1 accepted.
+                kotlin.jvm.functions.Function0<Boolean> permissionTask = () -> permissions.hasPermission("android.permission.ACCESS_FINE_LOCATION") && context20.getSharedPreferences("location_disclosure", 0).getInt("accepted_version", 0) >= 1;
                 // Passes now() bound to clock2 as a reference, so FlowSource gets the clock's
                 // method rather than a fixed instant.
                 ConnectivityProbe nowReference = new ConnectivityProbe(0, clock2, Clock.class, "now", "now()Ljava/time/Instant;", 0, 1);

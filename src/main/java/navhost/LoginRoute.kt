@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -24,15 +25,19 @@ import com.ixnedor.field.FieldApplication
 import kotlinx.coroutines.flow.update
 
 /**
- * The sign-in view model of the login destination, built from the application's graph, or null
- * while the graph cannot build its session repository (then the form keeps its own state).
+ * The sign-in view model of the login destination, from the activity's factory (the graph's view
+ * models), else built here from the application's graph; null while neither can build it (then
+ * the form keeps its own state).
  */
 @Composable
 fun rememberLoginViewModel(): LoginViewModel? {
     val app = LocalContext.current.applicationContext as? FieldApplication ?: return null
+    val activity = LocalContext.current as? HasDefaultViewModelProviderFactory
     val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.current ?: return null
     return remember(owner) {
         runCatching {
+            ViewModelProvider(owner, activity!!.defaultViewModelProviderFactory)[LoginViewModel::class.java]
+        }.recoverCatching {
             val component = app.component()
             val factory = viewModelFactory {
                 initializer {

@@ -3,11 +3,12 @@ package com.ixnedor.field;
 import android.app.Application;
 
 import androidx.work.Configuration;
-import androidx.work.WorkerFactory;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.AppComponent;
+
+import app.work.AppWorkerFactory;
 
 /**
  * The application: hands out the dependency graph (as Hilt's generated application does) and
@@ -37,21 +38,7 @@ public final class FieldApplication extends Application implements GeneratedComp
 
     @Override
     public Configuration getWorkManagerConfiguration() {
-        Configuration.Builder builder = new Configuration.Builder();
-        WorkerFactory factory = workerFactory();
-        if (factory != null) {
-            builder.setWorkerFactory(factory);
-        }
-        return builder.build();
-    }
-
-    /** The app's AppWorkerFactory when it is in the build, else null (WorkManager's own). */
-    private WorkerFactory workerFactory() {
-        try {
-            return (WorkerFactory) Class.forName("app.work.AppWorkerFactory").getConstructor(java.util.Map.class).newInstance(workerProviders());
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return new Configuration.Builder().setWorkerFactory(new AppWorkerFactory(workerProviders())).build();
     }
 
     /** The worker providers by worker class name, as AppWorkerFactory looks them up. */

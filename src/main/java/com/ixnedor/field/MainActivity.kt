@@ -7,11 +7,13 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.credentials.SessionCipher
 import app.credentials.TokenCipher
 import app.credentials.TokenStore
 import app.locale.Language
 import app.screens.LocalEntryLanguage
+import components.ComponentHolder
 import kotlinx.coroutines.runBlocking
 import navhost.FieldNavHost
 import navhost.Routes
@@ -23,6 +25,10 @@ import java.time.Instant
  * stored session or on the sign-in screen.
  */
 class MainActivity : FragmentActivity() {
+    /** The view models of the graph come from its view-model components, any other from super's factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ComponentHolder.factory(this, super.defaultViewModelProviderFactory)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val start = Routes.start(storedSessionWho())
