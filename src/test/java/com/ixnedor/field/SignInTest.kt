@@ -17,6 +17,7 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +42,9 @@ class SignInTest {
 
         compose.onNodeWithText("كلمة المرور").performTextReplacement("rep-pass")
         compose.onAllNodesWithText(strings.loginTitle)[1].performClick()
-        val store = TokenStore(context, TokenCipher(context))
-        compose.waitUntil(30_000) { runBlocking { store.getTokenIfValid(Instant.now()) } != null }
+        // Success goes to home/{who}, whose title is "My Day"; the session is stored by then.
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("يومي").fetchSemanticsNodes().isNotEmpty() }
+        assertNotNull(runBlocking { TokenStore(context, TokenCipher(context)).getTokenIfValid(Instant.now()) })
     }
 
     companion object {
