@@ -381,7 +381,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             val req = c.body(VisitRescheduleRequest.serializer())
             val visit = find("visits", c.path[0])
             val time = visit.str("scheduledStart")?.substringAfter('T', "09:00:00Z") ?: "09:00:00Z"
-            env(visitRow(versioned("visits", c.path[0], req.expectedVersion, "status" to "scheduled",
+            env(visitRow(versioned("visits", c.path[0], req.expectedVersion, "status" to if (req.customerRequested) "deferred" else "planned",
                 "scheduledStart" to "${req.scheduledDate}T$time", "rescheduleCount" to visit.int("rescheduleCount") + 1)))
         }
         route("GET", "${v}weekly-visits") { c ->
@@ -405,7 +405,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         route("POST", "${v}weekly-visits/{id}/start") { c ->
             val w = find("weeklyVisits", c.path[0])
             if (w.str("visitId") != null) throw ApiException(409, "already_started", "weekly visit already started")
-            val visit = put("visits", JsonObject(emptyMap()).with("id" to newId("vis"), "status" to "scheduled", "kind" to "weekly",
+            val visit = put("visits", JsonObject(emptyMap()).with("id" to newId("vis"), "status" to "planned", "kind" to "weekly",
                 "employeeId" to w.str("employeeId"), "companyId" to w.str("companyId"), "locationId" to w.str("locationId"),
                 "departmentId" to w.str("departmentId"), "scheduledStart" to now(), "version" to 1))
             put("weeklyVisits", w.with("visitId" to visit.str("id"), "status" to "started", "canStart" to false))

@@ -70,16 +70,16 @@ public final class TaskActionHandler extends FunctionReferenceImpl implements Fu
                             Instant plusMillis = instant.plusMillis(windowMillis);
                             Intrinsics.checkNotNullExpressionValue(plusMillis, "plusMillis(...)");
                             String end = DateTimeFormats.formatInstantIso(plusMillis);
-                            scheduleDto = new ScheduleDto("window", null, start, end, 2, null);
+                            scheduleDto = new ScheduleDto("window", null, start, end);
                         } else {
                             ZoneId zone = DateTimeFormats.zone;
                             String start = DateTimeFormats.formatInstantIso(instant);
-                            scheduleDto = new ScheduleDto("future", start, null, null, 12, null);
+                            scheduleDto = new ScheduleDto("future", start, null, null);
                         }
                     } else {
                         scheduleDto = null;
                     }
-                    WorkEditRequest workEditRequest = new WorkEditRequest(taskSnapshot.version, newTitle, newPriority, scheduleDto, null, null, 48, null);
+                    WorkEditRequest workEditRequest = new WorkEditRequest(taskSnapshot.version, newTitle, newPriority, scheduleDto, null, null);
                     // If no field differs, no request is sent.
                     if (workEditRequest.getTitle() == null && workEditRequest.getPriority() == null && workEditRequest.getSchedule() == null) {
                         visitViewModel.showFailure(UserMessage.NOTHING_CHANGED);
