@@ -90,5 +90,8 @@ fun FixFreshnessPredicate(
     windowStart: Long,
     clock: ArrivalCheckIn,
     filter: app.device.store.LocationConfig,
-): suspend (app.location.LocationFix) -> Boolean =
-    FixFreshnessPredicate(windowStart, null, clock, filter) as suspend (app.location.LocationFix) -> Boolean
+): suspend (app.location.LocationFix) -> Boolean {
+    // The Java lambda casts its completion to the stand-in Continuation, so it is bound to each fix here and run directly.
+    val check = FixFreshnessPredicate(windowStart, null, clock, filter)
+    return { fix -> (check.a(null as g4.Continuation<*>?, fix) as FixFreshnessPredicate).invokeSuspend(Unit) as Boolean }
+}

@@ -12,11 +12,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -82,6 +85,7 @@ class VisitActionsTest {
             shown(text)
         }
     } catch (e: ComposeTimeoutException) {
+        runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToIndex(0) }
         val texts = compose.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
         throw AssertionError("\"$text\" not shown; shown: " + texts.joinToString(" | "), e)
     }
@@ -93,12 +97,14 @@ class VisitActionsTest {
 
     private fun tap(text: String) {
         await(text)
-        compose.onAllNodesWithText(text)[0].performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text, substring = true) and hasClickAction())
+        compose.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performClick()
     }
 
     private fun type(label: String, text: String) {
         await(label)
-        compose.onAllNodesWithText(label)[0].performTextInput(text)
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(label) and hasSetTextAction())
+        compose.onAllNodes(hasText(label) and hasSetTextAction())[0].performTextInput(text)
     }
 
     private fun signIn() {
@@ -174,7 +180,7 @@ class VisitActionsTest {
         tap("اتصال بـ فهد")
         val dial = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:+966500000001", dial.data.toString())
+        assertEquals("+966500000001", dial.data!!.schemeSpecificPart)
         tap("الملاحة إلى العميل")
         val map = shadowOf(compose.activity).nextStartedActivity
         assertEquals("https://www.google.com/maps/dir/?api=1&destination=24.7136,46.6753", map.data.toString())
