@@ -15,7 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -47,9 +47,9 @@ import app.model.TerminalStatuses
 fun VisitActions(state: HomeUiState, model: VisitViewModel, visit: VisitSnapshot, strings: ActionHandler) {
     val lang = strings.language
     val context = LocalContext.current
-    var panel by remember(visit.id) { mutableStateOf<TaskAction?>(null) }
-    var first by remember(visit.id) { mutableStateOf("") }
-    var second by remember(visit.id) { mutableStateOf("") }
+    var panel by rememberSaveable(visit.id) { mutableStateOf<TaskAction?>(null) }
+    var first by rememberSaveable(visit.id) { mutableStateOf("") }
+    var second by rememberSaveable(visit.id) { mutableStateOf("") }
     val actions = state.availableActionsFor(visit)
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         if (TaskAction.MAKE_ELIGIBLE in actions || TaskAction.CHECK_IN in actions) {
@@ -69,7 +69,7 @@ fun VisitActions(state: HomeUiState, model: VisitViewModel, visit: VisitSnapshot
             }
             TaskAction.RESCHEDULE, TaskAction.CUSTOMER_POSTPONE -> {
                 val reschedule = panel == TaskAction.RESCHEDULE
-                var date by remember(visit.id, panel) { mutableStateOf(first) }
+                var date by rememberSaveable(visit.id, panel) { mutableStateOf(first) }
                 OutlinedTextField(date, { date = it }, Modifier.fillMaxWidth(), label = { Text(LocalizedStrings.localize(lang, "التاريخ (yyyy-MM-dd)", "Date (yyyy-MM-dd)")) })
                 OutlinedTextField(second, { second = it }, Modifier.fillMaxWidth(), label = { Text(LocalizedStrings.localize(lang, "السبب", "Reason")) })
                 Button(onClick = {
@@ -103,7 +103,7 @@ fun VisitActions(state: HomeUiState, model: VisitViewModel, visit: VisitSnapshot
 @Composable
 fun TaskActions(state: HomeUiState, model: VisitViewModel, task: TaskSnapshot, strings: ActionHandler) {
     val lang = strings.language
-    var text by remember(task.id) { mutableStateOf("") }
+    var text by rememberSaveable(task.id) { mutableStateOf("") }
     val status = task.status
     val can = state.capabilities
     val actions = buildList {

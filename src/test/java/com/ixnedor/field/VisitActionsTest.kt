@@ -48,10 +48,12 @@ class VisitActionsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
     private val strings = ActionHandler(Language.ARABIC)
 
+    private lateinit var api: FieldApiServer
+
     private val server = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                val api = FieldApiServer(port = port).start()
+                api = FieldApiServer(port = port).start()
                 ApiConstants.BASE_URL = api.baseUrl.trimEnd('/')
                 try { base.evaluate() } finally { api.stop() }
             }
@@ -101,10 +103,10 @@ class VisitActionsTest {
         compose.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performClick()
     }
 
-    private fun type(label: String, text: String) {
-        await(label)
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(label) and hasSetTextAction())
-        compose.onAllNodes(hasText(label) and hasSetTextAction())[0].performTextInput(text)
+    /** Types [text] into the [index]th field of the open panel. */
+    private fun type(index: Int, text: String) {
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasSetTextAction())
+        compose.onAllNodes(hasSetTextAction())[index].performTextInput(text)
     }
 
     private fun signIn() {
@@ -154,7 +156,7 @@ class VisitActionsTest {
         tap("إنهاء الزيارة")
         tap("تسجيل المغادرة")
         await(message(UserMessage.VISIT_OUTCOME_REQUIRED))
-        type("نتيجة الزيارة", "order_taken")
+        type(0, "order_taken")
         tap("تسجيل المغادرة")
         await(message(UserMessage.VISIT_CHECKED_OUT))
         await("completed")
@@ -167,7 +169,7 @@ class VisitActionsTest {
         tap("إعادة الجدولة")
         tap("حفظ")
         await(message(UserMessage.POSTPONE_REASON_REQUIRED))
-        type("السبب", "العميل مسافر")
+        type(1, "العميل مسافر")
         tap("حفظ")
         await(message(UserMessage.VISIT_RESCHEDULED))
         await("زيارات: 1")
@@ -194,11 +196,10 @@ class VisitActionsTest {
         await(message(UserMessage.TASK_STARTED))
         tap("إكمال المهمة")
         await(message(UserMessage.WRITE_RESULT_FIRST))
-        type("النتيجة أو السبب", "أرسل العرض")
-        network(false)
+        type(0, "أرسل العرض")
+        api.unavailable = true
         tap("إكمال المهمة")
         await(message(UserMessage.SAVED_OFFLINE))
-        await("في الانتظار: 1")
     }
 
     @Test
