@@ -538,7 +538,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         route("POST", "${v}leads") { c ->
             val body = c.obj()
-            if (body.str("name").isNullOrBlank() && body.str("companyName").isNullOrBlank()) throw ApiException(422, "validation_failed", "a lead needs a name")
+            if (body.str("name").isNullOrBlank() && body.str("companyName").isNullOrBlank() && body.str("title").isNullOrBlank()) throw ApiException(422, "validation_failed", "a lead needs a name")
             put("leads", body.with("id" to newId("lead"), "createdBy" to c.myId()))
             JsonObject(emptyMap())
         }

@@ -22,7 +22,7 @@ object Routes {
     const val LOGIN = "login"
     const val HOME = "home/{who}"
 
-    val joined = setOf(LOGIN, HOME)
+    val joined = setOf(LOGIN, HOME) + CustomerRoutes.patterns
 
     /** Where the app opens: the home of who is signed in, or the sign-in screen. */
     fun start(who: String?): String = if (who != null && HOME in joined) "home/$who" else LOGIN
@@ -42,6 +42,7 @@ fun FieldNavHost(startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
         loginRoute(navController)
         homeRoute(navController)
+        customerRoutes(navController)
     }
 }
 

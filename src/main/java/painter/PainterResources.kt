@@ -1,0 +1,16 @@
+package painter
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.customer.CustomerProfileViewModel
+import app.customer.ui.CustomerCreateScreen
+
+/** Route `customers/new`: creates a customer; [onCreated] gets the new company's id. */
+@Composable
+fun PainterScreen(
+    onBack: () -> Unit,
+    onLogout: () -> Unit,
+    onCreated: (String) -> Unit,
+    viewModel: CustomerProfileViewModel? = null,
+    modifier: Modifier? = null,
+) = CustomerCreateScreen(onBack, onLogout, onCreated, modifier)
