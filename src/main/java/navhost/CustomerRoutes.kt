@@ -38,6 +38,7 @@ fun NavGraphBuilder.customerRoutes(navController: P1.z_2) {
             refreshKey = 0,
             onCreateProspect = { navController.navigate(CustomerRoutes.PROSPECT) },
             onPlan = { customer, unplanned -> navController.navigate("customers/$customer/work?kind=" + if (unplanned) "unplanned" else "planned") },
+            viewModel = null,
         )
     }
     composable(CustomerRoutes.PROFILE, arguments = listOf(id)) { entry ->
@@ -63,6 +64,7 @@ fun NavGraphBuilder.customerRoutes(navController: P1.z_2) {
             onSaved = { navController.popBackStack() },
             onEditCustomer = { navController.navigate("customers/$customer/edit") },
             refreshKey = 0,
+            viewModel = null,
         )
     }
     composable(CustomerRoutes.EDIT, arguments = listOf(id, navArgument("location") { type = NavType.StringType; nullable = true; defaultValue = null })) { entry ->
@@ -78,6 +80,8 @@ fun NavGraphBuilder.customerRoutes(navController: P1.z_2) {
             onBack = { navController.popBackStack() },
             onLogout = { navController.toLogin() },
             onCreated = { created -> navController.navigate("customers/$created/profile") { popUpTo(CustomerRoutes.NEW) { inclusive = true } } },
+            viewModel = null,
+            modifier = null,
         )
     }
     composable(CustomerRoutes.PROSPECT) {

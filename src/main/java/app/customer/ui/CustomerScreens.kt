@@ -146,10 +146,11 @@ fun CustomerListScreen(
     refreshKey: Int,
     onCreateProspect: () -> Unit,
     onPlan: (String, Boolean) -> Unit,
+    viewModel: PlacesViewModel? = null,
     modifier: Modifier? = null,
 ) {
     val lang = LocalEntryLanguage.current
-    val model = rememberFieldViewModel(PlacesViewModel::class.java) ?: return
+    val model = viewModel ?: rememberFieldViewModel(PlacesViewModel::class.java) ?: return
     val state by model.mutableState.collectAsState()
     LaunchedEffect(refreshKey) { model.loadPage(1) }
     ScreenColumn(LocalizedStrings.localize(lang, "العملاء", "Customers"), onBack, modifier) {
@@ -258,9 +259,9 @@ private fun <T> Choices(label: String, items: List<T>, selected: String?, id: (T
 
 /** J15: plans a visit (planned, unplanned or weekly) or a task for the customer, for an employee, department and location. */
 @Composable
-fun CustomerPlanScreen(onBack: () -> Unit, onSaved: () -> Unit, refreshKey: Int, modifier: Modifier? = null) {
+fun CustomerPlanScreen(onBack: () -> Unit, onSaved: () -> Unit, refreshKey: Int, viewModel: CustomerWorkViewModel? = null, modifier: Modifier? = null) {
     val lang = LocalEntryLanguage.current
-    val model = rememberFieldViewModel(CustomerWorkViewModel::class.java) ?: return
+    val model = viewModel ?: rememberFieldViewModel(CustomerWorkViewModel::class.java) ?: return
     val state by model.state.collectAsState()
     LaunchedEffect(state.savedKind) { if (state.savedKind != null) onSaved() }
     val title = when {
@@ -364,9 +365,9 @@ private fun saveEdit(model: EditProfileViewModel, lang: Language): Boolean {
 
 /** J17: creates a customer (company, department, contact) and opens its profile. */
 @Composable
-fun CustomerCreateScreen(onBack: () -> Unit, onLogout: () -> Unit, onCreated: (String) -> Unit, modifier: Modifier? = null) {
+fun CustomerCreateScreen(onBack: () -> Unit, onLogout: () -> Unit, onCreated: (String) -> Unit, viewModel: CustomerProfileViewModel? = null, modifier: Modifier? = null) {
     val lang = LocalEntryLanguage.current
-    val model = rememberFieldViewModel(CustomerProfileViewModel::class.java) ?: return
+    val model = viewModel ?: rememberFieldViewModel(CustomerProfileViewModel::class.java) ?: return
     val state by model.state.collectAsState()
     LaunchedEffect(state.savedId) { state.savedId?.let(onCreated) }
     ScreenColumn(LocalizedStrings.localize(lang, "عميل جديد", "New customer"), onBack, modifier) {

@@ -1,11 +1,21 @@
 package app.visits.ui
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.locale.LocalizedStrings
+import app.model.DutyFailure
+import app.screens.LocalEntryLanguage
+import app.customer.ui.failureText
+import app.customer.CustomerWorkViewModel
+import app.customer.PlacesViewModel
 import app.customer.ui.CustomerListScreen
 import app.customer.ui.CustomerPlanScreen
 
-/** The customer-list route's screens under the names the navigation graph calls. */
+/** The customer-list route's screens under the names the navigation graph calls (no default arguments: Java callers pass all). */
 object VisitScreens {
     /** Route `customers`: the list and search; [onOpenCustomer] opens a profile, [onPlan] the work form (true: unplanned). */
     @JvmStatic
@@ -18,8 +28,8 @@ object VisitScreens {
         refreshKey: Int,
         onCreateProspect: () -> Unit,
         onPlan: (String, Boolean) -> Unit,
-        modifier: Modifier? = null,
-    ) = CustomerListScreen(onBack, onCreateCustomer, onOpenCustomer, onLogout, refreshKey, onCreateProspect, onPlan, modifier)
+        viewModel: PlacesViewModel?,
+    ) = CustomerListScreen(onBack, onCreateCustomer, onOpenCustomer, onLogout, refreshKey, onCreateProspect, onPlan, viewModel, null)
 
     /** Route `customers/{id}/work?kind=`: plans a visit or task; [onSaved] bumps the refresh key and goes back. */
     @JvmStatic
@@ -30,6 +40,16 @@ object VisitScreens {
         onSaved: () -> Unit,
         onEditCustomer: () -> Unit,
         refreshKey: Int,
-        modifier: Modifier? = null,
-    ) = CustomerPlanScreen(onBack, onSaved, refreshKey, modifier)
+        viewModel: CustomerWorkViewModel?,
+    ) = CustomerPlanScreen(onBack, onSaved, refreshKey, viewModel, null)
+
+    /** A failure's message (nothing without one); [showHeader] puts a title above it. */
+    @JvmStatic
+    @Composable
+    fun ErrorMessage(failure: DutyFailure?, showHeader: Boolean) {
+        if (failure == null) return
+        val lang = LocalEntryLanguage.current
+        if (showHeader) Text(LocalizedStrings.localize(lang, "تعذّر التحميل", "Could not load"), style = MaterialTheme.typography.titleSmall)
+        Text(failureText(lang, failure), Modifier.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.error)
+    }
 }
