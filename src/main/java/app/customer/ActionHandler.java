@@ -147,7 +147,7 @@ public final class ActionHandler implements Function0 {
                 {
                     // Text that parseNumber cannot read gives null, and then the entry handler is
                     // not called at all.
-                    Number number = AppHelpersKt.parseNumber((String) this.primaryState.getValue());
+                    Number number = AppHelpersKt.parseAmount((String) this.primaryState.getValue());
                     if (number != null) {
                         double doubleValue = number.doubleValue();
                         String firstText = (String) ((Q.Y_2) this.secondary).getValue();

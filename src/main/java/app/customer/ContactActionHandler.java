@@ -46,7 +46,7 @@ public final class ContactActionHandler implements Function0 {
                     // ACTION_DIAL with a tel URI opens the dialer with the number filled in. It
                     // does not place the call.
                     Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", ((CustomerEditContactDto) d4.l_2.f0(contacts)).getPhone(), null));
-                    AppHelpersKt.launchIntent(this.context, this.state, intent);
+                    AppHelpersKt.startActivitySafely(this.context, this.state, intent);
                 } else {
                     this.selection.setValue(true);
                 }
@@ -55,7 +55,7 @@ public final class ContactActionHandler implements Function0 {
                 ArrayList locations = this.list;
                 if (locations.size() == 1) {
                     String id = ((CustomerEditLocationDto) d4.l_2.f0(locations)).getId();
-                    AppHelpersKt.openLocation(locations, this.context, this.state, id);
+                    AppHelpersKt.openDirections(locations, this.context, this.state, id);
                 } else {
                     this.selection.setValue(true);
                 }

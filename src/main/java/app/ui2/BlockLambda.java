@@ -175,7 +175,7 @@ public final class BlockLambda implements e_2 {
 				o_2 composer11 = (o_2) composer;
 				((Number) changed).intValue();
 				int i = b_2.w(7);
-				AppHelpersKt.OnLifecycleEvent((androidx.lifecycle.p_2) second, (androidx.lifecycle.v_2) third, (a_2) first, composer11, i);
+				AppHelpersKt.OnLifecycleEvent((androidx.lifecycle.Lifecycle.Event) second, (androidx.lifecycle.LifecycleOwner) third, (a_2) first, composer11, i);
 				return E_2.a;
 			}
 			case 11: {

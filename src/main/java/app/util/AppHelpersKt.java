@@ -1037,7 +1037,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void PlanRoute(Action0 onBack, Action0 onSaved, Action0 onSessionExpired,
+    public static final void PlanRoute(r4.a_2 onBack, r4.a_2 onSaved, r4.a_2 onSessionExpired,
             EditProfileViewModel editViewModel, CustomerMapViewModel visitStateDefaults, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
@@ -1140,7 +1140,7 @@ public abstract class AppHelpersKt {
                 savedBlock = new ReadyCheckEffect(onSaved, uiState, null);
                 composer.updateRememberedValue(savedBlock);
             }
-            Action2 savedEffect = (Action2) savedBlock;
+            kotlin.jvm.functions.Function2 savedEffect = (kotlin.jvm.functions.Function2) savedBlock;
             composer.end(false);
             ComposeHelpers.launchedEffect(composer, saved, savedEffect);
             UiEvent sessionEvent = ((CustomerEditState) uiState.getValue()).sessionExpired;
@@ -1153,7 +1153,7 @@ public abstract class AppHelpersKt {
                 sessionBlock = new OutcomeCheckEffect(onSessionExpired, uiState, null);
                 composer.updateRememberedValue(sessionBlock);
             }
-            Action2 sessionEffect = (Action2) sessionBlock;
+            kotlin.jvm.functions.Function2 sessionEffect = (kotlin.jvm.functions.Function2) sessionBlock;
             composer.end(false);
             ComposeHelpers.launchedEffect(composer, sessionEvent, sessionEffect);
             ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
@@ -1167,9 +1167,9 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void PlanScreen(CustomerProfileState state, boolean isRtl, Action0 onBack, Action0 onPlan,
-            Action1 onEdit, Action0 onRefresh, Action0 onHistory, Action0 onNavigate, Action1 onPeriod,
-            Action1 onLoadHistory, Composer composer, int changed) {
+    public static final void PlanScreen(CustomerProfileState state, boolean isRtl, r4.a_2 onBack, r4.a_2 onPlan,
+            r4.c_2 onEdit, r4.a_2 onRefresh, r4.a_2 onHistory, r4.a_2 onNavigate, r4.c_2 onPeriod,
+            r4.c_2 onLoadHistory, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPlan, "onPlan");
@@ -1265,7 +1265,7 @@ public abstract class AppHelpersKt {
                 taskBlock = new TabSelectionCoroutine(state, savedState, null);
                 composer.updateRememberedValue(taskBlock);
             }
-            Action2 taskEffect = (Action2) taskBlock;
+            kotlin.jvm.functions.Function2 taskEffect = (kotlin.jvm.functions.Function2) taskBlock;
             composer.end(false);
             ComposeHelpers.launchedEffect(composer, state.capabilities, taskEffect);
             CustomerEditProfileDto profile = state.profile;
@@ -1315,7 +1315,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void startActivitySafely(Context context, MutableState failedState, Intent intent) {
+    public static final void startActivitySafely(Context context, androidx.compose.runtime.MutableState failedState, Intent intent) {
         try {
             context.startActivity(intent);
             failedState.setValue(Boolean.FALSE);
@@ -1326,8 +1326,8 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void HistoryRoute(Action0 onBack, Action0 onPlan, Action1 onEdit, Action0 onHistory,
-            Action0 onSessionExpired, int customerId, Action0 onNavigate, CustomerVisitHistoryViewModel viewModel,
+    public static final void HistoryRoute(r4.a_2 onBack, r4.a_2 onPlan, r4.c_2 onEdit, r4.a_2 onHistory,
+            r4.a_2 onSessionExpired, int customerId, r4.a_2 onNavigate, CustomerVisitHistoryViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPlan, "onPlan");
@@ -1402,7 +1402,7 @@ public abstract class AppHelpersKt {
                 eventsBlock = new ProfileTaskCheckEffect(onSessionExpired, uiState, null);
                 composer.updateRememberedValue(eventsBlock);
             }
-            Action2 eventsEffect = (Action2) eventsBlock;
+            kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) eventsBlock;
             composer.end(false);
             ComposeHelpers.launchedEffectThreeKeys(loadEvent, historyEvent, actionEvent, eventsEffect, composer);
             CustomerProfileState profileState = (CustomerProfileState) uiState.getValue();
@@ -1417,7 +1417,7 @@ public abstract class AppHelpersKt {
                 refreshBlock = new RefreshAction(model, 0);
                 composer.updateRememberedValue(refreshBlock);
             }
-            Action0 onRefresh = (Action0) refreshBlock;
+            r4.a_2 onRefresh = (r4.a_2) refreshBlock;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean periodInvalid = composer.changedInstance(model);
@@ -1430,7 +1430,7 @@ public abstract class AppHelpersKt {
             }
             FunctionReference periodFunction = (FunctionReference) periodBlock;
             composer.end(false);
-            Action1 onPeriod = (Action1) periodFunction;
+            r4.c_2 onPeriod = (r4.c_2) periodFunction;
             composer.startReplaceGroup(5004770);
             boolean historyInvalid = composer.changedInstance(model);
             Object historyBlock = composer.rememberedValue();
@@ -1460,7 +1460,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void LoadableRoute(Action0 onSaved, Action0 onSessionExpired, RatesViewModel viewModel,
+    public static final void LoadableRoute(r4.a_2 onSaved, r4.a_2 onSessionExpired, RatesViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         Intrinsics.checkNotNullParameter(onSessionExpired, "onSessionExpired");
@@ -1509,7 +1509,7 @@ public abstract class AppHelpersKt {
                 loadBlock = new LoadVisitsContinuation(model, null);
                 composer.updateRememberedValue(loadBlock);
             }
-            Action2 loadEffect = (Action2) loadBlock;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadBlock;
             composer.end(false);
             // Keyed on Unit, the load runs once each time this route enters composition and is not
             // rerun on recomposition.
@@ -1539,7 +1539,7 @@ public abstract class AppHelpersKt {
             }
             FunctionReference retryFunction = (FunctionReference) retryBlock;
             composer.end(false);
-            Action0 onRetry = (Action0) retryFunction;
+            r4.a_2 onRetry = (r4.a_2) retryFunction;
             composer.startReplaceGroup(-1633490746);
             // A 4 in onSaved's slot (bits 1 to 3) means the callback changed; the save handler is
             // then rebuilt to capture it.
@@ -1561,7 +1561,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void LoadedContent(EmployeeNameEditorState state, Action0 onRetry, Action2 onSave,
+    public static final void LoadedContent(EmployeeNameEditorState state, r4.a_2 onRetry, r4.e_2 onSave,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -1669,7 +1669,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner owner, Action0 onEvent,
+    public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner owner, r4.a_2 onEvent,
             Composer composer, int changed) {
         composer.startRestartGroup(-709389590);
         // 0x10 marks the owner slot as unchanged, because owner is defaulted from the
@@ -1772,7 +1772,7 @@ public abstract class AppHelpersKt {
                 nameBlock = new RouteActionLambda(29);
                 composer.updateRememberedValue(nameBlock);
             }
-            Action1 nameOf = (Action1) nameBlock;
+            kotlin.jvm.functions.Function1 nameOf = (kotlin.jvm.functions.Function1) nameBlock;
             composer.end(false);
             String joinedNames = IterableExt.joinToString(standings, separator, null, null, nameOf, 30);
             // A blank joined name list is shown as an em dash rather than as empty text.
@@ -1811,7 +1811,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void ApexContent(RepresentativeApexState state, Locale locale, c0.r_2 modifier, Action0 retry,
+    public static final void ApexContent(RepresentativeApexState state, Locale locale, c0.r_2 modifier, r4.a_2 retry,
             r4.g onAction, Composer composer, int changed) {
         Locale fallbackLocale = locale;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1896,8 +1896,8 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void setValuesAndSave(CoroutineScope coroutineScope, MutableState secondValueState,
-            MutableState firstValueState, LazyListState listState, String firstValue, String secondValue) {
+    public static final void setValuesAndSave(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState secondValueState,
+            androidx.compose.runtime.MutableState firstValueState, LazyListState listState, String firstValue, String secondValue) {
         // Note the parameter order: secondValueState comes before firstValueState, while the
         // values come as first, then second. Both are set before the list coroutine is launched.
         firstValueState.setValue(firstValue);
@@ -2053,7 +2053,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void openDirections(ArrayList locations, Context context, MutableState failedState,
+    public static final void openDirections(ArrayList locations, Context context, androidx.compose.runtime.MutableState failedState,
             String locationId) {
         Iterator iterator = locations.iterator();
         Object match;
