@@ -16,13 +16,15 @@ import androidx.navigation.navArgument
 import app.screens.EntryScreen
 import app.screens.LocalEntryForm
 import app.telemetry.NavHost as HomeScreen
+import screens.Ui2Screens
 
 /** The routes that the host has joined so far; the others come with their screens. */
 object Routes {
     const val LOGIN = "login"
     const val HOME = "home/{who}"
+    const val COLLECT = "collect/{company}?location={location}&visit={visit}&title={title}"
 
-    val joined = setOf(LOGIN, HOME)
+    val joined = setOf(LOGIN, HOME, COLLECT)
 
     /** Where the app opens: the home of who is signed in, or the sign-in screen. */
     fun start(who: String?): String = if (who != null && HOME in joined) "home/$who" else LOGIN
@@ -42,6 +44,7 @@ fun FieldNavHost(startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
         loginRoute(navController)
         homeRoute(navController)
+        collectRoute(navController)
     }
 }
 
@@ -91,3 +94,15 @@ private fun NavGraphBuilder.homeRoute(navController: P1.z_2) {
     }
 }
 
+private fun NavGraphBuilder.collectRoute(navController: P1.z_2) {
+    val args = listOf("company", "location", "visit", "title").map { name ->
+        navArgument(name) { type = NavType.StringType; if (name != "company") defaultValue = "" }
+    }
+    composable(Routes.COLLECT, arguments = args) {
+        Ui2Screens.ShowScreen(
+            onBack = { navController.popBackStack() },
+            onSessionExpired = { navController.navigate(Routes.LOGIN) { popUpTo(Routes.HOME) { inclusive = true } } },
+            viewModel = null,
+        )
+    }
+}
