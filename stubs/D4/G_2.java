@@ -21,6 +21,19 @@ public final class G_2 {
      * Stand-ins that start the code's suspend lambdas on a real scope hand them through this.
      */
     public static Function2<Object, Object, Object> scoped(Function2 block) {
+        if (block instanceof i4.i_2) {
+            // The code's suspend lambdas cast the continuation to g4.c_2: create (which adapts it), then invokeSuspend.
+            i4.i_2 lambda = (i4.i_2) block;
+            return (scope, cont) -> {
+                Continuation created;
+                try {
+                    created = lambda.a((Continuation) cont, C_2.of((CoroutineScope) scope));
+                } catch (UnsupportedOperationException notCreatable) {
+                    return block.invoke(C_2.of((CoroutineScope) scope), cont);
+                }
+                return ((i4.i_2) created).s(kotlin.Unit.INSTANCE);
+            };
+        }
         return (scope, cont) -> block.invoke(C_2.of((CoroutineScope) scope), cont);
     }
 

@@ -16,6 +16,14 @@ import androidx.navigation.navArgument
 import app.screens.EntryScreen
 import app.screens.LocalEntryForm
 import app.telemetry.NavHost as HomeScreen
+import app.telemetry.LanguageMenu
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The routes that the host has joined so far; the others come with their screens. */
 object Routes {
@@ -68,10 +76,20 @@ private fun P1.z_2.go(pattern: String, route: String) {
 private fun NavGraphBuilder.homeRoute(navController: P1.z_2) {
     composable(Routes.HOME, arguments = listOf(navArgument("who") { type = NavType.StringType })) { entry ->
         val who = entry.arguments?.getString("who") ?: ""
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val languages = rememberLanguageViewModel()
+        var languageMenu by remember { mutableStateOf(false) }
+        if (languageMenu && languages != null) LanguageMenu(onSelect = { languages.select(it) }, onDismiss = { languageMenu = false })
         HomeScreen(
             who = who,
             refreshKey = 0,
-            onLogout = { navController.navigate(Routes.LOGIN) { popUpTo(Routes.HOME) { inclusive = true } } },
+            onLogout = {
+                scope.launch {
+                    signOut(context)
+                    withContext(Dispatchers.Main) { navController.navigate(Routes.LOGIN) { popUpTo(Routes.HOME) { inclusive = true } } }
+                }
+            },
             onConflicts = { navController.go("conflicts", "conflicts") },
             onMap = { navController.go("map", "map") },
             onCompanyPhotos = { id, title -> navController.go("photos/{source}/{id}?title={title}", "photos/company/$id?title=${Uri.encode(title)}") },
@@ -86,7 +104,7 @@ private fun NavGraphBuilder.homeRoute(navController: P1.z_2) {
             onProspect = { navController.go("prospects/new", "prospects/new") },
             onNewCustomerVisit = { navController.go("visits/new-customer", "visits/new-customer") },
             onTeamMember = { id, name -> navController.go("team/{id}?name={name}", "team/$id?name=${Uri.encode(name)}") },
-            onLanguage = {},
+            onLanguage = { languageMenu = true },
         )
     }
 }

@@ -27,4 +27,10 @@ public final class LanguageViewModel extends ViewModel {
       // Sharing runs in the view model scope and stops when the view model is cleared.
       this.languageState = FlowKt.stateIn(store.languageFlow, scope, start, initial);
    }
+
+   /** Saves [language] as the app's language; languageState follows from the store. */
+   public final void select(Language language) {
+      Intrinsics.checkNotNullParameter(language, "language");
+      D4.G_2.w(ViewModelKt.getViewModelScope(this), null, null, new locale.LanguageUpdateCoroutine(this, language, null), 3);
+   }
 }

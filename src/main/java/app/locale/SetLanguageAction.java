@@ -35,8 +35,8 @@ public final class SetLanguageAction extends SuspendLambda implements Function2 
 
    @Override
    public final Object invoke(Object editor, Object continuation) {
-      Preferences preferences = (Preferences)editor;
-      SetLanguageAction action = (SetLanguageAction)this.create((Continuation)continuation, preferences);
+      Preferences preferences = (Preferences) A1.b_2.of(editor);
+      SetLanguageAction action = (SetLanguageAction)this.a((kotlin.coroutines.Continuation)continuation, preferences);
       Unit unit = Unit.INSTANCE;
       // invokeSuspend here never suspends, so its return value is ignored and Unit is returned
       // directly.

@@ -12,6 +12,8 @@ import app.credentials.SessionCipher
 import app.credentials.TokenCipher
 import app.credentials.TokenStore
 import app.locale.Language
+import app.locale.LanguageViewModel
+import androidx.compose.runtime.collectAsState
 import app.screens.LocalEntryLanguage
 import components.ComponentHolder
 import kotlinx.coroutines.runBlocking
@@ -32,9 +34,10 @@ class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val start = Routes.start(storedSessionWho())
-        val language = Language.ARABIC
+        val languages = runCatching { ViewModelProvider(this)[LanguageViewModel::class.java].languageState }.getOrNull()
         setContent {
             MaterialTheme {
+                val language = languages?.collectAsState()?.value as? Language ?: Language.ARABIC
                 val direction = if (language == Language.ENGLISH) LayoutDirection.Ltr else LayoutDirection.Rtl
                 CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language) {
                     FieldNavHost(startDestination = start)
