@@ -22,6 +22,9 @@ import auth.SuccessState
 import auth.copy
 import app.screens.EntryForm
 import com.ixnedor.field.FieldApplication
+import com.ixnedor.field.MainActivity
+import app.locale.ActionHandler
+import app.screens.LocalEntryLanguage
 import kotlinx.coroutines.flow.update
 
 /**
@@ -60,15 +63,19 @@ fun rememberLoginForm(viewModel: LoginViewModel, onSignedIn: (String) -> Unit): 
     LaunchedEffect(current.status) {
         (current.status as? SuccessState)?.let { onSignedIn(it.who) }
     }
+    val context = LocalContext.current
+    val activity = context as? MainActivity
+    val language = LocalEntryLanguage.current
+    val strings = remember(language) { ActionHandler(language) }
+    LaunchedEffect(viewModel) { checkSavedSignIn(viewModel, activity, context) }
     return remember(current) {
         EntryForm(
             current,
             { text -> viewModel.state.update { it.copy(username = text, status = if (it.status is LoadingState) it.status else IdleStatus.INSTANCE) } },
             { text -> viewModel.state.update { it.copy(password = text, status = if (it.status is LoadingState) it.status else IdleStatus.INSTANCE) } },
-            {
-                val value = viewModel.state.value
-                if (value.isSubmittable) viewModel.startAuthentication(value.username, value.password, null)
-            },
+            { submitSignIn(viewModel, activity, strings, strings.loginTitle) },
+            { checked -> viewModel.state.update { it.copy(savePassword = checked) } },
+            { unlockSavedSignIn(viewModel, activity, strings, strings.loginTitle) },
         )
     }
 }

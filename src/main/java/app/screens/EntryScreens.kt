@@ -12,6 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
+import app.locale.ActionHandler
+import app.locale.LocalizedStrings
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -42,6 +48,8 @@ class EntryForm(
     val onUsernameChange: (String) -> Unit,
     val onPasswordChange: (String) -> Unit,
     val onSubmit: () -> Unit,
+    val onSavePasswordChange: ((Boolean) -> Unit)? = null,
+    val onUnlock: (() -> Unit)? = null,
 )
 
 /** The sign-in form of the `login` destination, when the host has one; else the screen keeps its own. */
@@ -99,6 +107,12 @@ fun EntryFormContent(form: EntryForm, language: Language, modifier: Modifier) {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { shown.onSubmit() }),
             )
+            if (state.biometricsAvailable && shown.onSavePasswordChange != null) {
+                Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = state.savePassword, onCheckedChange = shown.onSavePasswordChange, enabled = editable)
+                    Text(ActionHandler(language).savePasswordLabel, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
             (state.status as? ErrorState)?.let { error ->
                 Text(
                     getStatusMessage(strings, error.key, error.detail),
@@ -110,6 +124,12 @@ fun EntryFormContent(form: EntryForm, language: Language, modifier: Modifier) {
             Spacer(Modifier.height(20.dp))
             Button(onClick = shown.onSubmit, modifier = Modifier.fillMaxWidth(), enabled = state.isSubmittable) {
                 Text(if (state.status is LoadingState) strings.busyLabel else strings.loginTitle)
+            }
+            val unlock = shown.onUnlock
+            if (state.biometricsAvailable && state.savedUsername != null && unlock != null) {
+                OutlinedButton(onClick = unlock, modifier = Modifier.fillMaxWidth().padding(top = 8.dp), enabled = editable) {
+                    Text(LocalizedStrings.localize(language, "الدخول بالبصمة ({0})", "Sign in with biometrics ({0})", state.savedUsername))
+                }
             }
         }
     }

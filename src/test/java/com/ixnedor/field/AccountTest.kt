@@ -29,6 +29,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.FieldApiServer
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import app.credentials.PreferencesStore
+import app.locale.ActionHandler
+import javax.crypto.Cipher
+import android.os.Looper
+import java.time.Duration
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** The API stand-in of one test class, and the user's steps that the account tests share. */
 internal object Account {
@@ -97,6 +109,62 @@ class SignOutTest {
         compose.waitFor("كلمة المرور")
         val context = compose.activity.applicationContext
         assertNull(runBlocking { TokenStore(context, TokenCipher(context)).getTokenIfValid(Instant.now()) })
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = Account.start()
+        @AfterClass @JvmStatic fun stopServer() = Account.server.stop()
+    }
+}
+
+/**
+ * J02: signing in with "remember password" saves it behind the biometric key; after sign-out,
+ * the biometric unlock signs in with the saved password. Robolectric's biometric shadows are the
+ * sensor (they drop the crypto object, so the test hands back the unlocked cipher) and
+ * [TestKeyStore] is the key store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SavedPasswordTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    private val device = TestRule { base, _ ->
+        TestKeyStore.install()
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(manager).setCanAuthenticate(true)
+        base
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(device).around(compose)
+
+    @Test
+    fun savedPasswordUnlocksWithBiometrics() = with(Account) {
+        compose.waitFor(ActionHandler(Language.ARABIC).savePasswordLabel)
+        signIn(compose)
+        unlock { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PreferencesStore.getSecretKey()) } }
+        compose.waitFor("يومي")
+        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.waitFor("الدخول بالبصمة (rep)")
+        compose.onNodeWithText("الدخول بالبصمة (rep)").performClick()
+        val context = compose.activity.applicationContext
+        unlock { runBlocking { PreferencesStore(context).saveEncrypted(null)!! } }
+        compose.waitFor("يومي")
+    }
+
+    /** The user's finger on the sensor: the prompt shown succeeds with [cipher] unlocked. */
+    private fun unlock(cipher: () -> Cipher) {
+        val current = ShadowBiometricPrompt::class.java.getDeclaredField("currentAuthenticateSession").apply { isAccessible = true }
+        // The prompt comes up on the main looper's clock (a short delay), which the wait moves on.
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); current.get(null) != null }
+        val session = current.get(null)
+        current.set(null, null)
+        val callback = session.javaClass.getDeclaredField("callback").apply { isAccessible = true }.get(session) as BiometricPrompt.AuthenticationCallback
+        val result = BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }
+            .newInstance(BiometricPrompt.CryptoObject(cipher()), BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+        compose.runOnUiThread { callback.onAuthenticationSucceeded(result) }
     }
 
     companion object {
