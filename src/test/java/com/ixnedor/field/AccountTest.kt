@@ -1,0 +1,174 @@
+package com.ixnedor.field
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.config.ApiConstants
+import app.credentials.TokenCipher
+import app.credentials.TokenStore
+import app.locale.Language
+import app.locale.LocationFormatter
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.FieldApiServer
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import app.credentials.PreferencesStore
+import app.locale.ActionHandler
+import javax.crypto.Cipher
+import android.os.Looper
+import java.time.Duration
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/** The API stand-in of one test class, and the user's steps that the account tests share. */
+internal object Account {
+    val server = FieldApiServer()
+
+    fun start() {
+        server.start()
+        ApiConstants.BASE_URL = server.baseUrl.trimEnd('/')
+    }
+
+    fun online() {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    fun signIn(compose: ComposeTestRule, password: String = "rep-pass") {
+        compose.onNodeWithText("اسم المستخدم").performTextInput("rep")
+        compose.onNodeWithText("كلمة المرور").performTextInput(password)
+        compose.onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
+    }
+
+    fun ComposeTestRule.waitFor(text: String) =
+        waitUntil(30_000) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/** J03: the session token is stored, so a restarted app opens My Day at once, and its calls carry the token. */
+@RunWith(RobolectricTestRunner::class)
+class SessionTokenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun restartKeepsTheSession() = with(Account) {
+        online()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn(compose)
+            compose.waitFor("زيارات: 2 · مهام: 1")
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("زيارات: 2 · مهام: 1")
+            compose.waitFor("مؤسسة النخيل")
+        }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = Account.start()
+        @AfterClass @JvmStatic fun stopServer() = Account.server.stop()
+    }
+}
+
+/** J04: Sign out on the Account tab ends the session: back to sign-in, the token gone. */
+@RunWith(RobolectricTestRunner::class)
+class SignOutTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun signOutReturnsToSignIn() = with(Account) {
+        signIn(compose)
+        compose.waitFor("يومي")
+        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.waitFor("كلمة المرور")
+        val context = compose.activity.applicationContext
+        assertNull(runBlocking { TokenStore(context, TokenCipher(context)).getTokenIfValid(Instant.now()) })
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = Account.start()
+        @AfterClass @JvmStatic fun stopServer() = Account.server.stop()
+    }
+}
+
+/**
+ * J02: signing in with "remember password" saves it behind the biometric key; after sign-out,
+ * the biometric unlock signs in with the saved password. Robolectric's biometric shadows are the
+ * sensor (they drop the crypto object, so the test hands back the unlocked cipher) and
+ * [TestKeyStore] is the key store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SavedPasswordTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    private val device = TestRule { base, _ ->
+        TestKeyStore.install()
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(manager).setCanAuthenticate(true)
+        base
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(device).around(compose)
+
+    @Test
+    fun savedPasswordUnlocksWithBiometrics() = with(Account) {
+        compose.waitFor(ActionHandler(Language.ARABIC).savePasswordLabel)
+        signIn(compose)
+        unlock { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PreferencesStore.getSecretKey()) } }
+        compose.waitFor("يومي")
+        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.waitFor("الدخول بالبصمة (rep)")
+        compose.onNodeWithText("الدخول بالبصمة (rep)").performClick()
+        val context = compose.activity.applicationContext
+        unlock { runBlocking { PreferencesStore(context).saveEncrypted(null)!! } }
+        compose.waitFor("يومي")
+    }
+
+    /** The user's finger on the sensor: the prompt shown succeeds with [cipher] unlocked. */
+    private fun unlock(cipher: () -> Cipher) {
+        val current = ShadowBiometricPrompt::class.java.getDeclaredField("currentAuthenticateSession").apply { isAccessible = true }
+        // The prompt comes up on the main looper's clock (a short delay), which the wait moves on.
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); current.get(null) != null }
+        val session = current.get(null)
+        current.set(null, null)
+        val callback = session.javaClass.getDeclaredField("callback").apply { isAccessible = true }.get(session) as BiometricPrompt.AuthenticationCallback
+        val result = BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }
+            .newInstance(BiometricPrompt.CryptoObject(cipher()), BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+        compose.runOnUiThread { callback.onAuthenticationSucceeded(result) }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = Account.start()
+        @AfterClass @JvmStatic fun stopServer() = Account.server.stop()
+    }
+}
