@@ -16,13 +16,15 @@ import androidx.navigation.navArgument
 import app.screens.EntryScreen
 import app.screens.LocalEntryForm
 import app.telemetry.NavHost as HomeScreen
+import app.field.compose.ScreenScaffold as NearbyScaffold
 
 /** The routes that the host has joined so far; the others come with their screens. */
 object Routes {
     const val LOGIN = "login"
     const val HOME = "home/{who}"
 
-    val joined = setOf(LOGIN, HOME)
+    val joined = setOf(LOGIN, HOME) +
+        setOf("nearby")
 
     /** Where the app opens: the home of who is signed in, or the sign-in screen. */
     fun start(who: String?): String = if (who != null && HOME in joined) "home/$who" else LOGIN
@@ -42,6 +44,7 @@ fun FieldNavHost(startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
         loginRoute(navController)
         homeRoute(navController)
+        composable("nearby") { NearbyScaffold({ navController.popBackStack() }, { navController.go("map", "map") }, { navController.navigate(Routes.LOGIN) { popUpTo(0) } }, null) }
     }
 }
 
@@ -86,6 +89,7 @@ private fun NavGraphBuilder.homeRoute(navController: P1.z_2) {
             onProspect = { navController.go("prospects/new", "prospects/new") },
             onNewCustomerVisit = { navController.go("visits/new-customer", "visits/new-customer") },
             onTeamMember = { id, name -> navController.go("team/{id}?name={name}", "team/$id?name=${Uri.encode(name)}") },
+            onNearby = { navController.go("nearby", "nearby") },
             onLanguage = {},
         )
     }

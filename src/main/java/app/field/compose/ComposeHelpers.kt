@@ -163,3 +163,13 @@ fun CustomerLocationPicker(
     latitude: Double?, longitude: Double?, required: Boolean = false, enabled: Boolean, arabic: Boolean,
     onPoint: (Double, Double) -> Unit, controller: app.customer.CustomerMapViewModel,
 ) = app.map.LocationPicker(latitude, longitude, required, enabled, arabic, onPoint, controller)
+
+/** The `nearby` destination: its view model from the graph; see [app.nearby.NearbyRoute]. */
+@Composable
+fun ScreenScaffold(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, modifier: Modifier?) =
+    app.nearby.NearbyRoute(onBack, onMap, onSessionExpired, modifier)
+
+/** The nearby screen over [viewModel]; see [app.nearby.NearbyContent]. */
+@Composable
+fun NearbyScreen(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, viewModel: app.nearby.NearbyViewModel) =
+    app.nearby.NearbyContent(onBack, onMap, onSessionExpired, viewModel, null)

@@ -1,0 +1,118 @@
+package app.nearby
+
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.field.compose.getStatusMessage
+import app.locale.ActionHandler
+import app.locale.LocalizedStrings
+import app.model.NearbyPlace
+import app.screens.LocalEntryLanguage
+import components.ComponentHolder
+
+/**
+ * The nearby places screen: the range (close, town, wide), the places within it nearest first, or
+ * why there are none; back, the map and a session that ended leave it through the three actions.
+ */
+@Composable
+fun NearbyRoute(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, modifier: Modifier?) =
+    NearbyContent(onBack, onMap, onSessionExpired, rememberNearbyViewModel(), modifier)
+
+/** The nearby screen over [viewModel]; a null view model shows why nothing can be loaded. */
+@Composable
+fun NearbyContent(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, viewModel: NearbyViewModel?, modifier: Modifier?) {
+    val strings = ActionHandler(LocalEntryLanguage.current)
+    val lang = strings.language
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack) { Text("‹") }
+                Text(LocalizedStrings.localize(lang, "الأماكن القريبة", "Nearby places"), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                TextButton(onClick = onMap) { Text(LocalizedStrings.localize(lang, "الخريطة", "Map")) }
+            }
+        },
+    ) { padding ->
+        if (viewModel == null) {
+            Text(LocalizedStrings.localize(lang, "تعذر تحميل الأماكن القريبة.", "Nearby places could not be loaded."), Modifier.padding(padding).padding(16.dp))
+            return@Scaffold
+        }
+        val state by viewModel.mutableState.collectAsState()
+        if (state.sessionExpired) LaunchedEffect(Unit) { onSessionExpired() }
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            item {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (range in NearbyRange.entries) {
+                        FilterChip(
+                            selected = state.range == range,
+                            onClick = { viewModel.setRange(range) },
+                            label = { Text(LocalizedStrings.localize(lang, "{0} كم", "{0} km", range.metres / 1000)) },
+                        )
+                    }
+                }
+            }
+            if (state.loading) item { LinearProgressIndicator(Modifier.fillMaxWidth().padding(16.dp)) }
+            state.failure?.let { failure -> item { Text(getStatusMessage(strings, failure, null), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
+            emptyText(state.emptyReason, strings)?.let { text -> item { Text(text, Modifier.padding(16.dp)) } }
+            items(state.places.filterIsInstance<NearbyPlace>(), key = { it.id }) { place ->
+                ListItem(
+                    headlineContent = { Text(place.companyName ?: place.label ?: place.id) },
+                    supportingContent = { Text(listOfNotNull(place.label, LocalizedStrings.localize(lang, "{0} م", "{0} m", place.distanceMeters)).joinToString(" · ")) },
+                )
+            }
+        }
+    }
+}
+
+private fun emptyText(reason: EmptyReason, strings: ActionHandler): String? {
+    val lang = strings.language
+    return when (reason) {
+        EmptyReason.NONE -> null
+        EmptyReason.NEEDS_PERMISSION -> LocalizedStrings.localize(lang, "اسمح بالوصول إلى الموقع لعرض الأماكن القريبة.", "Allow location access to see nearby places.")
+        EmptyReason.NO_FIX -> LocalizedStrings.localize(lang, "الموقع غير متاح الآن.", "Your location is not available yet.")
+        EmptyReason.NOTHING_IN_RANGE -> LocalizedStrings.localize(lang, "لا توجد أماكن ضمن هذا النطاق.", "Nothing within this range.")
+    }
+}
+
+/** The nearby view model from the graph (the activity's view-model factory), or null while the graph cannot build it. */
+@Composable
+private fun rememberNearbyViewModel(): NearbyViewModel? {
+    val owner = LocalViewModelStoreOwner.current ?: return null
+    val context = LocalContext.current
+    return remember(owner) {
+        runCatching {
+            var base = context
+            while (base !is ComponentActivity && base is ContextWrapper) base = base.baseContext
+            val defaults = owner as? HasDefaultViewModelProviderFactory
+            val delegate = defaults?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+            val factory = if (base is ComponentActivity) ComponentHolder.factory(base, delegate) else delegate
+            ViewModelProvider.create(owner.viewModelStore, factory, defaults?.defaultViewModelCreationExtras ?: CreationExtras.Empty)[NearbyViewModel::class]
+        }.getOrNull()
+    }
+}
