@@ -1,6 +1,15 @@
 package app.nearby
 
 import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.rememberCoroutineScope
+import app.model.Err
+import app.model.LocalSource
+import app.model.NavigationLink
+import app.model.Success
+import kotlinx.coroutines.launch
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -64,6 +73,8 @@ fun NearbyContent(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () ->
             return@Scaffold
         }
         val state by viewModel.mutableState.collectAsState()
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
         if (state.sessionExpired) LaunchedEffect(Unit) { onSessionExpired() }
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             item {
@@ -84,9 +95,27 @@ fun NearbyContent(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () ->
                 ListItem(
                     headlineContent = { Text(place.companyName ?: place.label ?: place.id) },
                     supportingContent = { Text(listOfNotNull(place.label, LocalizedStrings.localize(lang, "{0} م", "{0} m", place.distanceMeters)).joinToString(" · ")) },
+                    modifier = Modifier.clickable { place.locationId?.let { scope.launch { showDirections(viewModel, place.id, it) } } },
                 )
+                if (state.directionsFor == place.id) {
+                    for (link in state.directions.filterIsInstance<NavigationLink>()) {
+                        TextButton(onClick = { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.href))) } }, Modifier.padding(horizontal = 16.dp)) {
+                            Text(LocalizedStrings.localize(lang, "الاتجاهات: {0}", "Directions: {0}", link.label))
+                        }
+                    }
+                }
             }
         }
+    }
+}
+
+/** Asks for the routes to [locationId] and shows their links under the place [placeId], or the failure. */
+private suspend fun showDirections(viewModel: NearbyViewModel, placeId: String, locationId: String) {
+    val result = viewModel.nearby.fetchRoutes(locationId)
+    val s = viewModel.mutableState.value
+    viewModel.mutableState.value = when (result) {
+        is Success -> NearbyUiState(s.loading, s.range, s.places, s.emptyReason, null, s.sessionExpired, placeId, result.value)
+        is Err -> NearbyUiState(s.loading, s.range, s.places, s.emptyReason, NearbyViewModel.toFailure(viewModel, result.failure), s.sessionExpired || result.failure == LocalSource, null, emptyList<Any>())
     }
 }
 

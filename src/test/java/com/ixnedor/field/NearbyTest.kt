@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.FieldApiServer
 
-/** J20 through MainActivity: the home opens the nearby places; without location access it says so, with it and a fix the wide range lists the customer close by. */
+/** J20 through MainActivity: the home opens the nearby places; without location access it says so, with it and a fix the wide range lists the customer close by, and a tap on it shows the directions link. */
 @RunWith(RobolectricTestRunner::class)
 class NearbyTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -79,6 +79,8 @@ class NearbyTest {
             compose.onAllNodesWithText("اسمح بالوصول إلى الموقع", substring = true).fetchSemanticsNodes().isEmpty() &&
                 compose.onAllNodesWithText("مؤسسة النخيل", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
+        compose.onAllNodesWithText("مؤسسة النخيل", substring = true)[0].performClick()
+        waitFor("الاتجاهات: Google Maps")
     }
 
     companion object {
