@@ -25,6 +25,7 @@ import androidx.compose.runtime.setValue
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.field.compose.ScreenScaffold as NearbyScaffold
 
 /** The routes that the host has joined so far; the others come with their screens. */
 object Routes {
@@ -32,7 +33,8 @@ object Routes {
     const val HOME = "home/{who}"
     const val COLLECT = "collect/{company}?location={location}&visit={visit}&title={title}"
 
-    val joined = setOf(LOGIN, HOME, COLLECT) + CustomerRoutes.patterns
+    val joined = setOf(LOGIN, HOME, COLLECT) + CustomerRoutes.patterns +
+        setOf("nearby")
 
     /** Where the app opens: the home of who is signed in, or the sign-in screen. */
     fun start(who: String?): String = if (who != null && HOME in joined) "home/$who" else LOGIN
@@ -54,6 +56,7 @@ fun FieldNavHost(startDestination: String) {
         homeRoute(navController)
         customerRoutes(navController)
         collectRoute(navController)
+        composable("nearby") { NearbyScaffold({ navController.popBackStack() }, { navController.go("map", "map") }, { navController.navigate(Routes.LOGIN) { popUpTo(0) } }, null) }
     }
 }
 
@@ -108,6 +111,7 @@ private fun NavGraphBuilder.homeRoute(navController: P1.z_2) {
             onProspect = { navController.go("prospects/new", "prospects/new") },
             onNewCustomerVisit = { navController.go("visits/new-customer", "visits/new-customer") },
             onTeamMember = { id, name -> navController.go("team/{id}?name={name}", "team/$id?name=${Uri.encode(name)}") },
+            onNearby = { navController.go("nearby", "nearby") },
             onLanguage = { languageMenu = true },
         )
     }
