@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.TextFieldValue under an invented name; its text and packed selection.
 package input;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final text.AnnotatedString annotatedString;
     public final long selection;
 

@@ -30,6 +30,8 @@ import app.net.interceptor.FieldApiService;
 import app.offline.LiveMapRepository;
 import app.offline.MapInitializer;
 import app.offline.OfflineMapDownloader;
+import app.map.DetailCallbacks;
+import app.offline.MapDownloader;
 import app.pagecache.PhotosViewModel;
 import app.performance.ui.PerformanceViewModel;
 import app.time.Clock;
@@ -90,7 +92,8 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
             (VisitFilterRepository) app().visitFilterRepositoryProvider.get(), (SyncRepository) app().syncRepositoryProvider.get(),
             (NetworkStateChecker) app().networkStateCheckerProvider.get(), new CollectionFormRepository(api(), app().cacheEntryDao(), json()),
             (OfflineMapDownloader) app().offlineMapDownloaderProvider.get(), (Clock) app().clockProvider.get());
-    public final ViewModelBinding binding17 = null;
+    public final ViewModelBinding binding17 = () -> new DetailCallbacks((LiveMapRepository) app().liveMapRepositoryProvider.get(), (MapRepository) app().mapRepositoryProvider.get(),
+            (MapDownloader) app().mapDownloaderProvider.get(), (OfflineMapDownloader) app().offlineMapDownloaderProvider.get(), (MapInitializer) app().mapInitializerProvider.get());
     public final ViewModelBinding binding18 = null;
     public final ViewModelBinding binding19 = null;
     public final ViewModelBinding binding20 = null;
@@ -140,9 +143,11 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
         Class<?>[] classes = {LoginViewModel.class, ConflictsViewModel.class, CustomerProfileViewModel.class, CustomerVisitHistoryViewModel.class,
                 CustomerWorkViewModel.class, NewVisitViewModel.class, PlacesViewModel.class, ProspectCreateViewModel.class, FieldViewModel.class,
                 LanguageViewModel.class, NearbyViewModel.class, PerformanceViewModel.class, UpdateViewModel.class, MapSettingsViewModel.class,
-                PhotosViewModel.class, CollectionViewModel.class, VisitViewModel.class};
+                PhotosViewModel.class, CollectionViewModel.class, VisitViewModel.class,
+                DetailCallbacks.class};
         ViewModelBinding[] bindings = {binding0, binding1, binding2, binding3, binding4, binding5, binding6, binding7, binding8, binding9,
-                binding10, binding11, binding12, binding13, binding14, binding15, binding16};
+                binding10, binding11, binding12, binding13, binding14, binding15, binding16,
+                binding17};
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         for (int i = 0; i < classes.length; i++) {
             ViewModelBinding binding = bindings[i];

@@ -142,7 +142,7 @@ public final class ViewModelFactory implements e0_2 {
         bindings.put("app.pagecache.PhotosViewModel", unwrapped.binding14);
         bindings.put("app.ui2.CollectionViewModel", unwrapped.binding15);
         bindings.put("app.visit.VisitViewModel", unwrapped.binding16);
-        bindings.put("M3.v", unwrapped.binding17);
+        bindings.put("app.map.DetailCallbacks", unwrapped.binding17);
         bindings.put("H3.X1", unwrapped.binding18);
         bindings.put("N3.j", unwrapped.binding19);
         bindings.put("E3.b1", unwrapped.binding20);

@@ -921,10 +921,10 @@ public final class R0_2 {
     }
 
     public static final String i(TeamPoint location, Language language) {
-        if (s4.k_2.a(location.trackingReason, "outside_work_hours")) {
+        if (s4.k_2.a(location.workStatus, "outside_work_hours")) {
             return LocalizedStrings.pick(language, "خارج وقت الدوام", "Outside working hours");
         }
-        if (s4.k_2.a(location.trackingReason, "approved_break")) {
+        if (s4.k_2.a(location.workStatus, "approved_break")) {
             return LocalizedStrings.pick(language, "استراحة معتمدة", "Approved break");
         }
         String str = location.freshness;
