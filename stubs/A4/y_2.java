@@ -1,9 +1,10 @@
-// Stand-in: an app lambda group under an obfuscated name; an R8 lambda group (ctor(captured..., id)); what its body runs is not known from the call sites, so invoke gives Unit.
+// Stand-in: an app lambda group under an obfuscated name (ctor(captured, id)); id 2 is the fleet screen's text picker: (Arabic, English) to the text of the captured language.
 package A4;
 
-import kotlin.Unit;
+import app.locale.Language;
+import app.locale.LocalizedStrings;
 
-public class y_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+public class y_2 implements r4.e_2 {
     public Object captured;
     public int id;
 
@@ -12,22 +13,8 @@ public class y_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions
         this.id = id;
     }
 
-    public final Object i(Object a, Object b) {
-        return invoke(a, b);
-    }
-
     @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return Unit.INSTANCE;
+    public Object i(Object arabic, Object english) {
+        return LocalizedStrings.pick((Language) captured, (String) arabic, (String) english);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name; a real CreationExtras handing get() on to the real extras it holds.
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name; a real CreationExtras handing get() on to the real extras it holds, and holding their entries (which the library's copies read).
 package L1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,6 +8,7 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras real) {
         this.real = real;
+        getExtras$lifecycle_viewmodel().putAll(real.getExtras$lifecycle_viewmodel());
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements Function2, Function3, Function4, Function5, Function6 {
@@ -34,11 +35,22 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return real.invoke(p1, p2, p3, p4, o_2.unwrap((Composer) c), (Integer) changed); }
 
     /** The block the real lambda calls: the code's lambda, given the composer as a Q.o_2. */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    public static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         public final Object code;
 
         public Block(Object code) {
             this.code = code instanceof Block ? ((Block) code).code : code;
+        }
+
+        /** The code's arity, which Kotlin's casts to a function type check (this class has every arity). */
+        @Override
+        public int getArity() {
+            if (code instanceof FunctionBase) return ((FunctionBase) code).getArity();
+            if (code instanceof Function6) return 6;
+            if (code instanceof Function5) return 5;
+            if (code instanceof Function4) return 4;
+            if (code instanceof Function3) return 3;
+            return 2;
         }
 
         private static Object w(Object value) {

@@ -23,8 +23,9 @@ public final class a_2 {
         return n0.b_2.of(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
-    public static androidx.lifecycle.b0_2 r0(Class modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
-        return (androidx.lifecycle.b0_2) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, key,
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T r0(Class modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
+        return (T) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, key,
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer, 0, 0);
     }
 

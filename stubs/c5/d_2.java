@@ -1,7 +1,12 @@
-// Stand-in: an R8-merged static holder under an obfuscated name: a view-model factory for an owner (G), MultiParagraph findParagraphByLineIndex (Q), navigation navArgument (h0), protobuf Utf8 decoding of 2/3/4-byte sequences (u, v, t).
+// Stand-in: an R8-merged static holder under an obfuscated name: Hilt's view-model factory for an owner, createHiltViewModelFactory (G), MultiParagraph findParagraphByLineIndex (Q), navigation navArgument (h0), protobuf Utf8 decoding of 2/3/4-byte sequences (u, v, t).
 package c5;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
@@ -11,9 +16,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public static X3.e_2 G(Object owner, Composer composer) {
-        return owner instanceof HasDefaultViewModelProviderFactory
-                ? X3.e_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
-                : null;
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        ViewModelProvider.Factory delegate = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return X3.e_2.of(context instanceof ComponentActivity ? components.ComponentHolder.factory((ComponentActivity) context, delegate) : delegate);
     }
 
     public static int Q(int lineIndex, List paragraphs) {

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.field.sync.FieldViewModel
@@ -41,8 +42,7 @@ class ScaffoldContent(
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable (PaddingValues) -> Unit = { FleetBody(it) }
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<PaddingValues, Composer, Int, Unit>)(
+        (body as ComposableLambda).invoke(
             padding as? PaddingValues ?: PaddingValues(0.dp),
             Q.o_2.unwrap(composer as Composer),
             0,
