@@ -88,6 +88,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     fun start(): FieldApiServer = apply { http.start() }
     fun stop() = http.stop(0)
 
+    /** The rows of one table as they stand, for tests that check what the app sent. */
+    fun rows(name: String): List<JsonObject> = table(name).toList()
+
     private fun table(name: String) = tables.getOrPut(name) { ArrayList() }
     private fun find(name: String, id: String) =
         table(name).firstOrNull { it.str("id") == id } ?: throw ApiException(404, "not_found", "$name $id not found")

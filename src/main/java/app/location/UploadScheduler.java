@@ -19,7 +19,7 @@ public final class UploadScheduler {
         Intrinsics.e(locationRepository, "repository");
         Intrinsics.e(locationUploadScheduler, "scheduler");
         Intrinsics.e(coroutineScope, "scope");
-        this.uploader = new UploadSession(coroutineScope, new SuspendingDispatchTask(locationRepository, null, 0), new SuspendingDispatchTask(locationRepository, null, 1), new ActionRef(0, locationUploadScheduler, (Class<LocationUploadScheduler>) LocationUploadScheduler.class, "kickUpload", "kickUpload()V", 0, 0));
+        this.uploader = new UploadSession(coroutineScope, new SuspendingDispatchTask(locationRepository, 0), new SuspendingDispatchTask(locationRepository, 1), new ActionRef(0, locationUploadScheduler, (Class<LocationUploadScheduler>) LocationUploadScheduler.class, "kickUpload", "kickUpload()V", 0, 0));
     }
 
     public final void requestUpload(long j, boolean z) {
@@ -37,7 +37,7 @@ public final class UploadScheduler {
         // The job starts lazily, so it is stored and its completion handler attached before it can
         // run and finish.
         A0_2 job = D4.G_2.w(uploadSession.scope, null, CoroutineStart.LAZY, new UploadCoroutine(uploadSession, null), 1);
-        uploadSession.job = job;
+        uploadSession.activeJob = job;
         job.d0(new UploadCompletionHandler(0, uploadSession, job));
         job.l();
     }

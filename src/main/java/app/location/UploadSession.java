@@ -16,9 +16,9 @@ public final class UploadSession {
    /**
     * volatile lets any thread read the latest value without a lock.
     */
-   public volatile long lastRunMillis;
+   public volatile long nextAllowedAt;
    public final AtomicBoolean running;
-   public int retryCount;
+   public int backoffLevel;
    public final CoroutineScope scope;
    public final SuspendingDispatchTask secondaryGate;
 

@@ -1,12 +1,21 @@
 package app.device.store
 
 import app.location.LocationFix
+import sync.SyncRepository
 
 /**
  * The location store as the tracking service, the upload worker and the status view see it:
  * queued samples and gaps, device registration, batch upload and the tracking config.
  */
-interface LocationClient {
+interface LocationClient : SyncRepository {
+    /** An upload session's first step: one batch of at most [limit] samples. */
+    override suspend fun loadRecent(limit: Int): Any? = syncBatch(limit)
+
+    /** An upload session's second step: the tracking config again. */
+    override suspend fun refresh() {
+        refreshConfig()
+    }
+
     suspend fun resetState()
 
     suspend fun recordSample(location: LocationFix, config: LocationConfig)

@@ -7,16 +7,24 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.location.LocationServiceStarter
+import app.location.TrackingReadinessReporter
+import app.net.interceptor.FieldApiService
 import app.credentials.SessionCipher
 import app.credentials.TokenCipher
 import app.credentials.TokenStore
 import app.locale.Language
 import app.screens.LocalEntryLanguage
 import components.ComponentHolder
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navhost.FieldNavHost
 import navhost.Routes
+import tracking.TrackingModel
 import java.time.Instant
 
 /**
@@ -41,6 +49,25 @@ class MainActivity : FragmentActivity() {
                 }
             }
         }
+        startTrackingWhileShown()
+    }
+
+    /**
+     * While the activity is started, every token change re-reads the tracking status: the
+     * readiness report goes out and, with the disclosure accepted and location granted, the
+     * tracking service starts.
+     */
+    private fun startTrackingWhileShown() {
+        val component = (application as FieldApplication).component()
+        val tracking = TrackingModel(
+            applicationContext,
+            component.tokenStoreProvider.get() as TokenStore,
+            component.apiServiceProvider.get() as FieldApiService,
+            component.trackingReadinessReporterProvider.get() as TrackingReadinessReporter,
+            component.locationServiceStarterProvider.get() as LocationServiceStarter,
+            lifecycleScope,
+        )
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { tracking.run() } }
     }
 
     /** Who holds a session that has not expired, or null. */

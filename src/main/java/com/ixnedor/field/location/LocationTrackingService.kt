@@ -12,9 +12,11 @@ import app.device.store.LocationConfigCached
 import app.device.store.LocationConfigOk
 import app.location.LocationFix
 import app.location.LocationState
+import app.location.LocationUploadScheduler
 import app.location.NotificationHelper
 import app.location.TimedFlowProvider
 import app.location.TrackingStateHolder
+import app.location.TrackingWork
 import app.location.launchControlLoop
 import app.location.launchNotificationPolling
 import app.location.trackSessionBlock
@@ -47,6 +49,7 @@ class LocationTrackingService : Service() {
     private val component get() = (application as FieldApplication).component()
     private val locations: LocationClient by lazy { component.locationClientProvider.get() as LocationClient }
     private val fixSource: TimedFlowProvider by lazy { component.locationSourceProvider.get() as TimedFlowProvider }
+    private val uploads: LocationUploadScheduler by lazy { component.locationUploadSchedulerProvider.get() as LocationUploadScheduler }
 
     /** The tracking state the status view shows. */
     val captureHealth: TrackingStateHolder by lazy { component.trackingStateHolderProvider.get() as TrackingStateHolder }
@@ -67,6 +70,7 @@ class LocationTrackingService : Service() {
             return START_NOT_STICKY
         }
         startInForeground()
+        TrackingWork.enqueue(this)
         if (controlJob?.isActive != true) {
             controlJob = launchControlLoop(scope)
         }
@@ -133,6 +137,8 @@ class LocationTrackingService : Service() {
                 val accurate = fix.accuracyMeters <= session.maxAccuracyMeters
                 captureHealth.setState(if (accurate) LocationState.Accurate else LocationState.LowAccuracy)
                 locations.recordSample(fix, session)
+                // Sent at once when online (one unique "location-upload-now" work at a time).
+                uploads.enqueueUploadNow()
             }
         }
         // The source ended (no provider enabled, say): record the gap and wait one interval

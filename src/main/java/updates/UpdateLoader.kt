@@ -1,0 +1,6 @@
+package updates
+
+/** Loads the newest release the update server offers. */
+interface UpdateLoader {
+    suspend fun loadLatest(): Any?
+}
