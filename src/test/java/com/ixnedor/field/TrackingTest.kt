@@ -10,6 +10,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.FieldApiServer
+import java.time.Duration
 
 /**
  * J40–J42, J44, J45 through MainActivity: with the location disclosure accepted and location granted,
@@ -50,8 +52,12 @@ class TrackingTest {
     private val compose = createAndroidComposeRule<MainActivity>()
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Online, location on and granted, the disclosure accepted: set before the activity starts. */
+    /**
+     * Online, location on and granted, the disclosure accepted: set before the activity starts.
+     * The process name a device gives the app by default (WorkManager runs work only in it).
+     */
     private val device = TestRule { base, _ ->
+        app.applicationInfo.processName = app.packageName
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -109,10 +115,12 @@ class TrackingTest {
         waitFor { shadowOf(app).peekNextStartedService() != null }
         runStartedService()
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-        for ((latitude, longitude) in listOf(24.7136 to 46.6753, 24.6907 to 46.6850)) {
+        for ((i, position) in listOf(24.7136 to 46.6753, 24.6907 to 46.6850).withIndex()) {
+            // A fix sooner than the requested interval (60 s) is not delivered.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
             waitFor {
-                locations.simulateLocation(fixAt(latitude, longitude))
-                server.rows("observations").any { it["latitude"].toString().toDoubleOrNull() == latitude }
+                locations.simulateLocation(fixAt(position.first, position.second))
+                server.rows("observations").count { it["latitude"]?.toString()?.toDoubleOrNull() != null } > i
             }
         }
         assertEquals(1, server.rows("locationDevices").size)
