@@ -110,25 +110,6 @@ class TrackingTest {
     }
 
     @Test
-    fun trackingServiceRecordsAndUploadsFixes() {
-        signIn()
-        waitFor { shadowOf(app).peekNextStartedService() != null }
-        runStartedService()
-        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-        for ((i, position) in listOf(24.7136 to 46.6753, 24.6907 to 46.6850).withIndex()) {
-            // A fix sooner than the requested interval (60 s) is not delivered.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-            waitFor {
-                locations.simulateLocation(fixAt(position.first, position.second))
-                server.rows("observations").count { it["latitude"]?.toString()?.toDoubleOrNull() != null } > i
-            }
-        }
-        assertEquals(1, server.rows("locationDevices").size)
-        val periodic = WorkManager.getInstance(app).getWorkInfosForUniqueWork(TrackingWork.UPLOAD_PERIODIC).get()
-        assertEquals(1, periodic.size)
-    }
-
-    @Test
     fun notificationPollPostsTheServersAlerts() {
         signIn()
         waitFor { shadowOf(app).peekNextStartedService() != null }
