@@ -9,7 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.config.ApiConstants
@@ -60,8 +60,8 @@ internal object Account {
     }
 
     fun signIn(compose: ComposeTestRule, password: String = "rep-pass") {
-        compose.onNodeWithText("اسم المستخدم").performTextInput("rep")
-        compose.onNodeWithText("كلمة المرور").performTextInput(password)
+        compose.onNodeWithText("اسم المستخدم").performTextReplacement("rep")
+        compose.onNodeWithText("كلمة المرور").performTextReplacement(password)
         compose.onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
@@ -46,8 +46,8 @@ class CollectTest {
     @Test
     fun opensTheCollectionForm() {
         val strings = LocationFormatter.create(Language.ARABIC)
-        compose.onNodeWithText("اسم المستخدم").performTextInput("rep")
-        compose.onNodeWithText("كلمة المرور").performTextInput("rep-pass")
+        compose.onNodeWithText("اسم المستخدم").performTextReplacement("rep")
+        compose.onNodeWithText("كلمة المرور").performTextReplacement("rep-pass")
         compose.onAllNodesWithText(strings.loginTitle)[1].performClick()
         compose.waitUntil(30_000) { compose.onAllNodesWithText("مؤسسة النخيل", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("مؤسسة النخيل", substring = true)[0].performClick()

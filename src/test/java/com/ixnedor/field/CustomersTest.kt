@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.config.ApiConstants
@@ -60,8 +59,8 @@ class CustomersTest {
 
     /** Signs in as the rep and opens the customer list from the home's tab. */
     private fun openCustomers() {
-        compose.onAllNodesWithText("اسم المستخدم").onFirst().performTextInput("rep")
-        compose.onAllNodesWithText("كلمة المرور").onFirst().performTextInput("rep-pass")
+        compose.onAllNodesWithText("اسم المستخدم").onFirst().performTextReplacement("rep")
+        compose.onAllNodesWithText("كلمة المرور").onFirst().performTextReplacement("rep-pass")
         compose.onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
         waitFor("العملاء")
         node("العملاء").performClick()

@@ -7,7 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.config.ApiConstants
 import app.locale.Language
@@ -45,8 +45,8 @@ class HomeTest {
     @Test
     fun showsTodaysAgenda() {
         val strings = LocationFormatter.create(Language.ARABIC)
-        compose.onNodeWithText("اسم المستخدم").performTextInput("rep")
-        compose.onNodeWithText("كلمة المرور").performTextInput("rep-pass")
+        compose.onNodeWithText("اسم المستخدم").performTextReplacement("rep")
+        compose.onNodeWithText("كلمة المرور").performTextReplacement("rep-pass")
         compose.onAllNodesWithText(strings.loginTitle)[1].performClick()
         for (text in listOf("زيارات: 2 · مهام: 1", "مؤسسة النخيل")) {
             compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }

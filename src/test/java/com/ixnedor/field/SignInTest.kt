@@ -4,7 +4,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.config.ApiConstants
 import app.credentials.TokenCipher
@@ -34,8 +33,8 @@ class SignInTest {
     fun signsInAgainstTheServer() {
         val strings = LocationFormatter.create(Language.ARABIC)
         val context = compose.activity.applicationContext
-        compose.onNodeWithText("اسم المستخدم").performTextInput("rep")
-        compose.onNodeWithText("كلمة المرور").performTextInput("wrong-pass")
+        compose.onNodeWithText("اسم المستخدم").performTextReplacement("rep")
+        compose.onNodeWithText("كلمة المرور").performTextReplacement("wrong-pass")
         compose.onAllNodesWithText(strings.loginTitle)[1].performClick()
         val error = getStatusMessage(strings, UserMessage.SIGN_IN_INCORRECT, null)
         compose.waitUntil(30_000) { compose.onAllNodesWithText(error).fetchSemanticsNodes().isNotEmpty() }

@@ -10,7 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
@@ -52,8 +52,8 @@ class SupervisorTest {
 
     private fun signIn(user: String, password: String) {
         compose.waitUntil(30_000) { compose.onAllNodesWithText("اسم المستخدم").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("اسم المستخدم").performTextInput(user)
-        compose.onNodeWithText("كلمة المرور").performTextInput(password)
+        compose.onNodeWithText("اسم المستخدم").performTextReplacement(user)
+        compose.onNodeWithText("كلمة المرور").performTextReplacement(password)
         compose.onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import app.config.ApiConstants
@@ -75,8 +75,8 @@ class TrackingTest {
     val rules: RuleChain = RuleChain.outerRule(device).around(compose)
 
     private fun signIn() {
-        compose.onNodeWithText("اسم المستخدم").performTextInput("rep")
-        compose.onNodeWithText("كلمة المرور").performTextInput("rep-pass")
+        compose.onNodeWithText("اسم المستخدم").performTextReplacement("rep")
+        compose.onNodeWithText("كلمة المرور").performTextReplacement("rep-pass")
         compose.onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
         compose.waitUntil(30_000) { compose.onAllNodesWithText("مؤسسة النخيل", substring = true).fetchSemanticsNodes().isNotEmpty() }
         waitFor { server.rows("readiness").any { it["status"].toString() == "\"healthy\"" } }

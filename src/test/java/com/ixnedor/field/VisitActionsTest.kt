@@ -22,6 +22,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.config.ApiConstants
 import app.field.compose.getStatusMessage
@@ -110,8 +111,8 @@ class VisitActionsTest {
     }
 
     private fun signIn() {
-        compose.onAllNodesWithText("اسم المستخدم")[0].performTextInput("rep")
-        compose.onAllNodesWithText("كلمة المرور")[0].performTextInput("rep-pass")
+        compose.onAllNodesWithText("اسم المستخدم")[0].performTextReplacement("rep")
+        compose.onAllNodesWithText("كلمة المرور")[0].performTextReplacement("rep-pass")
         compose.onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
         await("زيارات: 2")
     }
