@@ -82,10 +82,10 @@ class SupervisorTest {
         scrollTo("المصروفات المعلقة")
         scrollTo("رفض")
         compose.onNodeWithText("رفض").performClick()
-        scrollTo("REASON_REQUIRED_REJECT")
+        scrollTo("اكتب سبب الرفض.")
         scrollTo("اعتماد")
         compose.onNodeWithText("اعتماد").performClick()
-        scrollTo("EXPENSE_APPROVED")
+        scrollTo("تمت الموافقة على المصروف.")
         scrollTo("لا توجد مصروفات معلقة.")
     }
 
