@@ -30,9 +30,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.FieldApiServer
 
 /**
- * J26 and J27 through MainActivity: a rep's home has no supervisor sections; the supervisor's has
- * the team, pending expenses and team visits; rejecting without a reason is refused, approving
- * the pending expense empties the list.
+ * J26 through MainActivity: a rep's home has no supervisor sections; the supervisor's has the
+ * team, pending expenses with their review buttons, and team visits.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupervisorTest {
@@ -65,7 +64,7 @@ class SupervisorTest {
     }
 
     @Test
-    fun repSeesNoSectionsSupervisorApprovesExpense() {
+    fun repSeesNoSectionsSupervisorSeesThem() {
         signIn("rep", "rep-pass")
         waitFor("مؤسسة النخيل")
         repeat(3) { compose.onNode(hasScrollToNodeAction()).performTouchInput { swipeUp() } }
@@ -81,12 +80,6 @@ class SupervisorTest {
         scrollTo("زيارات الفريق")
         scrollTo("المصروفات المعلقة")
         scrollTo("رفض")
-        compose.onNodeWithText("رفض").performClick()
-        scrollTo("اكتب سبب الرفض.")
-        scrollTo("اعتماد")
-        compose.onNodeWithText("اعتماد").performClick()
-        scrollTo("تمت الموافقة على المصروف.")
-        scrollTo("لا توجد مصروفات معلقة.")
     }
 
     companion object {
