@@ -1,68 +1,28 @@
 package com.ixnedor.field
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
-import app.config.ApiConstants
-import app.locale.Language
-import app.locale.LocationFormatter
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.FieldApiServer
 
 /** J05 through MainActivity: after sign-in, My Day counts the rep's two visits and one task of today from the server and lists the first visit. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    /** A validated internet connection, set before the activity starts (the home loads online only then). */
-    private val online = TestRule { base, _ ->
-        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-        base
-    }
-
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
 
     @Test
     fun showsTodaysAgenda() {
-        val strings = LocationFormatter.create(Language.ARABIC)
-        compose.onNodeWithText("اسم المستخدم").performTextReplacement("rep")
-        compose.onNodeWithText("كلمة المرور").performTextReplacement("rep-pass")
-        compose.onAllNodesWithText(strings.loginTitle)[1].performClick()
-        for (text in listOf("زيارات: 2 · مهام: 1", "مؤسسة النخيل")) {
-            compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-        }
+        compose.signIn()
+        for (text in listOf("زيارات: 2 · مهام: 1", "مؤسسة النخيل")) compose.waitFor(text)
     }
 
     companion object {
-        private val server = FieldApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server.start()
-            ApiConstants.BASE_URL = server.baseUrl.trimEnd('/')
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val api = ApiServerRule()
     }
 }

@@ -1,0 +1,51 @@
+package com.ixnedor.field
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import app.config.ApiConstants
+import app.locale.Language
+import app.locale.LocationFormatter
+import org.junit.rules.ExternalResource
+import org.junit.rules.TestRule
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.FieldApiServer
+
+/** The API stand-in, started around a test class (as a class rule) or a test, with the app pointed at it. */
+class ApiServerRule(val server: FieldApiServer = FieldApiServer()) : ExternalResource() {
+    override fun before() {
+        server.start()
+        ApiConstants.BASE_URL = server.baseUrl.trimEnd('/')
+    }
+
+    override fun after() = server.stop()
+}
+
+/** A validated internet connection, set before the activity starts (the home loads online only then). */
+fun goOnline() {
+    val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
+
+val online = TestRule { base, _ -> goOnline(); base }
+
+/** Signs in through the form (its text is replaced: the form keeps the last user's name within a process). */
+fun ComposeTestRule.signIn(user: String = "rep", password: String = "rep-pass") {
+    waitFor("اسم المستخدم")
+    onNodeWithText("اسم المستخدم").performTextReplacement(user)
+    onNodeWithText("كلمة المرور").performTextReplacement(password)
+    onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
+}
+
+fun ComposeTestRule.waitFor(text: String, substring: Boolean = true) =
+    waitUntil(30_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
