@@ -1,6 +1,6 @@
 package app.nearby
 
-import android.content.ContextWrapper
+import app.customer.ui.rememberFieldViewModel
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
@@ -10,7 +10,6 @@ import app.model.LocalSource
 import app.model.NavigationLink
 import app.model.Success
 import kotlinx.coroutines.launch
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,21 +28,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.field.compose.getStatusMessage
 import app.locale.ActionHandler
 import app.locale.LocalizedStrings
 import app.model.NearbyPlace
 import app.screens.LocalEntryLanguage
-import components.ComponentHolder
 
 /**
  * The nearby places screen: the range (close, town, wide), the places within it nearest first, or
@@ -51,7 +44,7 @@ import components.ComponentHolder
  */
 @Composable
 fun NearbyRoute(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, modifier: Modifier?) =
-    NearbyContent(onBack, onMap, onSessionExpired, rememberNearbyViewModel(), modifier)
+    NearbyContent(onBack, onMap, onSessionExpired, rememberFieldViewModel(NearbyViewModel::class.java), modifier)
 
 /** The nearby screen over [viewModel]; a null view model shows why nothing can be loaded. */
 @Composable
@@ -126,22 +119,5 @@ private fun emptyText(reason: EmptyReason, strings: ActionHandler): String? {
         EmptyReason.NEEDS_PERMISSION -> LocalizedStrings.localize(lang, "اسمح بالوصول إلى الموقع لعرض الأماكن القريبة.", "Allow location access to see nearby places.")
         EmptyReason.NO_FIX -> LocalizedStrings.localize(lang, "الموقع غير متاح الآن.", "Your location is not available yet.")
         EmptyReason.NOTHING_IN_RANGE -> LocalizedStrings.localize(lang, "لا توجد أماكن ضمن هذا النطاق.", "Nothing within this range.")
-    }
-}
-
-/** The nearby view model from the graph (the activity's view-model factory), or null while the graph cannot build it. */
-@Composable
-private fun rememberNearbyViewModel(): NearbyViewModel? {
-    val owner = LocalViewModelStoreOwner.current ?: return null
-    val context = LocalContext.current
-    return remember(owner) {
-        runCatching {
-            var base = context
-            while (base !is ComponentActivity && base is ContextWrapper) base = base.baseContext
-            val defaults = owner as? HasDefaultViewModelProviderFactory
-            val delegate = defaults?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
-            val factory = if (base is ComponentActivity) ComponentHolder.factory(base, delegate) else delegate
-            ViewModelProvider.create(owner.viewModelStore, factory, defaults?.defaultViewModelCreationExtras ?: CreationExtras.Empty)[NearbyViewModel::class]
-        }.getOrNull()
     }
 }

@@ -1,34 +1,24 @@
 package com.ixnedor.field
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.config.ApiConstants
 import app.credentials.TokenCipher
 import app.credentials.TokenStore
 import app.locale.Language
-import app.locale.LocationFormatter
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.FieldApiServer
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import app.credentials.PreferencesStore
@@ -42,33 +32,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** The API stand-in of one test class, and the user's steps that the account tests share. */
-internal object Account {
-    val server = FieldApiServer()
-
-    fun start() {
-        server.start()
-        ApiConstants.BASE_URL = server.baseUrl.trimEnd('/')
-    }
-
-    fun online() {
-        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
-
-    fun signIn(compose: ComposeTestRule, password: String = "rep-pass") {
-        compose.onNodeWithText("اسم المستخدم").performTextReplacement("rep")
-        compose.onNodeWithText("كلمة المرور").performTextReplacement(password)
-        compose.onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
-    }
-
-    fun ComposeTestRule.waitFor(text: String) =
-        waitUntil(30_000) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-}
-
 /** J03: the session token is stored, so a restarted app opens My Day at once, and its calls carry the token. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTokenTest {
@@ -76,10 +39,10 @@ class SessionTokenTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun restartKeepsTheSession() = with(Account) {
-        online()
+    fun restartKeepsTheSession() {
+        goOnline()
         ActivityScenario.launch(MainActivity::class.java).use {
-            signIn(compose)
+            compose.signIn()
             compose.waitFor("زيارات: 2 · مهام: 1")
         }
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -89,8 +52,7 @@ class SessionTokenTest {
     }
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = Account.start()
-        @AfterClass @JvmStatic fun stopServer() = Account.server.stop()
+        @ClassRule @JvmField val api = ApiServerRule()
     }
 }
 
@@ -101,8 +63,8 @@ class SignOutTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun signOutReturnsToSignIn() = with(Account) {
-        signIn(compose)
+    fun signOutReturnsToSignIn() {
+        compose.signIn()
         compose.waitFor("يومي")
         compose.onNodeWithText("الحساب").performClick()
         compose.onNodeWithText("تسجيل الخروج").performClick()
@@ -112,8 +74,7 @@ class SignOutTest {
     }
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = Account.start()
-        @AfterClass @JvmStatic fun stopServer() = Account.server.stop()
+        @ClassRule @JvmField val api = ApiServerRule()
     }
 }
 
@@ -138,9 +99,9 @@ class SavedPasswordTest {
     val rules: RuleChain = RuleChain.outerRule(device).around(compose)
 
     @Test
-    fun savedPasswordUnlocksWithBiometrics() = with(Account) {
+    fun savedPasswordUnlocksWithBiometrics() {
         compose.waitFor(ActionHandler(Language.ARABIC).savePasswordLabel)
-        signIn(compose)
+        compose.signIn()
         unlock { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PreferencesStore.getSecretKey()) } }
         compose.waitFor("يومي")
         compose.onNodeWithText("الحساب").performClick()
@@ -168,7 +129,6 @@ class SavedPasswordTest {
     }
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = Account.start()
-        @AfterClass @JvmStatic fun stopServer() = Account.server.stop()
+        @ClassRule @JvmField val api = ApiServerRule()
     }
 }

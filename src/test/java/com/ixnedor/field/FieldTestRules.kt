@@ -28,12 +28,14 @@ class ApiServerRule(val server: FieldApiServer = FieldApiServer()) : ExternalRes
     override fun after() = server.stop()
 }
 
-/** A validated internet connection, set before the activity starts (the home loads online only then). */
-fun goOnline() {
+/** A validated internet connection (or none), set before the activity starts (the home loads online only then). */
+fun goOnline(up: Boolean = true) {
     val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    if (up) {
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    }
     shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
 }
 
@@ -47,5 +49,6 @@ fun ComposeTestRule.signIn(user: String = "rep", password: String = "rep-pass") 
     onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
 }
 
-fun ComposeTestRule.waitFor(text: String, substring: Boolean = true) =
-    waitUntil(30_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+/** Waits until a node with the text shows (or, with present = false, until none does). */
+fun ComposeTestRule.waitFor(text: String, present: Boolean = true) =
+    waitUntil(30_000) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == present }

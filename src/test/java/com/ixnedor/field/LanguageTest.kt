@@ -4,10 +4,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.ixnedor.field.Account.waitFor
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +18,8 @@ class LanguageTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun switchesToEnglish() = with(Account) {
-        signIn(compose)
+    fun switchesToEnglish() {
+        compose.signIn()
         compose.waitFor("يومي")
         // Right-to-left: the bell is at the left end of the title row.
         assertTrue(compose.onNodeWithContentDescription("الإشعارات").fetchSemanticsNode().boundsInRoot.left < 100f)
@@ -34,7 +32,6 @@ class LanguageTest {
     }
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = Account.start()
-        @AfterClass @JvmStatic fun stopServer() = Account.server.stop()
+        @ClassRule @JvmField val api = ApiServerRule()
     }
 }

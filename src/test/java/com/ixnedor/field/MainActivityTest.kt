@@ -11,18 +11,15 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import app.config.ApiConstants
 import app.locale.Language
 import app.locale.LocationFormatter
 import java.io.File
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import server.FieldApiServer
 
 /**
  * The start: with the API stand-in running, the application and MainActivity come up, with no
@@ -53,15 +50,6 @@ class MainActivityTest {
     }
 
     companion object {
-        private val server = FieldApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server.start()
-            ApiConstants.BASE_URL = server.baseUrl.trimEnd('/')
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val api = ApiServerRule()
     }
 }

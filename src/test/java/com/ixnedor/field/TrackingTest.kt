@@ -8,26 +8,18 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import app.config.ApiConstants
-import app.locale.Language
-import app.locale.LocationFormatter
 import app.location.TrackingWork
 import com.ixnedor.field.location.LocationTrackingService
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -36,8 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.FieldApiServer
 import java.time.Duration
 
 /**
@@ -58,11 +48,7 @@ class TrackingTest {
      */
     private val device = TestRule { base, _ ->
         app.applicationInfo.processName = app.packageName
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        goOnline()
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
         )
@@ -75,11 +61,9 @@ class TrackingTest {
     val rules: RuleChain = RuleChain.outerRule(device).around(compose)
 
     private fun signIn() {
-        compose.onNodeWithText("اسم المستخدم").performTextReplacement("rep")
-        compose.onNodeWithText("كلمة المرور").performTextReplacement("rep-pass")
-        compose.onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
-        compose.waitUntil(30_000) { compose.onAllNodesWithText("مؤسسة النخيل", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        waitFor { server.rows("readiness").any { it["status"].toString() == "\"healthy\"" } }
+        compose.signIn()
+        compose.waitFor("مؤسسة النخيل")
+        waitFor { api.server.rows("readiness").any { it["status"].toString() == "\"healthy\"" } }
     }
 
     /** Waits while the main looper runs (the app's coroutines and callbacks post to it). */
@@ -132,15 +116,6 @@ class TrackingTest {
     }
 
     companion object {
-        private val server = FieldApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server.start()
-            ApiConstants.BASE_URL = server.baseUrl.trimEnd('/')
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val api = ApiServerRule()
     }
 }

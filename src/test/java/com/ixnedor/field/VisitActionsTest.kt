@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,24 +20,18 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import app.config.ApiConstants
 import app.field.compose.getStatusMessage
 import app.locale.ActionHandler
 import app.locale.Language
-import app.locale.LocationFormatter
 import app.locale.UserMessage
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.FieldApiServer
 
 /** J06–J11 through MainActivity: the actions of My Day's visit, task and weekly rows against a fresh server stand-in. */
@@ -49,32 +41,10 @@ class VisitActionsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
     private val strings = ActionHandler(Language.ARABIC)
 
-    private lateinit var api: FieldApiServer
-
-    private val server = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                api = FieldApiServer(port = port).start()
-                ApiConstants.BASE_URL = api.baseUrl.trimEnd('/')
-                try { base.evaluate() } finally { api.stop() }
-            }
-        }
-    }
-
-    private val online = TestRule { base, _ -> network(true); base }
+    private val api = ApiServerRule(FieldApiServer(port = port))
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(server).around(online).around(compose)
-
-    private fun network(up: Boolean) {
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (up) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
+    val rules: RuleChain = RuleChain.outerRule(api).around(online).around(compose)
 
     private fun message(key: UserMessage, detail: String? = null) = getStatusMessage(strings, key, detail)
 
@@ -111,9 +81,7 @@ class VisitActionsTest {
     }
 
     private fun signIn() {
-        compose.onAllNodesWithText("اسم المستخدم")[0].performTextReplacement("rep")
-        compose.onAllNodesWithText("كلمة المرور")[0].performTextReplacement("rep-pass")
-        compose.onAllNodesWithText(LocationFormatter.create(Language.ARABIC).loginTitle)[1].performClick()
+        compose.signIn()
         await("زيارات: 2")
     }
 
@@ -198,7 +166,7 @@ class VisitActionsTest {
         tap("إكمال المهمة")
         await(message(UserMessage.WRITE_RESULT_FIRST))
         type(0, "أرسل العرض")
-        api.unavailable = true
+        api.server.unavailable = true
         tap("إكمال المهمة")
         await(message(UserMessage.SAVED_OFFLINE))
     }
@@ -209,7 +177,7 @@ class VisitActionsTest {
         tap("ابدأ")
         await(message(UserMessage.VISIT_CREATED))
         await("started")
-        network(false)
+        goOnline(false)
         tap("started")
         await(message(UserMessage.NEEDS_CONNECTION))
     }
