@@ -31,7 +31,7 @@ class DutyApiCallJob private constructor(
     snapshot: com.ixnedor.field.data.remote.dto.DutySessionDto,
   ): DutyDto {
     val endPoint =
-      when (val result = owner.arrivalCheckIn.fetchArrivalPoint(requireReliableFix = true)) {
+      when (val result = owner.arrivalCheckIn.fetchArrivalPoint(true)) {
         is Success -> result.value
         is Err -> throw ErrorException(result.failure)
       }
@@ -46,7 +46,7 @@ class DutyApiCallJob private constructor(
     session: SessionStore,
   ): List<DocumentKind> {
     return images.api.listDocumentTypes(session.sessionKey()).data.map {
-      DocumentKind(id = it.id, label = it.label)
+      DocumentKind(it.id, it.label)
     }
   }
 
