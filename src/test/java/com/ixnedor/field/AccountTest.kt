@@ -104,8 +104,7 @@ class SignOutTest {
     fun signOutReturnsToSignIn() = with(Account) {
         signIn(compose)
         compose.waitFor("يومي")
-        compose.onNodeWithText("الحساب").performClick()
-        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.signOut()
         compose.waitFor("كلمة المرور")
         val context = compose.activity.applicationContext
         assertNull(runBlocking { TokenStore(context, TokenCipher(context)).getTokenIfValid(Instant.now()) })
@@ -143,8 +142,7 @@ class SavedPasswordTest {
         signIn(compose)
         unlock { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PreferencesStore.getSecretKey()) } }
         compose.waitFor("يومي")
-        compose.onNodeWithText("الحساب").performClick()
-        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.signOut()
         compose.waitFor("الدخول بالبصمة (rep)")
         compose.onNodeWithText("الدخول بالبصمة (rep)").performClick()
         val context = compose.activity.applicationContext

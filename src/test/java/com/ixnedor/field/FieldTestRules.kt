@@ -49,3 +49,10 @@ fun ComposeTestRule.signIn(user: String = "rep", password: String = "rep-pass") 
 
 fun ComposeTestRule.waitFor(text: String, substring: Boolean = true) =
     waitUntil(30_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** Signs out from the Account tab, confirming the "Sign out?" dialog. */
+fun ComposeTestRule.signOut() {
+    onNodeWithText("الحساب").performClick()
+    onNodeWithText("تسجيل الخروج").performClick()
+    onNodeWithText("خروج").performClick()
+}

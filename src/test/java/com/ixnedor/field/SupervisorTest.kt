@@ -42,8 +42,7 @@ class SupervisorTest {
         for (section in listOf("المصروفات المعلقة", "زيارات الفريق", "الفريق")) {
             assert(compose.onAllNodesWithText(section).fetchSemanticsNodes().isEmpty()) { "a rep sees $section" }
         }
-        compose.onNodeWithText("الحساب").performClick()
-        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.signOut()
 
         compose.signIn("supervisor", "sup-pass")
         scrollTo("الفريق")
