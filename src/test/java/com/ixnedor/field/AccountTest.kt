@@ -56,7 +56,7 @@ class SessionTokenTest {
     }
 }
 
-/** J04: Sign out on the Account tab ends the session: back to sign-in, the token gone. */
+/** J04: Sign out on the Account tab asks first; cancelled, the session stays; confirmed, it ends: back to sign-in, the token gone. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     @get:Rule
@@ -68,6 +68,10 @@ class SignOutTest {
         compose.waitFor("يومي")
         compose.onNodeWithText("الحساب").performClick()
         compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.waitFor("تسجيل الخروج؟")
+        compose.onNodeWithText("إلغاء").performClick()
+        compose.waitFor("تسجيل الخروج؟", present = false)
+        compose.signOut()
         compose.waitFor("كلمة المرور")
         val context = compose.activity.applicationContext
         assertNull(runBlocking { TokenStore(context, TokenCipher(context)).getTokenIfValid(Instant.now()) })
@@ -104,8 +108,7 @@ class SavedPasswordTest {
         compose.signIn()
         unlock { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PreferencesStore.getSecretKey()) } }
         compose.waitFor("يومي")
-        compose.onNodeWithText("الحساب").performClick()
-        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.signOut()
         compose.waitFor("الدخول بالبصمة (rep)")
         compose.onNodeWithText("الدخول بالبصمة (rep)").performClick()
         val context = compose.activity.applicationContext
