@@ -717,7 +717,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             table("collectionsActivity").add(JsonObject(emptyMap()).with("sourceType" to "collection", "sourceId" to req.aggregateId,
                 "fact" to "collection.captured", "state" to "pending", "occurredAt" to req.capturedAt, "amount" to req.payload["amount"],
                 "companyId" to req.payload.str("companyId"), "employeeId" to c.myId()))
-            return toJson(mapOf("operationId" to req.operationId, "state" to "applied", "serverVersion" to 1))
+            return toJson(mapOf("operationId" to req.operationId, "state" to "accepted", "serverVersion" to 1))
         }
         val row = find(table, req.aggregateId)
         if (row.int("version") != req.baseVersion) {
@@ -729,7 +729,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         val changes = req.payload.filterKeys { it != "id" && it != "version" }
         val updated = put(table, JsonObject(row + changes).with("version" to row.int("version") + 1))
-        return toJson(mapOf("operationId" to req.operationId, "state" to "applied", "serverVersion" to updated.int("version")))
+        return toJson(mapOf("operationId" to req.operationId, "state" to "accepted", "serverVersion" to updated.int("version")))
     }
 
     private fun lastPoint(employeeId: String): JsonObject? = table("observations").lastOrNull { it.str("employeeId") == employeeId && it["latitude"] != JsonNull }

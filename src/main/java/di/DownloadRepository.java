@@ -104,7 +104,9 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
     public final ViewModelBinding binding25 = null;
     public final ViewModelBinding binding26 = null;
     public final ViewModelBinding binding27 = null;
-    public final ViewModelBinding binding28 = null;
+    public final ViewModelBinding binding28 = () -> new app.visit.CollectionViewModel((app.device.store.LocationClient) app().locationClientProvider.get(),
+            (app.location.PermissionChecker) app().permissionCheckerProvider.get(), (app.location.LocationServiceStarter) app().locationServiceStarterProvider.get(),
+            (SessionRepository) app().sessionRepositoryProvider.get(), (app.location.TrackingStateHolder) app().trackingStateHolderProvider.get(), (Clock) app().clockProvider.get());
     public final ViewModelBinding binding29 = null;
 
     public DownloadRepository(AppComponent component, SingletonComponent scope, S_2 savedStateHandle) {
@@ -144,10 +146,10 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
                 CustomerWorkViewModel.class, NewVisitViewModel.class, PlacesViewModel.class, ProspectCreateViewModel.class, FieldViewModel.class,
                 LanguageViewModel.class, NearbyViewModel.class, PerformanceViewModel.class, UpdateViewModel.class, MapSettingsViewModel.class,
                 PhotosViewModel.class, CollectionViewModel.class, VisitViewModel.class,
-                DetailCallbacks.class};
+                DetailCallbacks.class, app.visit.CollectionViewModel.class};
         ViewModelBinding[] bindings = {binding0, binding1, binding2, binding3, binding4, binding5, binding6, binding7, binding8, binding9,
                 binding10, binding11, binding12, binding13, binding14, binding15, binding16,
-                binding17};
+                binding17, binding28};
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         for (int i = 0; i < classes.length; i++) {
             ViewModelBinding binding = bindings[i];

@@ -167,7 +167,7 @@ public final class ActionRef extends s4.i_2 implements Function0 {
                         List invoices = form != null ? form.invoices : null;
                         // When there is no form, or it has no invoice list, the payment is
                         // allocated against a fallback list instead.
-                        AllocationPlan allocatePlan = ProviderUtils.allocatePayments(parseAmount, invoices == null ? d4.t_2.d : invoices);
+                        AllocationPlan allocatePlan = ProviderUtils.allocate(parseAmount, invoices == null ? d4.t_2.d : invoices);
                         // Amounts are sent as plain strings, so a value such as 1E+3 goes out as
                         // "1000" rather than in exponent form.
                         String plainString = parseAmount.toPlainString();
@@ -227,7 +227,7 @@ public final class ActionRef extends s4.i_2 implements Function0 {
                         // so a concurrent change is never overwritten with stale fields.
                         do {
                             value25 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value25, CollectionUiState.copy$default((CollectionUiState) value25, false, null, null, null, null, null, null, true, null, 0, null, false, 5887)));
+                        } while (!mutableStateFlow.i(value25, CollectionUiState.copy((CollectionUiState) value25, false, null, null, null, null, null, null, true, null, 0, null, false, 5887)));
                         // The coroutine is launched only after the state update above, and it
                         // receives the draft built from the snapshot read at the start.
                         D4.G_2.w(androidx.lifecycle.V_2.g(collectionViewModel), null, null, new CollectionSubmitCoroutine(collectionViewModel, collectionDraft, null), 3);
@@ -237,7 +237,7 @@ public final class ActionRef extends s4.i_2 implements Function0 {
                         // submitted.
                         do {
                             value26 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value26, CollectionUiState.copy$default((CollectionUiState) value26, false, null, null, null, null, null, formProblem, false, null, 0, null, false, 8063)));
+                        } while (!mutableStateFlow.i(value26, CollectionUiState.copy((CollectionUiState) value26, false, null, null, null, null, null, formProblem, false, null, 0, null, false, 8063)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -245,14 +245,14 @@ public final class ActionRef extends s4.i_2 implements Function0 {
                 ((CollectionViewModel) this.e).load();
                 return Unit.INSTANCE;
             case 6:
-                ((ConflictsViewModel) this.e).markLoading();
+                ((ConflictsViewModel) this.e).load();
                 return Unit.INSTANCE;
             case 7:
                 l0_2 mutableStateFlow2 = ((ConflictsViewModel) this.e).mutableState;
                 Object value27;
                 do {
                     value27 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value27, ConflictsUiState.copy$default((ConflictsUiState) value27, false, null, null, false, null, null, null, false, 31)));
+                } while (!mutableStateFlow2.i(value27, ConflictsUiState.copy((ConflictsUiState) value27, false, null, null, false, null, null, null, false, 31)));
                 return Unit.INSTANCE;
             case 8:
                 CustomerProfileViewModel customerProfileViewModel = (CustomerProfileViewModel) this.e;
@@ -279,7 +279,7 @@ public final class ActionRef extends s4.i_2 implements Function0 {
                 Object value3;
                 do {
                     value3 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.i(value3, CustomerWorkState.copy$default((CustomerWorkState) value3, false, null, null, null, null, false, false, false, null, null, null, "", "", false, null, null, 10239)));
+                } while (!mutableStateFlow4.i(value3, CustomerWorkState.copy((CustomerWorkState) value3, false, null, null, null, null, false, false, false, null, null, null, "", "", false, null, null, 10239)));
                 return Unit.INSTANCE;
             case 13:
                 NewVisitViewModel newVisitViewModel = (NewVisitViewModel) this.e;
@@ -349,10 +349,10 @@ public final class ActionRef extends s4.i_2 implements Function0 {
                 } while (!mutableStateFlow8.i(value2, PhotosUiState.copy$default((PhotosUiState) value2, false, null, null, null, false, null, false, null, false, 703)));
                 return Unit.INSTANCE;
             case 22:
-                ((FieldViewModel) this.e).loadIfIdle();
+                ((FieldViewModel) this.e).refreshData();
                 return Unit.INSTANCE;
             case 23:
-                ((RatesViewModel) this.e).refresh();
+                ((RatesViewModel) this.e).load();
                 return Unit.INSTANCE;
             case 24:
                 return ((VisitViewModel2) this.e).clock.now();
@@ -379,7 +379,7 @@ public final class ActionRef extends s4.i_2 implements Function0 {
                         Object value23;
                         do {
                             value23 = mutableStateFlow9.getValue();
-                        } while (!mutableStateFlow9.i(value23, DutyState.copy$default((DutyState) value23, false, false, new ErrorCode("DUTY_END_TOO_EARLY"), 7)));
+                        } while (!mutableStateFlow9.i(value23, DutyState.copy((DutyState) value23, false, false, new ErrorCode("DUTY_END_TOO_EARLY"), 7)));
                     } else {
                         visitViewModel2.fetchVisits(true, new DutyDefaults(28), new DutyApiCallJob(visitViewModel2, dutySession, null, 0));
                     }

@@ -8,7 +8,7 @@ import app.location.PermissionChecker;
 import app.location.TrackingStateHolder;
 import app.storage.QueryCallback;
 import app.storage.dao.LocationSampleDao;
-import app.telemetry.Clock;
+import app.time.Clock;
 
 /**
  * Sampling starts as soon as this is built. combinedStatus merges the tracking status, changes to
@@ -56,7 +56,7 @@ public final class CollectionViewModel extends androidx.lifecycle.b0_2 {
         String[] strings = new String[]{"location_sample"};
         QueryCallback function2 = new QueryCallback(11);
         // re-emits whenever the location_sample table changes
-        W1.k_2 tableFlow = n2.s_2.u(sampleDao.database, strings, function2);
+        W1.k_2 tableFlow = n2.s_2.u(sampleDao.__db, strings, function2);
         StatusCombine function5 = new StatusCombine(4, null);
         G4.h_2[] array = new G4.h_2[]{status, tableFlow, captureHealth.stateFlow};
         G4.q_2 obj = new G4.q_2(3, array, function5);

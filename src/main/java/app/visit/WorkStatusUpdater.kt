@@ -41,7 +41,7 @@ internal class WorkStatusUpdater(private val owner: CollectionViewModel) {
             owner.status.value = TrackingStatus.Off
             owner.isCapturing.value = true
         } else if (config.trackingRequired) {
-            owner.serviceController.start()
+            owner.serviceController.startTrackingService()
             owner.status.value = TrackingStatus.On
         } else if (config.onBreak) {
             owner.status.value = TrackingStatus.OnBreak

@@ -153,7 +153,7 @@ public final class ViewModelFactory implements e0_2 {
         bindings.put("Q3.k", unwrapped.binding25);
         bindings.put("H3.C3", unwrapped.binding26);
         bindings.put("K3.m", unwrapped.binding27);
-        bindings.put("H3.M3", unwrapped.binding28);
+        bindings.put("app.visit.CollectionViewModel", unwrapped.binding28);
         bindings.put("T3.A", unwrapped.binding29);
         // An empty map becomes the shared empty map. Otherwise callers get a read-only view, so
         // lookups cannot change the entries.

@@ -1,0 +1,42 @@
+package tracking
+
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.customer.ui.rememberFieldViewModel
+import app.locale.ActionHandler
+import app.ui.SimplePanel
+import app.visit.CollectionViewModel
+import app.visit.TrackingStatusPanel
+import app.visit.TrackingUiState
+import app.visit.VisitViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The Account tab's connection and tracking panel: the home's connection and queue and the
+ * tracking status of [CollectionViewModel]. While tracking is off its button asks for precise
+ * location (the status is read again after the answer); with items queued or needing attention
+ * the other button sends the queue, or opens the conflicts.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TrackingStatusItem(strings: ActionHandler, onConflicts: () -> Unit) {
+    val home = rememberFieldViewModel(VisitViewModel::class.java) ?: return
+    val tracking = rememberFieldViewModel(CollectionViewModel::class.java) ?: return
+    val homeState by home.uiState.collectAsState()
+    val status by (tracking.combinedStatus as StateFlow<TrackingUiState>).collectAsState()
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { tracking.startSampling() }
+    val panel = TrackingStatusPanel(
+        strings.language,
+        homeState,
+        status,
+        r4.a_2 { permission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) },
+        r4.a_2 { if (homeState.needsAttentionCount > 0) onConflicts() else home.reload() },
+        0,
+    )
+    SimplePanel { scope: Any?, composer: Any?, changed: Any? -> panel.f(scope, Q.o_2.of(composer as Composer), changed) }
+}
