@@ -41,7 +41,8 @@ public final class s_2 {
     }
 
     public static W1.k_2 u(Object database, String[] tables, Object block) {
-        Flow flow = FlowUtil.createFlow((RoomDatabase) database, false, tables, (Function1) block);
+        Function1 query = (Function1) block;
+        Flow flow = FlowUtil.createFlow((RoomDatabase) database, false, tables, (Function1<androidx.sqlite.SQLiteConnection, Object>) connection -> query.invoke(e2.a_2.of(connection)));
         return new W1.k_2() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {

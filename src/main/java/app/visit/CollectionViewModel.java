@@ -6,7 +6,7 @@ import app.device.store.LocationSyncRepository;
 import app.location.LocationServiceStarter;
 import app.location.PermissionChecker;
 import app.location.TrackingStateHolder;
-import app.storage.QueryCallback;
+import navigation.state.SwitchMapper;
 import app.storage.dao.LocationSampleDao;
 import app.time.Clock;
 
@@ -54,7 +54,7 @@ public final class CollectionViewModel extends androidx.lifecycle.b0_2 {
         // throw ClassCastException during construction.
         LocationSampleDao sampleDao = ((LocationSyncRepository) locations).getSampleDao();
         String[] strings = new String[]{"location_sample"};
-        QueryCallback function2 = new QueryCallback(11);
+        SwitchMapper function2 = new SwitchMapper(11);
         // re-emits whenever the location_sample table changes
         W1.k_2 tableFlow = n2.s_2.u(sampleDao.__db, strings, function2);
         StatusCombine function5 = new StatusCombine(4, null);
