@@ -181,6 +181,13 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             "session" to (session ?: JsonNull), "serverNow" to toJson(now()), "canEndDuty" to toJson(session != null && session.str("endedAt") == null)))
     }
 
+    /** When a work item is due: its start, else its due time. */
+    private fun scheduledAt(item: JsonObject): String? = item["schedule"]?.jsonObject?.let { it.str("startsAt") ?: it.str("dueAt") }
+
+    /** A from/to query range (from inclusive, to exclusive; dates or instants); an open end or no time matches. */
+    private fun inRange(at: String?, from: String?, to: String?): Boolean =
+        at == null || ((from == null || at >= from) && (to == null || at < to))
+
     private fun performance(employeeId: String, from: String?, to: String?): Any {
         val visits = table("visits").filter { it.str("employeeId") == employeeId }
         val done = visits.count { it.str("status") == "completed" }
@@ -352,7 +359,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             if (who != null && who != c.myId()) c.supervisor()
             val rows = table("visits").filter { (who == null || it.str("employeeId") == who) &&
                 (c.query["from"] == null || it.str("scheduledStart").orEmpty() >= c.query["from"]!!) &&
-                (c.query["to"] == null || it.str("scheduledStart").orEmpty().take(10) <= c.query["to"]!!.take(10)) }.map(::visitRow)
+                (c.query["to"] == null || it.str("scheduledStart").orEmpty() < c.query["to"]!!) }.map(::visitRow)
             env(mapOf("rows" to rows.take(c.query["pageSize"]?.toIntOrNull() ?: 50), "total" to rows.size, "hasMore" to (rows.size > (c.query["pageSize"]?.toIntOrNull() ?: 50))))
         }
         route("POST", "${v}visits") { c ->
@@ -481,7 +488,8 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             env(mapOf("rows" to rows, "page" to (c.query["page"]?.toIntOrNull() ?: 1), "hasMore" to false))
         }
         route("GET", "${v}work-items") { c ->
-            env(table("workItems").filter { it.str("assigneeEmployeeId") == c.myId() || it.str("ownerEmployeeId") == c.myId() })
+            env(table("workItems").filter { it.str("assigneeEmployeeId") == c.myId() || it.str("ownerEmployeeId") == c.myId() }
+                .filter { item -> inRange(scheduledAt(item), c.query["from"], c.query["to"]) })
         }
         route("GET", "${v}work-items/{id}") { c -> env(find("workItems", c.path[0])) }
         route("POST", "${v}work-items") { c ->

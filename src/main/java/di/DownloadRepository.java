@@ -39,6 +39,12 @@ import app.ui2.CollectionViewModel;
 import app.update.UpdateViewModel;
 import app.visit.MapSettingsViewModel;
 import app.visit.VisitViewModel;
+import app.visits.VisitRepository;
+import app.appointment.AppointmentViewModel;
+import inbox.InboxViewModel;
+import notification2.NotificationRepository;
+import app.fileinfo.RecorderViewModel;
+import app.voice.VoiceNoteRepository;
 
 import auth.LoginViewModel;
 
@@ -103,9 +109,9 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
     public final ViewModelBinding binding24 = null;
     public final ViewModelBinding binding25 = null;
     public final ViewModelBinding binding26 = null;
-    public final ViewModelBinding binding27 = null;
-    public final ViewModelBinding binding28 = null;
-    public final ViewModelBinding binding29 = null;
+    public final ViewModelBinding binding27 = () -> new AppointmentViewModel((VisitRepository) app().visitRepositoryProvider.get(), handle().real);
+    public final ViewModelBinding binding28 = () -> new InboxViewModel((NotificationRepository) app().notificationSourceProvider.get());
+    public final ViewModelBinding binding29 = () -> new RecorderViewModel((VoiceNoteRepository) app().databaseExecutorProvider.get(), handle().real);
 
     public DownloadRepository(AppComponent component, SingletonComponent scope, S_2 savedStateHandle) {
         this.component = component;
@@ -144,10 +150,12 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
                 CustomerWorkViewModel.class, NewVisitViewModel.class, PlacesViewModel.class, ProspectCreateViewModel.class, FieldViewModel.class,
                 LanguageViewModel.class, NearbyViewModel.class, PerformanceViewModel.class, UpdateViewModel.class, MapSettingsViewModel.class,
                 PhotosViewModel.class, CollectionViewModel.class, VisitViewModel.class,
-                DetailCallbacks.class};
+                DetailCallbacks.class,
+                AppointmentViewModel.class, InboxViewModel.class, RecorderViewModel.class};
         ViewModelBinding[] bindings = {binding0, binding1, binding2, binding3, binding4, binding5, binding6, binding7, binding8, binding9,
                 binding10, binding11, binding12, binding13, binding14, binding15, binding16,
-                binding17};
+                binding17,
+                binding27, binding28, binding29};
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         for (int i = 0; i < classes.length; i++) {
             ViewModelBinding binding = bindings[i];

@@ -26,15 +26,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.field.compose.ScreenScaffold as NearbyScaffold
+import app.field.compose.AppointmentScreen
 
 /** The routes that the host has joined so far; the others come with their screens. */
 object Routes {
     const val LOGIN = "login"
     const val HOME = "home/{who}"
     const val COLLECT = "collect/{company}?location={location}&visit={visit}&title={title}"
+    const val TEAM = "team/{id}?name={name}"
 
     val joined = setOf(LOGIN, HOME, COLLECT) + CustomerRoutes.patterns +
-        setOf("nearby")
+        setOf("nearby") +
+        setOf(TEAM)
 
     /** Where the app opens: the home of who is signed in, or the sign-in screen. */
     fun start(who: String?): String = if (who != null && HOME in joined) "home/$who" else LOGIN
@@ -56,6 +59,7 @@ fun FieldNavHost(startDestination: String) {
         homeRoute(navController)
         customerRoutes(navController)
         collectRoute(navController)
+        teamRoute(navController)
         composable("nearby") { NearbyScaffold({ navController.popBackStack() }, { navController.go("map", "map") }, { navController.navigate(Routes.LOGIN) { popUpTo(0) } }, null) }
     }
 }
@@ -123,6 +127,17 @@ private fun NavGraphBuilder.collectRoute(navController: P1.z_2) {
     }
     composable(Routes.COLLECT, arguments = args) {
         Ui2Screens.ShowScreen(
+            onBack = { navController.popBackStack() },
+            onSessionExpired = { navController.navigate(Routes.LOGIN) { popUpTo(Routes.HOME) { inclusive = true } } },
+            viewModel = null,
+        )
+    }
+}
+
+private fun NavGraphBuilder.teamRoute(navController: P1.z_2) {
+    val args = listOf(navArgument("id") { type = NavType.StringType }, navArgument("name") { type = NavType.StringType; defaultValue = "" })
+    composable(Routes.TEAM, arguments = args) {
+        AppointmentScreen(
             onBack = { navController.popBackStack() },
             onSessionExpired = { navController.navigate(Routes.LOGIN) { popUpTo(Routes.HOME) { inclusive = true } } },
             viewModel = null,

@@ -108,6 +108,11 @@ class RecorderViewModel(
 
     fun stop() = stopRecording()
 
+    /** The microphone permission was refused. */
+    fun micDenied() {
+        state.update { it.copy(micUnavailable = true) }
+    }
+
     /** Uploads the recording; on failure it stays pending for [retry]. */
     fun send(output: RecordingOutput) {
         if (state.value.ui.sending) return

@@ -56,7 +56,7 @@ public abstract class VoiceNotesKt {
      * Renders one voice note with its recording and draft controls. Every argument is packed into
      * one of two bit sets so that an unchanged call can be skipped.
      */
-    public static final void VoiceNotesContent(VoiceNote note, Locale locale, ActionHandler actions, boolean recording, boolean pending, boolean sending, String draft, boolean savingText, Function0 onStart, Function0 onStop, Function1 onValueChange, Function0 onCancel, Function0 onRetry, o_2 composer, int changed) {
+    public static final void VoiceNotesContent(VoiceNote note, Locale locale, ActionHandler actions, boolean recording, boolean pending, boolean sending, String draft, boolean savingText, r4.a_2 onStart, r4.a_2 onStop, r4.c_2 onValueChange, r4.a_2 onCancel, r4.a_2 onRetry, o_2 composer, int changed) {
         composer.Y(246688812);
         // Each argument owns a three-bit slot and adds one of two values to it. The note adds 4 or
         // 2 in slot 0, the locale 32 or 16 in slot 1, and so on up to onStop at 536870912 or
@@ -172,7 +172,7 @@ public abstract class VoiceNotesKt {
                 composer.X(1729797275);
                 // The owner's own default extras are used when it offers them, and the shared
                 // empty extras otherwise.
-                L1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : L1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.b;
                 ViewModel created = a.a_2.r0(RecorderViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -183,7 +183,7 @@ public abstract class VoiceNotesKt {
             Y_2 uiState = Q.b_2.k(viewModel.uiState, composer);
             Language localeStore = (Language) composer.k(LanguageStoreKt.languageDataStore);
             ActionHandler actions = LocationFormatter.create(localeStore);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             G_2 contract = new G_2(3);
             composer.W(-1633490746);
             // The result callback is rebuilt only when the context or view model changes, or when

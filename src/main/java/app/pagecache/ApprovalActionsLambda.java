@@ -82,7 +82,7 @@ public final class ApprovalActionsLambda implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
                         // The button text depends on whether a document kind is selected: one
                         // label when selectedKindId is null, another when it is set.
-                        Texts.text(((PhotosUiState) state.getValue()).selectedKindId == null
+                        Texts.text(((PhotosUiState) state.getValue()).selectedKind == null
                                         ? strings.photoStrings.addPhotoNoKind : strings.photoStrings.addPhoto,
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -87,11 +87,11 @@ public final class ApprovalContentLambda extends Lambda implements Function4 {
      * the Language and holder the NumberFormat, matching the casts in case 3.
      */
     public ApprovalContentLambda(MatchGroupList matchGroupList, boolean act, Language strings, NumberFormat nf) {
+        super(4);
         this.kind = 3;
         this.items = matchGroupList;
         this.context = strings;
         this.holder = nf;
-        super(4);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class ApprovalContentLambda extends Lambda implements Function4 {
                         // A chip counts as selected only when its kind id equals the
                         // selectedKindId held in the state.
                         boolean selected = Intrinsics.areEqual(documentKind.id,
-                                ((PhotosUiState) ((MutableState) holder).getValue()).selectedKindId);
+                                ((PhotosUiState) ((MutableState) holder).getValue()).selectedKind);
                         composer.startGroup(-1633490746);
                         PhotosViewModel viewModel = (PhotosViewModel) context;
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(documentKind);
@@ -392,10 +392,10 @@ public final class ApprovalContentLambda extends Lambda implements Function4 {
      * the city chips.
      */
     public ApprovalContentLambda(List items, Object context, Object holder, int n) {
+        super(4);
         this.kind = n;
         this.items = items;
         this.context = context;
         this.holder = holder;
-        super(4);
     }
 }

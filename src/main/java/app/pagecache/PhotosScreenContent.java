@@ -426,7 +426,7 @@ public final class PhotosScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        DateTimeFormatter timeFormatter = VoiceNotesKt.timeFormatter;
+                        DateTimeFormatter timeFormatter = VoiceNotesKt.dateFormatter;
                         // This mirrors variant 0 for voice notes: first is the RecorderViewModel,
                         // second holds the VoiceNotesUiState, and third is the ActionHandler for
                         // the button labels.

@@ -111,7 +111,7 @@ public final class ReportCardLambda implements r4.f_2 {
      * tertiary the busy state and action the d.h_2 launcher. Case 0 reads them back from exactly
      * these slots.
      */
-    public ReportCardLambda(PageController primaryState, ActionHandler quickActionsPresenter, Y_2 attachmentTypeState, Y_2 attachmentPickerBusy, Context imagePickerContext, d.h_2 imagePickerLauncher, r4.a_2 onRemoveImageDraft) {
+    public ReportCardLambda(PhotosViewModel primaryState, ActionHandler quickActionsPresenter, Y_2 attachmentTypeState, Y_2 attachmentPickerBusy, Context imagePickerContext, d.h_2 imagePickerLauncher, r4.a_2 onRemoveImageDraft) {
         this.kind = 0;
         this.localizer = quickActionsPresenter;
         this.primaryState = attachmentTypeState;
@@ -528,7 +528,7 @@ public final class ReportCardLambda implements r4.f_2 {
                         boolean handlerChanged = composer.g((ActionHandler) localizerValue);
                         Y_2 typeState = (Y_2) primaryValue;
                         boolean invalid = handlerChanged | composer.g(typeState) | composer.g((r4.a_2) helperValue);
-                        PageController controller = (PageController) secondaryValue;
+                        PhotosViewModel controller = (PhotosViewModel) secondaryValue;
                         // A change in any of the seven captured inputs rebuilds the
                         // MapScreenLambda, so it never holds an earlier controller, context or
                         // launcher.

@@ -173,3 +173,10 @@ fun ScreenScaffold(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -
 @Composable
 fun NearbyScreen(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, viewModel: app.nearby.NearbyViewModel) =
     app.nearby.NearbyContent(onBack, onMap, onSessionExpired, viewModel, null)
+
+/** The `team/{id}?name=` destination: its view model from the graph; see [app.appointment.TeamDayContent]. */
+@Composable
+fun AppointmentScreen(onBack: () -> Unit, onSessionExpired: () -> Unit, viewModel: app.appointment.AppointmentViewModel?) {
+    val model = viewModel ?: app.customer.ui.rememberFieldViewModel(app.appointment.AppointmentViewModel::class.java) ?: return
+    app.appointment.TeamDayContent(onBack, onSessionExpired, model)
+}

@@ -184,7 +184,7 @@ public final class PerformanceCardContent implements r4.f_2 {
                 if (fromChanged || fromRemembered == empty) {
                     // Both date handlers share one class and the same inputs and differ only in
                     // the trailing 0 or 1. Swapping those values swaps what the two buttons do.
-                    fromRemembered = new DateRangeAction(this.$reportDate, viewModel, userId, fromDate, toDate, 0);
+                    fromRemembered = new DateRangeAction(this.$reportDate, viewModel, userId, (Q.MutableState) fromDate, (Q.MutableState) toDate, 0);
                     composer.h0(fromRemembered);
                 }
                 r4.a_2 onPickFrom = (r4.a_2) fromRemembered;
@@ -194,7 +194,7 @@ public final class PerformanceCardContent implements r4.f_2 {
                 boolean toChanged = composer.g(fromDate) | composer.i(this.$reportDate) | composer.g(toDate) | composer.i(viewModel) | composer.g(userId);
                 Object toRemembered = composer.L();
                 if (toChanged || toRemembered == empty) {
-                    toRemembered = new DateRangeAction(this.$reportDate, viewModel, userId, fromDate, toDate, 1);
+                    toRemembered = new DateRangeAction(this.$reportDate, viewModel, userId, (Q.MutableState) fromDate, (Q.MutableState) toDate, 1);
                     composer.h0(toRemembered);
                 }
                 r4.a_2 onPickTo = (r4.a_2) toRemembered;

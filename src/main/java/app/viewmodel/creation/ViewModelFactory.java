@@ -152,9 +152,9 @@ public final class ViewModelFactory implements e0_2 {
         bindings.put("H3.t2", unwrapped.binding24);
         bindings.put("Q3.k", unwrapped.binding25);
         bindings.put("H3.C3", unwrapped.binding26);
-        bindings.put("K3.m", unwrapped.binding27);
-        bindings.put("H3.M3", unwrapped.binding28);
-        bindings.put("T3.A", unwrapped.binding29);
+        bindings.put("app.appointment.AppointmentViewModel", unwrapped.binding27);
+        bindings.put("inbox.InboxViewModel", unwrapped.binding28);
+        bindings.put("app.fileinfo.RecorderViewModel", unwrapped.binding29);
         // An empty map becomes the shared empty map. Otherwise callers get a read-only view, so
         // lookups cannot change the entries.
         Map multiBinding0 = apexEntrySerializer.entries.isEmpty()

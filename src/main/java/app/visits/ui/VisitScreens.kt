@@ -52,4 +52,15 @@ object VisitScreens {
         if (showHeader) Text(LocalizedStrings.localize(lang, "تعذّر التحميل", "Could not load"), style = MaterialTheme.typography.titleSmall)
         Text(failureText(lang, failure), Modifier.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.error)
     }
+
+    /** The label of a performance metric (a goal's metric or a card row), in [lang]; an unknown key shows as it is. */
+    @JvmStatic
+    fun getMetricLabel(lang: app.locale.Language, metric: String): String = when (metric) {
+        "planned_visit_completion" -> LocalizedStrings.localize(lang, "إنجاز الزيارات المخططة", "Planned visit completion")
+        "on_time_visits" -> LocalizedStrings.localize(lang, "الزيارات في موعدها", "On-time visits")
+        "completed_visits" -> LocalizedStrings.localize(lang, "الزيارات المنجزة", "Completed visits")
+        "unique_customers" -> LocalizedStrings.localize(lang, "العملاء المختلفون", "Unique customers")
+        "verified_collections" -> LocalizedStrings.localize(lang, "التحصيلات الموثقة", "Verified collections")
+        else -> metric
+    }
 }

@@ -1,0 +1,21 @@
+package app.conflicts;
+
+/**
+ * A field's or picker's change handler: every variant writes the new value into its state (the
+ * variant only tells the call sites apart).
+ */
+public final class EventHandlerWrapper implements r4.Function1 {
+    public final Q.Y_2 state;
+    public final int variant;
+
+    public EventHandlerWrapper(Q.Y_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return c4.E_2.a;
+    }
+}

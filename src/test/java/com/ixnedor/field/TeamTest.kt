@@ -1,0 +1,39 @@
+package com.ixnedor.field
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J25 through MainActivity: the supervisor opens a team member from the home's team section and sees the member's visits and task of today; the day before has none. */
+@RunWith(RobolectricTestRunner::class)
+class TeamTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    @Test
+    fun showsTeamMembersDay() {
+        compose.signIn("supervisor", "sup-pass")
+        compose.waitUntil(30_000) {
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("سالم العتيبي")) }.isSuccess
+        }
+        compose.onNodeWithText("سالم العتيبي").performClick()
+        for (text in listOf("الزيارات (2)", "مؤسسة النخيل", "المهام (1)", "متابعة عرض السعر")) compose.waitFor(text)
+        compose.onNodeWithText("اليوم السابق").performClick()
+        compose.waitFor("لا توجد زيارات أو مهام في هذا اليوم.")
+    }
+
+    companion object {
+        @ClassRule @JvmField val api = ApiServerRule()
+    }
+}
