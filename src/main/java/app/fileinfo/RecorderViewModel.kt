@@ -108,6 +108,12 @@ class RecorderViewModel(
 
     fun stop() = stopRecording()
 
+    /** Starts recording into a new note file in cache/voice, as the screen's record button does. */
+    fun start() {
+        val dir = File(recordingRepository.appContext.cacheDir, "voice").apply { mkdirs() }
+        setOutputFile(File.createTempFile("note-", ".m4a", dir))
+    }
+
     /** The microphone permission was refused. */
     fun micDenied() {
         state.update { it.copy(micUnavailable = true) }
