@@ -165,7 +165,7 @@ public final class CustomerDetailContent implements r4.f_2 {
                         // end of the non-null branch.
                         composer.W(790539326);
                         Language language = this.language;
-                        Y.d_2 topLabel = Y.j_2.d(35703915, new CustomerButtonLabel(language, 8), composer);
+                        Y.d_2 topLabel = Y.j_2.d(35703915, new CustomerLabelContent(language, 8), composer);
                         M.r1_2.i(this.topAction, null, false, null, null, null, topLabel, composer, 805306368, 510);
                         composer.W(579685348);
                         CustomerProfileState state = this.state;
@@ -191,7 +191,7 @@ public final class CustomerDetailContent implements r4.f_2 {
                                     "Could not refresh this customer. Check your connection."), null,
                                     ((M.c0_2) composer.k(M.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131066);
-                            Y.d_2 retryLabel = Y.j_2.d(1416124634, new CustomerButtonLabel(language, 9), composer);
+                            Y.d_2 retryLabel = Y.j_2.d(1416124634, new CustomerLabelContent(language, 9), composer);
                             M.r1_2.h(this.refreshAction, null, false, null, null, null, null, retryLabel, composer,
                                     805306368, 510);
                         }
@@ -223,7 +223,7 @@ public final class CustomerDetailContent implements r4.f_2 {
                             Q.Y_2 primaryChoicesVisible = this.primaryChoicesVisible;
                             Q.Y_2 secondaryChoicesVisible = this.secondaryChoicesVisible;
                             VisitScreens.VisitSurface(null,
-                                    Y.j_2.d(-1078603873, new CustomerInfoSection(language, profile, firstLocation,
+                                    Y.j_2.d(-1078603873, new CustomerEditPanel(language, profile, firstLocation,
                                     firstContact, canAct, permissions, onItemAction, primaryChoices, context,
                                     secondaryChoices, noAppAvailable, primaryChoicesVisible, secondaryChoicesVisible),
                                     composer), composer, 48);
@@ -272,7 +272,7 @@ public final class CustomerDetailContent implements r4.f_2 {
                                         androidx.compose.foundation.layout.c_2.g(element, buttonHeight, 0.0F, 2);
                                 float cornerRadius = 12;
                                 M.r1_2.b(createAction, createModifier, false, F.e_2.a(cornerRadius), null, null, null,
-                                        null, Y.j_2.d(229002773, new CustomerButtonLabel(language, 14), composer),
+                                        null, Y.j_2.d(229002773, new CustomerLabelContent(language, 14), composer),
                                         composer, 805306368, 500);
                                 if (!(1.0F > 0.0)) {
                                     A.a_2.a("invalid weight; must be greater than zero");
@@ -281,7 +281,7 @@ public final class CustomerDetailContent implements r4.f_2 {
                                         new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2);
                                 F.d_2 secondaryShape = F.e_2.a(cornerRadius);
                                 Y.d_2 secondaryLabel =
-                                        Y.j_2.d(-1204500073, new CustomerButtonLabel(language, 15), composer);
+                                        Y.j_2.d(-1204500073, new CustomerLabelContent(language, 15), composer);
                                 M.r1_2.h(this.secondaryCreateAction, secondaryModifier, false, secondaryShape, null,
                                         null, null, secondaryLabel, composer, 805306368, 500);
                                 // true closes the row node, and false closes the group around it.
@@ -293,7 +293,7 @@ public final class CustomerDetailContent implements r4.f_2 {
                                     M.r1_2.b(createAction,
                                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false,
                                             null, null, null, null, null,
-                                            Y.j_2.d(-1210500006, new CustomerButtonLabel(language, 16), composer),
+                                            Y.j_2.d(-1210500006, new CustomerLabelContent(language, 16), composer),
                                             composer, 805306416, 508);
                                 } else {
                                     // An empty group keeps this branch's group count equal to the
@@ -314,7 +314,7 @@ public final class CustomerDetailContent implements r4.f_2 {
                             // Unlike the create buttons, this button depends only on visit.read,
                             // not on loading or failure.
                             if (capabilities.contains("visit.read")) {
-                                Y.d_2 visitsLabel = Y.j_2.d(-761987009, new CustomerButtonLabel(language, 20), composer);
+                                Y.d_2 visitsLabel = Y.j_2.d(-761987009, new CustomerLabelContent(language, 20), composer);
                                 M.r1_2.i(this.visitsAction, null, false, null, null, null, visitsLabel, composer,
                                         805306368, 510);
                             }

@@ -16,7 +16,7 @@ data class CustomerListUiState(
     @JvmField val canCreateCompany: Boolean = false,
     @JvmField val capabilities: List<String> = emptyList(),
     @JvmField val failure: DutyFailure? = null,
-) {
+) : UiState(loading, rows, page, hasMore, query, canCreateCompany, capabilities, failure) {
     companion object {
         /** copy for the Java setters: bit i of mask keeps the state's value for argument i. */
         @JvmStatic

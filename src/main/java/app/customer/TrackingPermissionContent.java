@@ -109,7 +109,7 @@ public final class TrackingPermissionContent implements Function2 {
             composer3.h0(shouldExecute);
           }
           composer3.p(false);
-          M.r1_2.i((Function0) shouldExecute, null, false, null, null, null, Y.j_2.d(-565885394, new ButtonTextContent(this.language, 21), composer3), composer3, 805306374, 510);
+          M.r1_2.i((Function0) shouldExecute, null, false, null, null, null, Y.j_2.d(-565885394, new CustomerLabelContent(this.language, 21), composer3), composer3, 805306374, 510);
         }
         return Unit.INSTANCE;
       case 3:
@@ -124,7 +124,7 @@ public final class TrackingPermissionContent implements Function2 {
             composer4.h0(entity);
           }
           composer4.p(false);
-          M.r1_2.i((Function0) entity, null, false, null, null, null, Y.j_2.d(-736105563, new ButtonTextContent(this.language, 22), composer4), composer4, 805306374, 510);
+          M.r1_2.i((Function0) entity, null, false, null, null, null, Y.j_2.d(-736105563, new CustomerLabelContent(this.language, 22), composer4), composer4, 805306374, 510);
         }
         return Unit.INSTANCE;
       case 4:

@@ -430,6 +430,14 @@ public abstract class ProviderUtils implements ListResolver {
         return head.concat(tail);
     }
 
+    public static final ScrollPosition rememberScrollState(Composer composer) {
+        return rememberScrollPosition(composer);
+    }
+
+    public static c0.r_2 verticalScrollModifier(UiModifier modifier, ScrollPosition state) {
+        return c0.r_2.of(verticalScroll(modifier, state));
+    }
+
     public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state) {
         return androidx.compose.foundation.a_2.g(modifier, state, Orientation.Vertical, true, null, state.interactionSource, true, null)
                 .e(new ScrollingLayoutElement(state.state, false, true));

@@ -1,6 +1,9 @@
 package app.visits.ui
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -51,5 +54,12 @@ object VisitScreens {
         val lang = LocalEntryLanguage.current
         if (showHeader) Text(LocalizedStrings.localize(lang, "تعذّر التحميل", "Could not load"), style = MaterialTheme.typography.titleSmall)
         Text(failureText(lang, failure), Modifier.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.error)
+    }
+
+    /** A full-width card around a section of the customer profile; [content] gets the card's column. */
+    @JvmStatic
+    @Composable
+    fun VisitSurface(modifier: Modifier?, content: @Composable (ColumnScope) -> Unit) {
+        Card((modifier ?: Modifier).fillMaxWidth()) { content(z.t_2(this)) }
     }
 }
