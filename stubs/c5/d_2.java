@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.compose.ui.text.MultiParagraphKt;
 import java.util.List;
@@ -31,8 +30,8 @@ public final class d_2 {
         return MultiParagraphKt.findParagraphByLineIndex(paragraphs, lineIndex);
     }
 
-    public static NamedNavArgument h0(String name, Function1 builder) {
-        return NamedNavArgumentKt.navArgument(name, P1.i_2.block(builder));
+    public static P1.f_2 h0(String name, Function1 builder) {
+        return new P1.f_2(NamedNavArgumentKt.navArgument(name, P1.i_2.block(builder)));
     }
 
     private static boolean notTrailing(byte b) {

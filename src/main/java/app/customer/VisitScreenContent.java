@@ -47,7 +47,7 @@ public final class VisitScreenContent implements Function2 {
         int w = Q.b_2.w(changed | 1);
         Function1 onOpenHistory = this.onOpenHistory;
         Function1 onEdit = this.onEdit;
-        AppHelpersKt.PlanScreen(state, expanded, (r4.a_2) onBack, (r4.a_2) onRefresh, (r4.c_2) onTabSelected, (r4.a_2) onStart, (r4.a_2) onCall, (r4.a_2) onNavigate, (r4.c_2) onOpenHistory, (r4.c_2) onEdit, composer, w);
+        AppHelpersKt.PlanScreen(state, expanded, (r4.a_2) onBack, (r4.a_2) onRefresh, (r4.c_2) onTabSelected, (r4.a_2) onStart, (r4.a_2) onCall, (r4.a_2) onNavigate, (r4.c_2) onOpenHistory, (r4.c_2) onEdit, (runtime.Composer) composer, w);
         return Unit.INSTANCE;
     }
 }

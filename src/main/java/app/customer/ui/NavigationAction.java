@@ -1,6 +1,5 @@
 package app.customer.ui;
 
-import P1.NavController;
 import P1.z_2;
 
 import S1.f_2;
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int index;
-    public final NavController navigator;
+    public final z_2 navigator;
 
-    public NavigationAction(NavController navController, int index) {
+    public NavigationAction(z_2 navController, int index) {
         this.index = index;
         this.navigator = navController;
     }
@@ -25,7 +24,7 @@ public final class NavigationAction implements Function0 {
     // The index selects which navigation step this callback performs.
     @Override
     public final Object invoke() {
-        NavController navController;
+        z_2 navController;
         // Indices 0, 2, 4, 6, 8, 11, 13, 23, 25 and 27 all just call c(). Any index without a
         // case, such as 29 or a negative value, reaches the default and does the same.
         switch (this.index) {

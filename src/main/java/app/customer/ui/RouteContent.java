@@ -14,7 +14,7 @@ import app.util.AppHelpersKt;
 import app.visits.ui.VisitScreens;
 
 import P1.NavBackStackEntry;
-import P1.NavController;
+import P1.z_2;
 
 import Q.T_2;
 import Q.Y_2;
@@ -41,14 +41,14 @@ public final class RouteContent implements Function4 {
      * falls to the default branch, which reads an "id" argument from the entry.
      */
     public final int caseIndex;
-    public final NavController navController;
+    public final z_2 navController;
     /**
      * refreshKey is read as an int and handed to three screens as k. Cases 0 and 2 also capture it
      * in a StateSetter.
      */
     public final Y_2 refreshKey;
 
-    public RouteContent(NavController navController, Y_2 refreshKey, int caseIndex) {
+    public RouteContent(z_2 navController, Y_2 refreshKey, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.refreshKey = refreshKey;
@@ -69,7 +69,7 @@ public final class RouteContent implements Function4 {
                 // this pass.
                 int k = OptionRowKt.readInt(refreshKey);
                 composer.W(5004770);
-                NavController navController = this.navController;
+                z_2 navController = this.navController;
                 boolean invalidate = composer.i(navController);
                 Object value = composer.L();
                 T_2 empty = k_2.a;
@@ -119,7 +119,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(it, "it");
                 composer.W(5004770);
-                NavController navController = this.navController;
+                z_2 navController = this.navController;
                 boolean invalidate = composer.i(navController);
                 Object value = composer.L();
                 T_2 empty = k_2.a;
@@ -156,7 +156,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(it, "it");
                 composer.W(5004770);
-                NavController navController = this.navController;
+                z_2 navController = this.navController;
                 boolean invalidate = composer.i(navController);
                 Object value = composer.L();
                 T_2 empty = k_2.a;
@@ -190,7 +190,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.e(it, "it");
                 int k = OptionRowKt.readInt(this.refreshKey);
                 composer.W(5004770);
-                NavController navController = this.navController;
+                z_2 navController = this.navController;
                 // All five callbacks in this branch depend only on navController, so each is
                 // rebuilt only when navController changes.
                 boolean invalidate = composer.i(navController);
@@ -264,7 +264,7 @@ public final class RouteContent implements Function4 {
                 }
                 int k = OptionRowKt.readInt(this.refreshKey);
                 composer.W(5004770);
-                NavController navController = this.navController;
+                z_2 navController = this.navController;
                 boolean invalidate = composer.i(navController);
                 Object value = composer.L();
                 T_2 empty = k_2.a;
