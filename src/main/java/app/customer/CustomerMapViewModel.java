@@ -55,4 +55,14 @@ public final class CustomerMapViewModel extends androidx.lifecycle.b0_2 {
 
       this.locationJob = D4.G_2.w(androidx.lifecycle.V_2.g(this), null, null, new LoadWithTimeout(this, null), 3);
    }
+
+   /** The map pick was switched on: find the device's position for the map. */
+   public final void enable() {
+      startLocating();
+   }
+
+   /** The map pick was switched off: stop locating and clear the found position. */
+   public final void disable() {
+      reset();
+   }
 }

@@ -280,7 +280,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             }
                             r4.a_2 onVisitMode = (r4.a_2) visitCached;
                             composer.s();
-                            M.b0_2.b(visitSelected, onVisitMode, Y.j_2.d(-529155261, new OptionLabelComposable(language, 19), composer), null, visitEnabled, null, null, null, null,
+                            M.b0_2.b(visitSelected, onVisitMode, Y.j_2.d(-529155261, new CustomerLabelComposable(language, 19), composer), null, visitEnabled, null, null, null, null,
                                     composer, 384, 4072);
                             boolean taskSelected = VisitScreens.uiState(state).isTask();
                             boolean taskEnabled;
@@ -314,7 +314,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             }
                             r4.a_2 onTaskMode = (r4.a_2) taskCached;
                             composer.s();
-                            M.b0_2.b(taskSelected, onTaskMode, Y.j_2.d(-1378701972, new OptionLabelComposable(language, 20), composer), null, taskEnabled, null, null, null,
+                            M.b0_2.b(taskSelected, onTaskMode, Y.j_2.d(-1378701972, new CustomerLabelComposable(language, 20), composer), null, taskEnabled, null, null, null,
                                     null, composer, 384, 4072);
                             composer.r();
                             composer.W(1250224709);
@@ -454,7 +454,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 }
                                 r4.a_2 onDay = (r4.a_2) dayCached;
                                 composer.s();
-                                M.b0_2.b(daySelected, onDay, Y.j_2.d(-1427949717, new OptionLabelComposable(language, 14), composer), null, dayEnabled, null, null, null,
+                                M.b0_2.b(daySelected, onDay, Y.j_2.d(-1427949717, new CustomerLabelComposable(language, 14), composer), null, dayEnabled, null, null, null,
                                         null, composer, 384, 4072);
                                 boolean weeklySelected = VisitScreens.uiState(state).weekly;
                                 boolean weeklyEnabled = !VisitScreens.uiState(state).isBusy();
@@ -467,7 +467,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 }
                                 r4.a_2 onWeekly = (r4.a_2) weeklyCached;
                                 composer.s();
-                                M.b0_2.b(weeklySelected, onWeekly, Y.j_2.d(1566651412, new OptionLabelComposable(language, 15), composer), null, weeklyEnabled, null, null, null,
+                                M.b0_2.b(weeklySelected, onWeekly, Y.j_2.d(1566651412, new CustomerLabelComposable(language, 15), composer), null, weeklyEnabled, null, null, null,
                                         null, composer, 384, 4072);
                                 composer.r();
                             }
@@ -559,8 +559,8 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 composer.s();
                                 boolean titleEnabled = !VisitScreens.uiState(state).isBusy();
                                 c0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                                M.Z0_2.a(taskTitle, (r4.c_2) onTitle, titleModifier, titleEnabled, null, Y.j_2.d(645998836, new OptionLabelComposable(language, 16), composer), null,
-                                        null, Y.j_2.d(2043257153, new OptionLabelComposable(language, 17), composer), false, null, null, null, false,
+                                M.Z0_2.a(taskTitle, (r4.c_2) onTitle, titleModifier, titleEnabled, null, Y.j_2.d(645998836, new CustomerLabelComposable(language, 16), composer), null,
+                                        null, Y.j_2.d(2043257153, new CustomerLabelComposable(language, 17), composer), false, null, null, null, false,
                                         0, 0, null, null, composer, 1573248, 384, 8384432);
                                 String taskNote = VisitScreens.uiState(state).taskNote;
                                 composer.W(5004770);
@@ -574,7 +574,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 composer.s();
                                 boolean noteEnabled = !VisitScreens.uiState(state).isBusy();
                                 c0.r_2 noteModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                                M.Z0_2.a(taskNote, (r4.c_2) onNote, noteModifier, noteEnabled, null, Y.j_2.d(34470891, new OptionLabelComposable(language, 18), composer), null,
+                                M.Z0_2.a(taskNote, (r4.c_2) onNote, noteModifier, noteEnabled, null, Y.j_2.d(34470891, new CustomerLabelComposable(language, 18), composer), null,
                                         null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0,
                                         8388528);
                                 composer.s();

@@ -10,8 +10,8 @@ import app.compose.actions.ClickAction;
 import app.compose.lambda.ContactMenuItems;
 import app.compose.lambda.DepartmentMenuItems;
 import app.compose.lambda.FormatContent;
-import app.compose.refs.ViewModelCall;
-import app.compose.state.ToggleAction;
+import app.location.ActionRef;
+import app.customer.ui.StateSetter;
 import app.edit.EditProfileConfig;
 import app.locale.DisplayFormat;
 import app.locale.DisplayFormatKt;
@@ -86,7 +86,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
      * id, and menuExpanded holds the department menu's expanded state.
      */
     public CustomerScreenLambda(r4.a_2 onBack, Language language, CustomerProfileViewModel viewModel, boolean flag,
-            MapPickerController mapController, h0.i_2 focusManager, B0.h1_2 keyboard, Q.Y_2 uiState, r4.c_2 onOpen,
+            CustomerMapViewModel mapController, h0.i_2 focusManager, B0.h1_2 keyboard, Q.Y_2 uiState, r4.c_2 onOpen,
             Q.Y_2 menuExpanded) {
         kind = 0;
         this.onBack = onBack;
@@ -106,7 +106,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
      * auxiliary holds the location menu's.
      */
     public CustomerScreenLambda(r4.a_2 onBack, Language language, EditProfileViewModel viewModel, boolean flag,
-            MapPickerController mapController, h0.i_2 focusManager, B0.h1_2 keyboard, Q.Y_2 uiState,
+            CustomerMapViewModel mapController, h0.i_2 focusManager, B0.h1_2 keyboard, Q.Y_2 uiState,
             Q.Y_2 menuExpanded, Q.Y_2 locationMenu) {
         kind = 1;
         this.onBack = onBack;
@@ -193,7 +193,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
             // The back button is disabled while a save is running.
             boolean enabled = !((CustomerEditState) state.getValue()).saving;
             Language language;
-            Y.d_2 backIcon = Y.j_2.d(-1470031203, new ButtonText(language = this.language, 4), composer);
+            Y.d_2 backIcon = Y.j_2.d(-1470031203, new CustomerLabelContent(language = this.language, 4), composer);
             M.r1_2.i(this.onBack, null, enabled, null, null, null, backIcon, composer, 805306368, 506);
             V1_2.b(LocalizedStrings.pick(language,
                     "\u062a\u0639\u062f\u064a\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0639\u0645\u064a\u0644",
@@ -238,7 +238,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                     // value from composer.L() is the empty marker. Otherwise the earlier reference
                     // is reused. The same pattern repeats for every setter below.
                     if (viewModelChanged || remembered == empty) {
-                        ViewModelCall reference = new ViewModelCall(0, viewModel, EditProfileViewModel.class, "load",
+                        ActionRef reference = new ActionRef(0, viewModel, EditProfileViewModel.class, "load",
                                 "load()V", 0, 10);
                         composer.h0(reference);
                         remembered = reference;
@@ -246,7 +246,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                     s4.i_2 reload = (s4.i_2) remembered;
                     composer.p(false);
                     M.r1_2.i((r4.a_2) reload, null, false, null, null, null,
-                            Y.j_2.d(22271782, new ButtonText(language, 5), composer), composer, 805306368, 510);
+                            Y.j_2.d(22271782, new CustomerLabelContent(language, 5), composer), composer, 805306368, 510);
                 }
                 composer.p(false);
             }
@@ -285,7 +285,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         boolean fieldEnabled = !((CustomerEditState) state.getValue()).saving;
                         c0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         M.Z0_2.a(name, (r4.c_2) setter, fieldModifier, fieldEnabled, null,
-                                Y.j_2.d(1512233420, new FieldLabel(language, 6), composer), null, null, null, false,
+                                Y.j_2.d(1512233420, new CustomerLabelComposable(language, 6), composer), null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
                     }
                     // The English name field follows the same company-update rule as the name
@@ -310,7 +310,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         boolean fieldEnabled = !((CustomerEditState) state.getValue()).saving;
                         c0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         M.Z0_2.a(nameEn, (r4.c_2) setter, fieldModifier, fieldEnabled, null,
-                                Y.j_2.d(1001221261, new FieldLabel(language, 7), composer), null, null, null, false,
+                                Y.j_2.d(1001221261, new CustomerLabelComposable(language, 7), composer), null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
                     }
                     composer.p(false);
@@ -416,7 +416,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         // no dependency check. It therefore keeps the contactMenu it captured
                         // first.
                         if (openMenu == empty) {
-                            openMenu = new ToggleAction(contactMenu, 7);
+                            openMenu = new StateSetter(contactMenu, 7);
                             composer.h0(openMenu);
                         }
                         r4.a_2 onOpenMenu = (r4.a_2) openMenu;
@@ -428,7 +428,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         composer.W(5004770);
                         Object closeMenu = composer.L();
                         if (closeMenu == empty) {
-                            closeMenu = new ToggleAction(contactMenu, 8);
+                            closeMenu = new StateSetter(contactMenu, 8);
                             composer.h0(closeMenu);
                         }
                         r4.a_2 onDismiss = (r4.a_2) closeMenu;
@@ -455,7 +455,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         boolean nameEnabled = !((CustomerEditState) state.getValue()).saving && contactEditable;
                         c0.r_2 nameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         M.Z0_2.a(contactName, (r4.c_2) nameSetter, nameModifier, nameEnabled, null,
-                                Y.j_2.d(-20803057, new FieldLabel(language, 2), composer), null, null, null, false,
+                                Y.j_2.d(-20803057, new CustomerLabelComposable(language, 2), composer), null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
                         String phone = ((CustomerEditState) state.getValue()).phone;
                         composer.W(5004770);
@@ -475,7 +475,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         boolean phoneEnabled = !((CustomerEditState) state.getValue()).saving && contactEditable;
                         c0.r_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         M.Z0_2.a(phone, (r4.c_2) phoneSetter, phoneModifier, phoneEnabled, null,
-                                Y.j_2.d(-401797178, new FieldLabel(language, 3), composer), null, null, null, false,
+                                Y.j_2.d(-401797178, new CustomerLabelComposable(language, 3), composer), null, null, null, false,
                                 null, phoneKeyboard, null, false, 0, 0, null, null, composer, 1573248, 196608,
                                 8355760);
                     }
@@ -534,7 +534,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         // actions are built once and keep this state.
                         Q.Y_2 locationMenu = (Q.Y_2) this.auxiliary;
                         if (openMenu == empty) {
-                            openMenu = new ToggleAction(locationMenu, 9);
+                            openMenu = new StateSetter(locationMenu, 9);
                             composer.h0(openMenu);
                         }
                         r4.a_2 onOpenMenu = (r4.a_2) openMenu;
@@ -546,7 +546,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         composer.W(5004770);
                         Object closeMenu = composer.L();
                         if (closeMenu == empty) {
-                            closeMenu = new ToggleAction(locationMenu, 10);
+                            closeMenu = new StateSetter(locationMenu, 10);
                             composer.h0(closeMenu);
                         }
                         r4.a_2 onDismiss = (r4.a_2) closeMenu;
@@ -575,7 +575,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                             boolean nameEnabled = !((CustomerEditState) state.getValue()).saving;
                             c0.r_2 nameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                             M.Z0_2.a(locationName, (r4.c_2) nameSetter, nameModifier, nameEnabled, null,
-                                    Y.j_2.d(467554475, new FieldLabel(language, 5), composer), null, null, null, false,
+                                    Y.j_2.d(467554475, new CustomerLabelComposable(language, 5), composer), null, null, null, false,
                                     null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
                         }
                         composer.p(false);
@@ -601,7 +601,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                             composer.p(false);
                             r4.e_2 onPoint = (r4.e_2) pointReference;
                             MapPickerKt.LocationPicker(latitude, longitude, false, mapEnabled, flag, onPoint,
-                                    (MapPickerController) mapController, composer, 384, 0);
+                                    (CustomerMapViewModel) mapController, composer, 384, 0);
                             composer.p(false);
                         } else {
                             composer.W(-117483610);
@@ -703,7 +703,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         Q.Y_2 state = (Q.Y_2) uiState;
                         // The back button is disabled while a save is running.
                         boolean enabled = !((CustomerCreateState) state.getValue()).saving;
-                        Y.d_2 backIcon = Y.j_2.d(-246811796, new ButtonText(language, 0), composer);
+                        Y.d_2 backIcon = Y.j_2.d(-246811796, new CustomerLabelContent(language, 0), composer);
                         M.r1_2.i(this.onBack, null, enabled, null, null, null, backIcon, composer, 805306368, 506);
                         V1_2.b(LocalizedStrings.pick(language,
                                 "\u0625\u0636\u0627\u0641\u0629 \u0639\u0645\u064a\u0644 \u062c\u062f\u064a\u062f",
@@ -754,14 +754,14 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                     boolean modelChanged = composer.i(model);
                                     Object remembered = composer.L();
                                     if (modelChanged || remembered == empty) {
-                                        remembered = new ViewModelCall(0, model, CustomerProfileViewModel.class, "load",
+                                        remembered = new ActionRef(0, model, CustomerProfileViewModel.class, "load",
                                                 "load()V", 0, 8);
                                         composer.h0(remembered);
                                     }
                                     s4.i_2 reload = (s4.i_2) remembered;
                                     composer.p(false);
                                     M.r1_2.i((r4.a_2) reload, null, false, null, null, null,
-                                            Y.j_2.d(-206375143, new ButtonText(language, 1), composer), composer,
+                                            Y.j_2.d(-206375143, new CustomerLabelContent(language, 1), composer), composer,
                                             805306368, 510);
                                 }
                                 composer.p(false);
@@ -795,7 +795,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                     r4.a_2 onOpenCustomer = (r4.a_2) remembered;
                                     composer.p(false);
                                     M.r1_2.b(onOpenCustomer, null, false, null, null, null, null, null,
-                                            Y.j_2.d(-2002721196, new ButtonText(language, 2), composer), composer,
+                                            Y.j_2.d(-2002721196, new CustomerLabelContent(language, 2), composer), composer,
                                             805306368, 510);
                                 }
                                 composer.p(false);
@@ -803,14 +803,14 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 boolean modelChanged = composer.i(model);
                                 Object remembered = composer.L();
                                 if (modelChanged || remembered == empty) {
-                                    remembered = new ViewModelCall(0, model, CustomerProfileViewModel.class,
+                                    remembered = new ActionRef(0, model, CustomerProfileViewModel.class,
                                             "newCustomer", "newCustomer()V", 0, 9);
                                     composer.h0(remembered);
                                 }
                                 s4.i_2 newCustomer = (s4.i_2) remembered;
                                 composer.p(false);
                                 M.r1_2.b((r4.a_2) newCustomer, null, false, null, null, null, null, null,
-                                        Y.j_2.d(-2079837774, new ButtonText(language, 3), composer), composer,
+                                        Y.j_2.d(-2079837774, new CustomerLabelContent(language, 3), composer), composer,
                                         805306368, 510);
                                 composer.p(false);
                                 composer.p(false);
@@ -841,7 +841,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 boolean nameEnabled = !((CustomerCreateState) state.getValue()).saving;
                                 c0.r_2 nameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                                 M.Z0_2.a(name, (r4.c_2) nameSetter, nameModifier, nameEnabled, null,
-                                        Y.j_2.d(110702345, new FieldLabel(language, 1), composer), null, null, null,
+                                        Y.j_2.d(110702345, new CustomerLabelComposable(language, 1), composer), null, null, null,
                                         false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0,
                                         8388528);
                                 String nameEn = ((CustomerCreateState) state.getValue()).nameEn;
@@ -858,7 +858,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 boolean nameEnEnabled = !((CustomerCreateState) state.getValue()).saving;
                                 c0.r_2 nameEnModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                                 M.Z0_2.a(nameEn, (r4.c_2) nameEnSetter, nameEnModifier, nameEnEnabled, null,
-                                        Y.j_2.d(-500825600, new FieldLabel(language, 0), composer), null, null, null,
+                                        Y.j_2.d(-500825600, new CustomerLabelComposable(language, 0), composer), null, null, null,
                                         false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0,
                                         8388528);
                                 composer.W(155673434);
@@ -892,7 +892,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                     // state.
                                     Q.Y_2 departmentMenu = (Q.Y_2) menuExpanded;
                                     if (openMenu == empty) {
-                                        openMenu = new ToggleAction(departmentMenu, 5);
+                                        openMenu = new StateSetter(departmentMenu, 5);
                                         composer.h0(openMenu);
                                     }
                                     r4.a_2 onOpenMenu = (r4.a_2) openMenu;
@@ -904,7 +904,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                     composer.W(5004770);
                                     Object closeMenu = composer.L();
                                     if (closeMenu == empty) {
-                                        closeMenu = new ToggleAction(departmentMenu, 6);
+                                        closeMenu = new StateSetter(departmentMenu, 6);
                                         composer.h0(closeMenu);
                                     }
                                     r4.a_2 onDismiss = (r4.a_2) closeMenu;
@@ -966,7 +966,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 composer.p(false);
                                 r4.e_2 onLocation = (r4.e_2) locationReference;
                                 MapPickerKt.LocationPicker(latitude, longitude, detailsRequired, mapEnabled, this.flag,
-                                        onLocation, (MapPickerController) mapController, composer, 0, 0);
+                                        onLocation, (CustomerMapViewModel) mapController, composer, 0, 0);
                                 // Save needs three things: no save running, a non-null result from
                                 // draftOrNull for the current fields, and a chosen department
                                 // whenever any department exists. Example: with one department and
