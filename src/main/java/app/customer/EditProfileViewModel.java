@@ -58,4 +58,41 @@ public final class EditProfileViewModel extends CustomerEditRepository {
             }
         }
     }
+
+    /** The form's fields, as the edit form's text fields and map pick set them; not while saving. */
+    public final void name(String value) {
+        edit(value, null, null, 1 << 5);
+    }
+
+    public final void nameEn(String value) {
+        edit(value, null, null, 1 << 6);
+    }
+
+    public final void contactName(String value) {
+        edit(value, null, null, 1 << 8);
+    }
+
+    public final void phone(String value) {
+        edit(value, null, null, 1 << 9);
+    }
+
+    public final void locationName(String value) {
+        edit(value, null, null, 1 << 11);
+    }
+
+    public final void point(double latitude, double longitude) {
+        edit(null, latitude, longitude, (1 << 12) | (1 << 13));
+    }
+
+    /** Replaces the fields whose keep bits are in [changed] (see CustomerEditState.copy) with text or the point. */
+    private void edit(String text, Double latitude, Double longitude, int changed) {
+        while (true) {
+            CustomerEditState current = state.getValue();
+            CustomerEditState next = current.saving ? current : CustomerEditState.copy(current, false, false, null, null,
+                    text, text, null, text, text, null, text, latitude, longitude, null, 0x7FFE & ~changed);
+            if (state.i(current, next)) {
+                return;
+            }
+        }
+    }
 }
