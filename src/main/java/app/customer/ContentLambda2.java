@@ -1,22 +1,33 @@
 package app.customer;
 
+import M.W1_2;
+import M.Y1_2;
+
 import app.locale.ActionHandler;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 import app.model.VoiceNote;
 
+import com.ixnedor.field.data.remote.dto.CreatedCustomerDto;
 import com.ixnedor.field.data.remote.dto.PerformanceRecordDto;
 
 /**
- * Button labels (a RowScope's content): 9 a language menu row (the option's own name, marked when
- * it is the current language), 10 a performance record's correction request, 14 a voice note's
- * text action (write, or edit when the note has text). A small version with the variants the
- * voice notes, photos and performance files draw.
+ * Content lambdas chosen by variant: 1 a row of the customer list (a card's content: the
+ * customer's name in the current language, its id below); button labels (a RowScope's content):
+ * 9 a language menu row (the option's own name, marked when it is the current language), 10 a
+ * performance record's correction request, 14 a voice note's text action (write, or edit when the
+ * note has text).
  */
 public final class ContentLambda2 implements r4.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
+
+    public ContentLambda2(int variant, CreatedCustomerDto customer, Language language) {
+        this.variant = variant;
+        this.first = customer;
+        this.second = language;
+    }
 
     public ContentLambda2(Language current, Language option, int variant) {
         this.variant = variant;
@@ -45,6 +56,16 @@ public final class ContentLambda2 implements r4.f_2 {
         }
         String label;
         switch (variant) {
+            case 1: {
+                CreatedCustomerDto customer = (CreatedCustomerDto) first;
+                String nameEn = customer.getNameEn();
+                String name = LocalizedStrings.select((Language) second, customer.getName(),
+                        nameEn == null || nameEn.isEmpty() ? customer.getName() : nameEn);
+                c0.r_2 padded = androidx.compose.foundation.layout.a_2.i(c0.o_2.a, 12);
+                M.V1_2.b(name, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.consume(Y1_2.local)).h, composer, 0, 0, 65532);
+                M.V1_2.b(customer.getId(), androidx.compose.foundation.layout.a_2.i(c0.o_2.a, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.consume(Y1_2.local)).l, composer, 0, 0, 65532);
+                return c4.E_2.a;
+            }
             case 9: {
                 Language option = (Language) second;
                 label = option == first ? "✓ " + option.getNativeLabel() : option.getNativeLabel();

@@ -1,6 +1,9 @@
 package app.visits.ui
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -62,5 +65,12 @@ object VisitScreens {
         "unique_customers" -> LocalizedStrings.localize(lang, "العملاء المختلفون", "Unique customers")
         "verified_collections" -> LocalizedStrings.localize(lang, "التحصيلات الموثقة", "Verified collections")
         else -> metric
+    }
+
+    /** A full-width card around a section of the customer profile; [content] gets the card's column. */
+    @JvmStatic
+    @Composable
+    fun VisitSurface(modifier: Modifier?, content: @Composable (ColumnScope) -> Unit) {
+        Card((modifier ?: Modifier).fillMaxWidth()) { content(z.t_2(this)) }
     }
 }
