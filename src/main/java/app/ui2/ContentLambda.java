@@ -59,7 +59,7 @@ public final class ContentLambda implements e_2 {
 				o_2 composer3 = (o_2) composer;
 				((Number) changed).intValue();
 				int i = b_2.w(this.changed | 1);
-				VoiceNotesKt.TitledSection(text, seed, content, composer3, i, flags);
+				VoiceNotesKt.DateLabel(text, seed, content, composer3, i, flags);
 				return E_2.a;
 			}
 		}

@@ -51,6 +51,22 @@ object DateFormats {
         }
     }
 
+    /** A titled section: [label] over the date of [time] (epoch millis), then [content]. */
+    @JvmStatic
+    @Composable
+    fun TitledSection(label: String, time: Long, content: @Composable () -> Unit = {}) {
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(label, style = MaterialTheme.typography.titleMedium)
+            Text(formatDate(time), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            content()
+        }
+    }
+
+    /** The date of [time] (epoch millis) in the display format, in the device's zone. */
+    @JvmStatic
+    fun formatDate(time: Long): String =
+        DISPLAY_FORMATTER.format(java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault()))
+
     /**
      * The collection screen of one company: its payment methods and open invoices from the form
      * (the cached copy when offline), the captures still waiting in the outbox, or the failure

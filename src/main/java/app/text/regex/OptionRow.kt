@@ -26,3 +26,9 @@ fun optionRow(text: String, color: Long, modifier: Modifier? = null) {
         style = MaterialTheme.typography.bodyLarge,
     )
 }
+
+/** A titled section of an option screen: [label], the date of [time] (epoch millis), then [content]. */
+@Composable
+fun TitledSection(label: String, time: Long, content: @Composable () -> Unit = {}) {
+    app.ui2.DateFormats.TitledSection(label, time, content)
+}

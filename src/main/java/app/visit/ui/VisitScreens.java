@@ -86,6 +86,11 @@ public final class VisitScreens {
         VisitSectionsKt.VisitDetails(visit, strings, enabled, composer, changed);
     }
 
+    /** A label and its value on one line. */
+    public static void LabeledValue(String label, String value, Composer composer, int changed) {
+        app.ui2.DateFormats.DetailRow(label, value, composer, changed);
+    }
+
     public static void StatusStepper(String status, Composer composer, int changed) {
         VisitSectionsKt.StatusStepper(status, composer, changed);
     }
