@@ -2,10 +2,9 @@
 package handles;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class HandleSemantics implements Function1, Function2 {
+public class HandleSemantics implements functions.Action1, Function2 {
     public final Object offsetProvider;
     public final boolean isStartHandle;
     public final boolean pointsLeft;

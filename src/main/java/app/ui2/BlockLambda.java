@@ -223,7 +223,7 @@ public final class BlockLambda implements e_2 {
 				o_2 composer17 = (o_2) composer;
 				((Number) changed).intValue();
 				int i = b_2.w(1);
-				VoiceNotesKt.VoiceNotesScreen((a_2) first, (a_2) second, (RecorderViewModel) third, composer17, i);
+				VoiceNotesKt.VoiceNotesScreen((r4.Function0) first, (r4.Function0) second, (RecorderViewModel) third, composer17, i);
 				return E_2.a;
 			}
 		}

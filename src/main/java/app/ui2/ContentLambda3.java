@@ -45,7 +45,7 @@ public final class ContentLambda3 implements r4.c_2 {
      * Builds the browse results body (kind 3). Fields are set to match the casts in case 3, so the
      * view model goes to first and the colors to second, not in argument order.
      */
-    public ContentLambda3(theme.AppColors colors, Y_2 state, browse.BrowseViewModel viewModel, theme.Texts texts) {
+    public ContentLambda3(Object colors, Y_2 state, Object viewModel, Object texts) {
         this.kind = 3;
         this.third = state;
         this.first = viewModel;

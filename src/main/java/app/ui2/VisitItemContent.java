@@ -26,7 +26,7 @@ import widget.DropdownMenuItemKt;
 
 import runtime.ComposerEmpty;
 import runtime.MutableScreenState;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ComposeNode;
 import runtime.ComposeHelpers;

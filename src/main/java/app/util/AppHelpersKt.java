@@ -1450,7 +1450,7 @@ public abstract class AppHelpersKt {
             // either parameter list without updating these shifts makes PlanScreen skip or
             // recompose on the wrong arguments.
             PlanScreen(profileState, isRtl, onBack, onPlan, onEdit, onRefresh, onHistory, onNavigate, onPeriod,
-                    (Action1) historyFunction, composer,
+                    (r4.c_2) historyFunction, composer,
                     dirtyFlags << 6 & 0xff80 | dirtyFlags << 9 & 0x380000 | dirtyFlags << 3 & 0x1c00000);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -32,3 +32,9 @@ fun optionRow(text: String, color: Long, modifier: Modifier? = null) {
 fun TitledSection(label: String, time: Long, content: @Composable () -> Unit = {}) {
     app.ui2.DateFormats.TitledSection(label, time, content)
 }
+
+/** An option screen's message in [color] (a packed colour) with its action after it. */
+@Composable
+fun OptionRow(message: String, color: Long, action: @Composable () -> Unit = {}) {
+    app.ui2.MessageWithAction(message, color, action)
+}

@@ -1,0 +1,22 @@
+package app.ui2
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.locale.ActionHandler
+
+/**
+ * The label of a screen's retry button (button scope, composer, changed): the strings' retry
+ * text. [kind] names the screen; every kind draws the same label.
+ */
+class EventHandlerWrapper(
+    private val strings: ActionHandler,
+    private val kind: Int,
+) : (Any?, Composer, Int) -> Unit {
+
+    private val body: @Composable (Any?) -> Unit = { Text(strings.textButtonLabel) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
+        (body as Any as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+}
