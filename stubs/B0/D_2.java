@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class D_2 extends ViewGroup {
+    public final q.E_2 x0_3 = new q.E_2();
+
     public D_2(Context context) {
         super(context);
     }

@@ -10,4 +10,8 @@ public class x_2 extends input.TextFieldValue {
         this.a = text;
         this.b = selection;
     }
+
+    public static x_2 a(x_2 value, text.AnnotatedString text, long selection, int defaults) {
+        return new x_2(text, selection);
+    }
 }

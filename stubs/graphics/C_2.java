@@ -21,4 +21,8 @@ public final class C_2 {
     public static android.graphics.Rect u(Rect rect) {
         return RectHelper_androidKt.toAndroidRect(rect);
     }
+
+    public static android.graphics.Rect u(i0.c_2 rect) {
+        return RectHelper_androidKt.toAndroidRect(new Rect(rect.a, rect.b, rect.c, rect.d));
+    }
 }

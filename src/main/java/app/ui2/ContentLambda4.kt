@@ -83,14 +83,14 @@ class ContentLambda4(val kind: Int, val captured: Any?, val payload: Any?) : Fun
             // This W(5004770) is closed by p(false) after the lookup. Both must run on every path
             // or the groups stop matching.
             composer.W(5004770)
-                val viewModel = captured as ScreenViewModel
+                val viewModel = captured as CollectionViewModel
             val function = composer.i(viewModel)
             var previous = composer.L()
             // A new ActionRef is stored with h0 only when i(viewModel) returns true or the slot
             // holds `empty`. Otherwise the stored reference is reused, so the button keeps the
             // same callback object.
             if (function || previous === empty) {
-            val refreshFn = ActionRef(0, viewModel, ScreenViewModel::class.java, "refresh", "refresh()V", 0, 5)
+            val refreshFn = ActionRef(0, viewModel, CollectionViewModel::class.java, "refresh", "refresh()V", 0, 5)
             composer.h0(refreshFn)
             previous = refreshFn
             }

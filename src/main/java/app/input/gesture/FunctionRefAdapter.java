@@ -344,7 +344,7 @@ public final class FunctionRefAdapter extends s4.i_2 implements r4.c_2 {
                                 );
 
                         next =
-                                CustomerCreateState.copy(
+                                CustomerCreateState.copy$default(
                                         current,
                                         false,
                                         false,
@@ -405,7 +405,7 @@ public final class FunctionRefAdapter extends s4.i_2 implements r4.c_2 {
                                 A4.p_2.u0(300, value);
 
                         next =
-                                CustomerCreateState.copy(
+                                CustomerCreateState.copy$default(
                                         current,
                                         false,
                                         false,
@@ -472,7 +472,7 @@ public final class FunctionRefAdapter extends s4.i_2 implements r4.c_2 {
                                 );
 
                         updated =
-                                CustomerCreateState.copy(
+                                CustomerCreateState.copy$default(
                                         old,
                                         false,
                                         false,
@@ -540,7 +540,7 @@ public final class FunctionRefAdapter extends s4.i_2 implements r4.c_2 {
                                 );
 
                         updatedState =
-                                CustomerCreateState.copy(
+                                CustomerCreateState.copy$default(
                                         currentState,
                                         false,
                                         false,
