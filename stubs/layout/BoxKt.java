@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class BoxKt {
-    public static z.d0_2 measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return z.c0_2.a(arrangement, alignment, composer, changed);
+    public static z.d0_2 measurePolicy(Arrangement.Horizontal arrangement, Object alignment, Composer composer, int changed) {
+        return z.c0_2.a(arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
 }

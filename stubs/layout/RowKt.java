@@ -13,4 +13,8 @@ public final class RowKt {
     public static z.d0_2 measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return z.c0_2.a(arrangement, alignment, composer, changed);
     }
+
+    public static z.s_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return z.r_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,4 +4,4 @@ package z
 import androidx.compose.ui.layout.MeasurePolicy
 
 class s_2(policy: MeasurePolicy) : MeasurePolicy by policy, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
-    app.layout.ColumnMeasurePolicy
+    app.layout.ColumnMeasurePolicy, layout.MeasurePolicy

@@ -90,7 +90,7 @@ import core.Unit;
 
 import errors.NoBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
