@@ -164,3 +164,24 @@ fun WeeklyRow(state: HomeUiState, model: VisitViewModel, row: WeeklyVisitCustome
         VisitActions(state, model, visit, strings)
     }
 }
+
+/**
+ * The weekly plan's customers as a list: each row's company, place and status; a tap opens the
+ * row's visit ([onOpenVisit] with the row id). [callbacks] are the visit card's, for the rows'
+ * actions, which the weekly rows don't offer here.
+ */
+@Composable
+fun WeeklyVisitList(state: HomeUiState, strings: ActionHandler, callbacks: app.visit.VisitCardCallbacks, onOpenVisit: (String) -> Unit) {
+    val rows = state.weeklyVisits?.rows.orEmpty()
+    if (rows.isEmpty()) {
+        Text(LocalizedStrings.localize(strings.language, "لا توجد زيارات هذا الأسبوع", "No visits this week"), Modifier.padding(16.dp))
+        return
+    }
+    rows.forEach { row ->
+        ListItem(
+            headlineContent = { Text(row.companyName) },
+            supportingContent = { Text(listOf(row.locationName, row.status).filter { it.isNotBlank() }.joinToString(" · ")) },
+            modifier = Modifier.clickable { onOpenVisit(row.id) },
+        )
+    }
+}

@@ -173,3 +173,26 @@ fun ScreenScaffold(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -
 @Composable
 fun NearbyScreen(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, viewModel: app.nearby.NearbyViewModel) =
     app.nearby.NearbyContent(onBack, onMap, onSessionExpired, viewModel, null)
+
+/**
+ * The monthly finance filter: the employee code [value] (changed through [onChange], cleared by
+ * [onClear]), Show ([onSubmit], off while loading), then the collected amount or the failure.
+ */
+@Composable
+fun EarningsContent(value: String, state: app.visit.MonthlyFinanceState, onClear: () -> Unit, onSubmit: () -> Unit, onChange: (String) -> Unit) {
+    val lang = app.screens.LocalEntryLanguage.current
+    fun t(arabic: String, english: String) = LocalizedStrings.localize(lang, arabic, english)
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        androidx.compose.material3.OutlinedTextField(
+            value = value,
+            onValueChange = onChange,
+            label = { Text(t("رمز الموظف", "Employee code")) },
+            singleLine = true,
+            trailingIcon = { androidx.compose.material3.TextButton(onClick = onClear) { Text(t("مسح", "Clear")) } },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        androidx.compose.material3.Button(onClick = onSubmit, enabled = !state.loading) { Text(t("عرض", "Show")) }
+        state.collectionAmount?.let { Text(t("التحصيلات: ", "Collections: ") + it, style = MaterialTheme.typography.bodyLarge) }
+        state.failure?.let { Text(t("تعذّر تحميل البيانات المالية", "The finance figures could not be loaded"), color = MaterialTheme.colorScheme.error) }
+    }
+}

@@ -52,4 +52,14 @@ object VisitScreens {
         if (showHeader) Text(LocalizedStrings.localize(lang, "تعذّر التحميل", "Could not load"), style = MaterialTheme.typography.titleSmall)
         Text(failureText(lang, failure), Modifier.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.error)
     }
+
+    /** The weekly plan's customers as a list; a tap opens the row's visit ([onOpenVisit] with the row id). */
+    @JvmStatic
+    @Composable
+    fun VisitList(
+        state: app.visit.HomeUiState,
+        strings: app.locale.ActionHandler,
+        callbacks: app.visit.VisitCardCallbacks,
+        onOpenVisit: (String) -> Unit,
+    ) = app.telemetry.WeeklyVisitList(state, strings, callbacks, onOpenVisit)
 }
