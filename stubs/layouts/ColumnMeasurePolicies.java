@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name; hands on to the real class.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt/RowKt (columnMeasurePolicy, rowMeasurePolicy) under an invented name; hands on to the real classes.
 package layouts;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,5 +8,9 @@ import androidx.compose.ui.Alignment;
 public final class ColumnMeasurePolicies {
     public static z.s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return z.r_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static z.d0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return z.c0_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -4,4 +4,4 @@ package z
 import androidx.compose.ui.layout.MeasurePolicy
 
 class d0_2(policy: MeasurePolicy) : MeasurePolicy by policy, layout.RowMeasurePolicy, layout.BoxMeasurePolicy, layout.RowPolicy,
-    app.layout.MeasurePolicy
+    app.layout.MeasurePolicy, layouts.MeasurePolicy
