@@ -26,7 +26,7 @@ import widget.DropdownMenuItemKt;
 
 import runtime.ComposerEmpty;
 import runtime.MutableScreenState;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ComposeNode;
 import runtime.ComposeHelpers;
@@ -90,7 +90,7 @@ import core.Unit;
 
 import errors.NoBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

@@ -73,4 +73,14 @@ object VisitScreens {
     fun VisitSurface(modifier: Modifier?, content: @Composable (ColumnScope) -> Unit) {
         Card((modifier ?: Modifier).fillMaxWidth()) { content(z.t_2(this)) }
     }
+
+    /** The weekly plan's customers as a list; a tap opens the row's visit ([onOpenVisit] with the row id). */
+    @JvmStatic
+    @Composable
+    fun VisitList(
+        state: app.visit.HomeUiState,
+        strings: app.locale.ActionHandler,
+        callbacks: app.visit.VisitCardCallbacks,
+        onOpenVisit: (String) -> Unit,
+    ) = app.telemetry.WeeklyVisitList(state, strings, callbacks, onOpenVisit)
 }
