@@ -13,4 +13,8 @@ public final class a_2 {
     public static r_2 a(Modifier modifier, Modifier element) {
         return r_2.of(modifier.then(element));
     }
+
+    public static r_2 a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return r_2.of(ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

@@ -93,7 +93,7 @@ public final class BranchSectionContent extends s4.l_2 implements r4.g {
                     null,
                     Y.j_2.d(
                             -955783429,
-                            new BranchCardContent(branch, selectedBranchId, onBranchClick, color, enabled, index, onVisitAction, onSelectionChanged),
+                            new VisitCard(branch, selectedBranchId, onBranchClick, color, enabled, index, onVisitAction, onSelectionChanged),
                             composer
                     ),
                     composer,

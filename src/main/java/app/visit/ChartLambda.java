@@ -34,22 +34,22 @@ public final class ChartLambda implements Function2 {
          case 0:
             // Every branch sets bit 0 of key, the caller's changed mask, before updating it and
             // passing it on.
-            TaskUiUtils.taskTimeRow(this.model, this.state, this.session, this.callbacks, (Composer)p1, ComposeHelpers.updateChangedFlags(key | 1));
+            TaskUiUtils.taskTimeRow(this.model, this.state, this.session, this.callbacks, Q.o_2.of((Composer)p1), ComposeHelpers.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          case 1:
-            TaskUiUtils.taskDetailsCard(this.model, this.state, this.session, this.callbacks, (Composer)p1, ComposeHelpers.updateChangedFlags(key | 1));
+            TaskUiUtils.taskDetailsCard(this.model, this.state, this.session, this.callbacks, Q.o_2.of((Composer)p1), ComposeHelpers.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          case 2:
-            TaskUiUtils.taskTextRow(this.model, this.state, this.session, this.callbacks, (Composer)p1, ComposeHelpers.updateChangedFlags(key | 1));
+            TaskUiUtils.taskTextRow(this.model, this.state, this.session, this.callbacks, Q.o_2.of((Composer)p1), ComposeHelpers.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          case 3:
-            TaskUiUtils.taskDoneRow(this.model, this.state, this.session, this.callbacks, (Composer)p1, ComposeHelpers.updateChangedFlags(key | 1));
+            TaskUiUtils.taskDoneRow(this.model, this.state, this.session, this.callbacks, Q.o_2.of((Composer)p1), ComposeHelpers.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          case 4:
-            TaskUiUtils.taskInfoRow(this.model, this.state, this.session, this.callbacks, (Composer)p1, ComposeHelpers.updateChangedFlags(key | 1));
+            TaskUiUtils.taskInfoRow(this.model, this.state, this.session, this.callbacks, Q.o_2.of((Composer)p1), ComposeHelpers.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          default:
-            TaskUiUtils.taskStartRow(this.model, this.state, this.session, this.callbacks, (Composer)p1, ComposeHelpers.updateChangedFlags(key | 1));
+            TaskUiUtils.taskStartRow(this.model, this.state, this.session, this.callbacks, Q.o_2.of((Composer)p1), ComposeHelpers.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
       }
    }

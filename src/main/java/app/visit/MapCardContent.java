@@ -9,7 +9,6 @@ import app.model.DefaultLeadType;
 import app.model.NearbyPlace;
 import app.offline.MapInitializer;
 import app.conflicts.ActionCallback;
-import app.shared.StateSetter;
 import com.ixnedor.field.data.remote.dto.MapSettingsDto;
 
 import java.time.LocalDate;
@@ -217,7 +216,7 @@ public final class MapCardContent implements r4.f_2 {
                 }
                 r4.a_2 onClick = (r4.a_2) selectCallback;
                 $composer.p(false);
-                M.r1_2.e(onClick, androidx.compose.foundation.layout.a_2.i(row.a(c0.c_2.l), 8), false, null, null, null, null, Y.j_2.d(-2134359558, new LocalizedLabel(strings, 6), $composer), $composer, 805306368);
+                M.r1_2.e(onClick, androidx.compose.foundation.layout.a_2.i(row.a(c0.c_2.l), 8), false, null, null, null, null, Y.j_2.d(-2134359558, new VisitMapLabels(strings, 6), $composer), $composer, 805306368);
                 // The progress indicator is drawn over the map whenever loading is in progress or
                 // search is allowed, not only while loading.
                 if (isLoading || allowSearch) {
@@ -257,7 +256,7 @@ public final class MapCardContent implements r4.f_2 {
                             ? LocalizedStrings.pick(strings, "لا تملك صلاحية عرض الخريطة.", "You do not have permission to view the map.")
                             : LocalizedStrings.pick(strings, "تعذر تحميل الخريطة. تحقق من الاتصال ثم أعد المحاولة.", "Could not load the map. Check your connection and retry."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                    Y.d_2 retryLabel = Y.j_2.d(1467596560, new LocalizedLabel(strings, 7), $composer);
+                    Y.d_2 retryLabel = Y.j_2.d(1467596560, new VisitMapLabels(strings, 7), $composer);
                     M.r1_2.i(this.$onRetry, null, false, null, null, null, retryLabel, $composer, 805306368, 510);
                     $composer.p(true);
                     $composer.p(false);

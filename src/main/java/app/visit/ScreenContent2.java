@@ -31,7 +31,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function2 function2 = SummaryComposables.lambda1;
+                    Function2 function2 = SummaryComposables.summaryComposable;
                     M.r1_2.i(this.$content, null, false, null, null, null, function2, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

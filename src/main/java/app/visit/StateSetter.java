@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes its argument into state. Kind 0 takes a Boolean and throws on null when unboxing. Every
  * other kind takes a String, behaves the same way and rejects null through checkNotNullParameter.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements r4.c_2 {
     public final int kind;
     public final Q.Y_2 state;
 
@@ -18,7 +18,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object l(Object o) {
         switch (this.kind) {
             case 0:
                 boolean value = ((Boolean) o).booleanValue();

@@ -168,12 +168,12 @@ public final class VisitCard implements Function3 {
                 // A new StringCallback is built only when g or i reports a change, or when L()
                 // returns the empty marker. Otherwise the stored callback is reused.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StringCallback(function1, visitSnapshot, 1);
+                    rememberedValue = new StringCallback(function1::invoke, visitSnapshot, 1);
                     composer2.h0(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer2.p(false);
-                M.r1_2.h(function0, androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), false, null, null, null, null, Y.j_2.d(2097753979, new VisitCardBadge(language, 2), composer2), composer2, 805306416, 508);
+                M.r1_2.h(function0, androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), false, null, null, null, null, Y.j_2.d(2097753979, new VisitMapLabels(language, 2), composer2), composer2, 805306416, 508);
             }
             composer2.p(false);
             composer2.W(-72757811);
@@ -190,7 +190,7 @@ public final class VisitCard implements Function3 {
                 }
                 Function0 function02 = (Function0) rememberedValue2;
                 composer2.p(false);
-                M.r1_2.i(function02, null, false, null, null, null, Y.j_2.d(-176575891, new VisitCardBadge(language, 3), composer2), composer2, 805306368, 510);
+                M.r1_2.i(function02, null, false, null, null, null, Y.j_2.d(-176575891, new VisitMapLabels(language, 3), composer2), composer2, 805306368, 510);
             }
             composer2.p(false);
             composer2.W(-72753190);

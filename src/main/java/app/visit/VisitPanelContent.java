@@ -61,7 +61,7 @@ public final class VisitPanelContent implements kotlin.jvm.functions.Function3 {
                     // Each history entry is read as an optional Instant and an optional String
                     // note. The list cast is unchecked, so a wrong element type fails only at the
                     // casts below.
-                    for (c4.m_2 pair : (List<c4.m_2>) this.snapshot.history) {
+                    for (c4.m_2 pair : (List<c4.m_2>) this.snapshot.arrivalHistory) {
                         Instant time = (Instant) pair.d;
                         String note = (String) pair.e;
                         // This W call and the p(false) after the if run on every entry, whether or
