@@ -91,7 +91,7 @@ public abstract class TaskUiUtils {
      * Assign form, shown for ASSIGN. It has one field seeded from task.assigneeId and is submitted
      * through SingleFieldSubmit with final argument 1. text.saveAction labels the done button.
      */
-    public static final void taskInfoRow(TaskSnapshot task, DatePickerState state, ActionHandler text,
+    public static final void taskInfoRow(TaskSnapshot task, HomeUiState state, ActionHandler text,
             TaskCardCallbacks callbacks, Q.o_2 composer, int $changed) {
         composer.Y(-169448968);
         int $dirty;
@@ -123,7 +123,7 @@ public abstract class TaskUiUtils {
             // Otherwise the stored state is reused, so typed input stays while the id check stays
             // false. A null assigneeId seeds "".
             if (idChanged || remembered == empty) {
-                String assigneeId = task.assigneeId;
+                String assigneeId = task.assigneeEmployeeId;
                 remembered = Q.b_2.q(assigneeId == null ? "" : assigneeId);
                 composer.h0(remembered);
             }
@@ -154,7 +154,7 @@ public abstract class TaskUiUtils {
         if (endRestartGroup != null) {
             // Each row function gives FormRestart its own final number: 0 edit, 1 convert, 2
             // cancel, 3 complete, 4 assign, 5 defer.
-            endRestartGroup.d = new FormRestart(task, state, text, callbacks, $changed, 4);
+            endRestartGroup.d = new ChartLambda(task, state, text, callbacks, $changed, 4);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class TaskUiUtils {
      * Cancel form, shown for CANCEL. The reason field starts as "" for each id, and
      * text.cancelAction serves as both heading and done label.
      */
-    public static final void taskTextRow(TaskSnapshot task, DatePickerState state, ActionHandler text,
+    public static final void taskTextRow(TaskSnapshot task, HomeUiState state, ActionHandler text,
             TaskCardCallbacks callbacks, Q.o_2 composer, int $changed) {
         composer.Y(-229957181);
         int $dirty;
@@ -212,7 +212,7 @@ public abstract class TaskUiUtils {
         }
         Q.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormRestart(task, state, text, callbacks, $changed, 2);
+            endRestartGroup.d = new ChartLambda(task, state, text, callbacks, $changed, 2);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class TaskUiUtils {
      * Complete form, shown for COMPLETE. Outcome is seeded with "done" and notes with "". Each
      * field has its own id check and submit goes through TwoFieldSubmit with final argument 0.
      */
-    public static final void taskDoneRow(TaskSnapshot task, DatePickerState state, ActionHandler text,
+    public static final void taskDoneRow(TaskSnapshot task, HomeUiState state, ActionHandler text,
             TaskCardCallbacks callbacks, Q.o_2 composer, int $changed) {
         composer.Y(-570959294);
         int $dirty;
@@ -279,7 +279,7 @@ public abstract class TaskUiUtils {
         }
         Q.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormRestart(task, state, text, callbacks, $changed, 3);
+            endRestartGroup.d = new ChartLambda(task, state, text, callbacks, $changed, 3);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class TaskUiUtils {
      * their own id check. Type falls back to "field_follow_up" when null, category always starts
      * as "general", and the customer, site and contact ids start as "" when null.
      */
-    public static final void taskDetailsCard(TaskSnapshot task, DatePickerState state, ActionHandler text,
+    public static final void taskDetailsCard(TaskSnapshot task, HomeUiState state, ActionHandler text,
             TaskCardCallbacks callbacks, Q.o_2 composer, int $changed) {
         composer.Y(-709737952);
         int $dirty;
@@ -335,7 +335,7 @@ public abstract class TaskUiUtils {
             boolean idChanged3 = composer.g(task.id);
             Object remembered3 = composer.L();
             if (idChanged3 || remembered3 == empty) {
-                String customerId = task.customerId;
+                String customerId = task.companyId;
                 remembered3 = Q.b_2.q(customerId == null ? "" : customerId);
                 composer.h0(remembered3);
             }
@@ -345,7 +345,7 @@ public abstract class TaskUiUtils {
             boolean idChanged4 = composer.g(task.id);
             Object remembered4 = composer.L();
             if (idChanged4 || remembered4 == empty) {
-                String siteId = task.siteId;
+                String siteId = task.locationId;
                 remembered4 = Q.b_2.q(siteId == null ? "" : siteId);
                 composer.h0(remembered4);
             }
@@ -387,7 +387,7 @@ public abstract class TaskUiUtils {
             }
             Q.Y_2 dateState = (Q.Y_2) remembered6;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.k(localLanguage);
             String title = text.convertToVisitAction;
             String doneLabel = text.saveAction;
@@ -413,7 +413,7 @@ public abstract class TaskUiUtils {
         }
         Q.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormRestart(task, state, text, callbacks, $changed, 1);
+            endRestartGroup.d = new ChartLambda(task, state, text, callbacks, $changed, 1);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class TaskUiUtils {
      * Defer form, shown for DEFER and titled text.deferAction. It has a reschedule time and a
      * reason and is submitted through TwoFieldSubmit with final argument 1.
      */
-    public static final void taskStartRow(TaskSnapshot task, DatePickerState state, ActionHandler text,
+    public static final void taskStartRow(TaskSnapshot task, HomeUiState state, ActionHandler text,
             TaskCardCallbacks callbacks, Q.o_2 composer, int $changed) {
         composer.Y(-183218785);
         int $dirty;
@@ -513,7 +513,7 @@ public abstract class TaskUiUtils {
         }
         Q.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormRestart(task, state, text, callbacks, $changed, 5);
+            endRestartGroup.d = new ChartLambda(task, state, text, callbacks, $changed, 5);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class TaskUiUtils {
      * Edit form, shown for EDIT. Title and priority are seeded from the task. The schedule is
      * seeded from scheduledAt through dateTimeFormatter, or "" when scheduledAt is null.
      */
-    public static final void taskTimeRow(TaskSnapshot task, DatePickerState state, ActionHandler text,
+    public static final void taskTimeRow(TaskSnapshot task, HomeUiState state, ActionHandler text,
             TaskCardCallbacks callbacks, Q.o_2 composer, int $changed) {
         composer.Y(-1262468909);
         int $dirty;
@@ -644,7 +644,7 @@ public abstract class TaskUiUtils {
         }
         Q.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormRestart(task, state, text, callbacks, $changed, 0);
+            endRestartGroup.d = new ChartLambda(task, state, text, callbacks, $changed, 0);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class TaskUiUtils {
      * the done button and a cancel button wired to callbacks.onCancel. With seven slots, it is
      * skipped only when $dirty & 0x92493 equals 0x92492.
      */
-    public static final void sectionCard(String title, String doneLabel, DatePickerState state, ActionHandler text,
+    public static final void sectionCard(String title, String doneLabel, HomeUiState state, ActionHandler text,
             TaskCardCallbacks callbacks, r4.a_2 onDone, Y.d_2 content, Q.o_2 composer, int $changed) {
         composer.Y(752101329);
         int $dirty;
@@ -731,7 +731,7 @@ public abstract class TaskUiUtils {
             Q.b_2.u(composer, rowMaterialized, setModifier);
             // The done button is disabled while state.busy, so a submit cannot be sent again from
             // here until busy clears. $dirty >> 15 & 0xe passes the onDone slot (0x70000).
-            M.r1_2.b(onDone, null, !state.busy, null, null, null, null, null,
+            M.r1_2.b(onDone, null, !state.actionInFlight, null, null, null, null, null,
                     Y.j_2.d(-1061956793, new VisitScreenContent(state, text, doneLabel, 18), composer), composer,
                     $dirty >> 15 & 0xe | 0x30000000, 506);
             M.r1_2.i(callbacks.onCancel, null, false, null, null, null,
@@ -881,7 +881,7 @@ public abstract class TaskUiUtils {
      * status and state.capabilities allow, then the form for state.selectedAction, then
      * state.message.
      */
-    public static final void taskActions(TaskSnapshot task, DatePickerState state, ActionHandler text,
+    public static final void taskActions(TaskSnapshot task, HomeUiState state, ActionHandler text,
             TaskCardCallbacks callbacks, c0.o_2 modifier, Q.o_2 composer, int $changed) {
         composer.Y(150097025);
         // Unlike the row functions, every slot is ORed in without checking $changed. The modifier
@@ -963,7 +963,7 @@ public abstract class TaskUiUtils {
             // With no actions only the notice replaces the buttons. The selected action's form and
             // the message below still render.
             boolean noActions = actions.isEmpty();
-            WorkflowAction selectedAction = state.selectedAction;
+            WorkflowAction selectedAction = state.activeAction;
             if (noActions) {
                 composer.W(-1481727495);
                 L0.O_2 style = ((M.W1_2) composer.k(M.Y1_2.a)).l;
@@ -1117,7 +1117,7 @@ public abstract class TaskUiUtils {
                     break;
             }
             composer.W(-1987402329);
-            ActionMessage message = state.message;
+            ActionMessage message = state.actionMessage;
             // The message row appears only when state.message is set. The spinner inside it shows
             // only while state.busy is also true.
             if (message != null) {
@@ -1141,7 +1141,7 @@ public abstract class TaskUiUtils {
                 }
                 Q.b_2.u(composer, messageMaterialized, A0.k_2.d);
                 composer.W(-2000913315);
-                if (state.busy) {
+                if (state.actionInFlight) {
                     M.n1_2.b(0.0F, 0, 6, 30, 0L, 0L, composer,
                             androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.c_2.j(usedModifier, 16), 0.0F, 0.0F, 8, 0.0F,
@@ -1150,7 +1150,7 @@ public abstract class TaskUiUtils {
                 composer.p(false);
                 // Text comes from message.code and message.argument through the active
                 // ActionHandler strings.
-                String messageText = ComposeHelpersKt.getStatusMessage(text, message.code, message.argument);
+                String messageText = ComposeHelpersKt.getStatusMessage(text, message.key, message.detail);
                 L0.O_2 style = ((M.W1_2) composer.k(M.Y1_2.a)).l;
                 // The color follows message.isError: Palette.error when it is true, otherwise
                 // Palette.success.
@@ -1232,8 +1232,8 @@ public abstract class TaskUiUtils {
             // selected language.
             Locale locale = Locale.forLanguageTag(((Language) composer.k(LanguageStoreKt.localLanguage)).getCode());
             Instant scheduledAt = task.scheduledAt;
-            Instant scheduledUntil = task.scheduledUntil;
-            String schedule = DateTimeFormats.formatTimeSlot(task.timeWindow, scheduledAt, scheduledUntil, locale, true);
+            Instant scheduledUntil = task.scheduledEnd;
+            String schedule = DateTimeFormats.formatTimeSlot(task.scheduleKind, scheduledAt, scheduledUntil, locale, true);
             headerLine(text.scheduleLabel, schedule, composer, 0);
             composer.W(-1095314081);
             String type = task.type;
@@ -1261,7 +1261,7 @@ public abstract class TaskUiUtils {
             }
             composer.p(false);
             composer.W(-1095304885);
-            String outcome = task.outcome;
+            String outcome = task.outcomeNotes;
             if (outcome != null) {
                 headerLine(text.outcomeLabel, outcome, composer, 0);
             }

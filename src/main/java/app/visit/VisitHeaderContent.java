@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VisitHeaderContent implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final DatePickerState datePickerState;
+    public final HomeUiState datePickerState;
     public final TrackingUiState trackingUiState;
     public final DutyState dutyState;
     public final ActionHandler actionHandler;
@@ -54,7 +54,7 @@ public final class VisitHeaderContent implements kotlin.jvm.functions.Function2 
      * The parameter order must match the argument order in invoke. Many parameters share the types
      * Function0 or Function1, so swapping two compiles cleanly but wires the wrong callback.
      */
-    public VisitHeaderContent(String title, DatePickerState datePickerState, TrackingUiState trackingUiState, DutyState dutyState, ActionHandler actionHandler, DutyActions dutyActions, ScreenModifier screenModifier, Function1 onValue1, Function0 onAction1, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5, Function0 onAction6, Function0 onAction7, Function0 onAction8, Function0 onAction9, Function0 onAction10, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15, Function1 onValue2, Function0 onAction16, Y.d_2 content, Function0 onAction17, boolean flag1, boolean flag2, RepresentativeApexState readinessState, SyncUiState syncUiState, Function0 onAction18, Function0 onAction19, Function1 onValue3, Function0 onAction20, r4.g slot, int changed, int changed1, int changed2) {
+    public VisitHeaderContent(String title, HomeUiState datePickerState, TrackingUiState trackingUiState, DutyState dutyState, ActionHandler actionHandler, DutyActions dutyActions, ScreenModifier screenModifier, Function1 onValue1, Function0 onAction1, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5, Function0 onAction6, Function0 onAction7, Function0 onAction8, Function0 onAction9, Function0 onAction10, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15, Function1 onValue2, Function0 onAction16, Y.d_2 content, Function0 onAction17, boolean flag1, boolean flag2, RepresentativeApexState readinessState, SyncUiState syncUiState, Function0 onAction18, Function0 onAction19, Function1 onValue3, Function0 onAction20, r4.g slot, int changed, int changed1, int changed2) {
         this.title = title;
         this.datePickerState = datePickerState;
         this.trackingUiState = trackingUiState;

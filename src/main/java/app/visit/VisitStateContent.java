@@ -8,7 +8,7 @@ import app.model.AgendaItem;
  */
 public final class VisitStateContent implements kotlin.jvm.functions.Function2 {
     public final AgendaItem item;
-    public final DatePickerState datePickerState;
+    public final HomeUiState datePickerState;
     public final ActionHandler actionHandler;
     public final DutyActions dutyActions;
     public final ScreenModifier screenModifier;
@@ -17,7 +17,7 @@ public final class VisitStateContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public VisitStateContent(AgendaItem agendaItem, DatePickerState datePickerState, ActionHandler actionHandler, DutyActions dutyActions, ScreenModifier screenModifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public VisitStateContent(AgendaItem agendaItem, HomeUiState datePickerState, ActionHandler actionHandler, DutyActions dutyActions, ScreenModifier screenModifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.item = agendaItem;
         this.datePickerState = datePickerState;
         this.actionHandler = actionHandler;

@@ -90,6 +90,10 @@ public final class VisitScreens {
         VisitSectionsKt.StatusStepper(status, composer, changed);
     }
 
+    public static void SelectionChip(String selected, boolean hasAdjustment, boolean limited, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        VisitSectionsKt.SelectionChip(selected, hasAdjustment, limited, onSelect, composer, changed);
+    }
+
     public static Object runSuspending(SaveTokenAction db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(new Connection(connection)), continuation);
     }

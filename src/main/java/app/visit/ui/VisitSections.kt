@@ -4,6 +4,8 @@ package app.visit.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +13,8 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.locale.ActionHandler
@@ -19,6 +23,7 @@ import app.locale.LocalizedStrings
 import app.model.VisitSnapshot
 import app.screens.LocalEntryLanguage
 import app.visit.ApexEntry
+import app.visit.FilterRowContent
 import java.text.NumberFormat
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -73,5 +78,16 @@ fun StatusStepper(status: String) {
                 color = if (index <= current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
+    }
+}
+
+/** The filter chips over apex entry kinds: [selected] is the chosen kind, [hasAdjustment] adds the adjustment chip, [limited] shortens the labels. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun SelectionChip(selected: String, hasAdjustment: Boolean, limited: Boolean, onSelect: (String) -> Unit) {
+    val language = LocalEntryLanguage.current
+    val select = remember(onSelect) { r4.c_2<Any?, Any?> { onSelect(it as String) } }
+    FlowRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FilterRowContent(hasAdjustment, selected, select, language, limited).f(z.L_2(this), Q.o_2.of(currentComposer), 0)
     }
 }

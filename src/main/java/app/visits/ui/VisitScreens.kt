@@ -1,6 +1,14 @@
 package app.visits.ui
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.TextButton
+import app.locale.Language
+import app.visit.VisitMapCustomer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -51,5 +59,29 @@ object VisitScreens {
         val lang = LocalEntryLanguage.current
         if (showHeader) Text(LocalizedStrings.localize(lang, "تعذّر التحميل", "Could not load"), style = MaterialTheme.typography.titleSmall)
         Text(failureText(lang, failure), Modifier.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.error)
+    }
+
+    /** A dialog to pick one of [customers]: a tap hands it to [onPick] while [enabled]; [onDismiss] closes it. */
+    @JvmStatic
+    @Composable
+    fun CustomerPickerDialog(customers: List<*>, enabled: Boolean, onDismiss: () -> Unit, onPick: (Any?) -> Unit) {
+        val lang = LocalEntryLanguage.current
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = onDismiss) { Text(LocalizedStrings.localize(lang, "إلغاء", "Cancel")) } },
+            title = { Text(LocalizedStrings.localize(lang, "اختر العميل", "Choose a customer")) },
+            text = {
+                LazyColumn {
+                    items(customers) { customer ->
+                        val name = when (customer) {
+                            is VisitMapCustomer -> if (lang == Language.ENGLISH && !customer.nameEn.isNullOrBlank()) customer.nameEn else customer.name
+                            else -> customer.toString()
+                        }
+                        ListItem(headlineContent = { Text(name ?: "") }, modifier = Modifier.clickable(enabled = enabled) { onPick(customer) })
+                    }
+                }
+            },
+        )
     }
 }
