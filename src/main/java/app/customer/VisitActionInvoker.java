@@ -88,7 +88,7 @@ public final class VisitActionInvoker implements Function2 {
                 // Only this branch combines changed into the value by forcing its lowest bit. For
                 // example, changed 6 gives 7.
                 int w3 = Q.b_2.w(this.changed | 1);
-                TaskUiUtils.sectionCard((String) this.title, (String) this.subtitle, (HomeUiState) this.state, (ActionHandler) this.actions, (TaskCardCallbacks) this.onSelect, this.leading, (Y.d_2) this.viewModel, (Composer) p1, w3);
+                TaskUiUtils.sectionCard((String) this.title, (String) this.subtitle, (HomeUiState) this.state, (ActionHandler) this.actions, (TaskCardCallbacks) this.onSelect, (r4.a_2) this.leading, (Y.d_2) this.viewModel, Q.o_2.of((Composer) p1), w3);
                 return Unit.INSTANCE;
             }
         }

@@ -316,7 +316,7 @@ public abstract class TaskUiUtils {
             Object remembered = composer.L();
             Q.T_2 empty = Q.k_2.a;
             if (idChanged || remembered == empty) {
-                String type = task.type;
+                String type = task.businessArea;
                 remembered = Q.b_2.q(type == null ? "field_follow_up" : type);
                 composer.h0(remembered);
             }
@@ -355,7 +355,7 @@ public abstract class TaskUiUtils {
             boolean idChanged5 = composer.g(task.id);
             Object remembered5 = composer.L();
             if (idChanged5 || remembered5 == empty) {
-                String contactId = task.contactId;
+                String contactId = "contact".equals(task.scopeType) ? task.scopeId : null;
                 remembered5 = Q.b_2.q(contactId != null ? contactId : "");
                 composer.h0(remembered5);
             }
@@ -741,7 +741,7 @@ public abstract class TaskUiUtils {
         }
         Q.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(title, doneLabel, state, text, callbacks, onDone, content, $changed);
+            endRestartGroup.d = new app.customer.VisitActionInvoker(title, doneLabel, state, text, callbacks, onDone, content, $changed);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class TaskUiUtils {
             String schedule = DateTimeFormats.formatTimeSlot(task.scheduleKind, scheduledAt, scheduledUntil, locale, true);
             headerLine(text.scheduleLabel, schedule, composer, 0);
             composer.W(-1095314081);
-            String type = task.type;
+            String type = task.businessArea;
             if (type != null) {
                 String typeText = LocationFormatter.formatType(text, type);
                 headerLine(text.typeLabel, typeText, composer, 0);
@@ -1249,7 +1249,7 @@ public abstract class TaskUiUtils {
             }
             composer.p(false);
             composer.W(-1095309020);
-            String address = task.address;
+            String address = null;
             if (address != null) {
                 headerLine(text.addressLabel, address, composer, 0);
             }
