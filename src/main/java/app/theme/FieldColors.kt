@@ -35,6 +35,7 @@ class FieldColors(
     @JvmField val mutedText: Long = muted
     @JvmField val mutedColor: Long = muted
     @JvmField val colors: Long = buttonAccent
+    @JvmField val tertiary: Long = accent
 
     companion object {
         @JvmField

@@ -9,7 +9,7 @@ import app.locale.Language;
  * changes.
  */
 public final class ApexContentLambda implements r4.f_2 {
-    public final ScheduleViewModel title;
+    public final VisitViewModel title;
 
     public final DutyActions dutyActions;
 
@@ -45,7 +45,7 @@ public final class ApexContentLambda implements r4.f_2 {
 
     public ApexContentLambda(
             HomeUiState state,
-            ScheduleViewModel title,
+            VisitViewModel title,
             DutyActions dutyActions,
             VisitCardCallbacks visitCallbacks,
             Language language,

@@ -65,7 +65,7 @@ public final class StateUpdateLambda implements r4.a_2 {
                 return c4.E_2.a;
             }
             default: {
-                A4.y_2 onSubmit = ((TaskCardCallbacks) this.host).onSubmit;
+                A4.y_2 onSubmit = ((TaskCardCallbacks) this.host).onConvert;
                 // Only the fifth text is blank-checked. The other four are passed as they are,
                 // blank included.
                 String value = (String) this.firstState.getValue();
@@ -77,12 +77,12 @@ public final class StateUpdateLambda implements r4.a_2 {
                 String note = A4.p_2.g0(value4) ? null : value4;
                 app.model.TaskSnapshot taskSnapshot = (app.model.TaskSnapshot) this.subject;
                 String employeeId = taskSnapshot.assigneeEmployeeId;
-                ZoneId zone = app.model.DateTimeFormats.zoneId;
+                ZoneId zone = app.model.DateTimeFormats.zone;
                 Q.U0 dateState = (Q.Y_2) this.sixthValue;
                 // Both bounds come from the date held in sixthValue, which is read once for each
                 // bound.
-                Instant start = (Instant) app.model.DateTimeFormats.getBounds((LocalDate) dateState.getValue()).d;
-                Instant end = (Instant) app.model.DateTimeFormats.getBounds((LocalDate) dateState.getValue()).e;
+                Instant start = (Instant) app.model.DateTimeFormats.dayBounds((LocalDate) dateState.getValue()).d;
+                Instant end = (Instant) app.model.DateTimeFormats.dayBounds((LocalDate) dateState.getValue()).e;
                 onSubmit.i(taskSnapshot, new ConvertVisitForm(value, value1, value2, value3, note, employeeId, start, end));
                 return c4.E_2.a;
             }

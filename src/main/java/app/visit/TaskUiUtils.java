@@ -355,7 +355,7 @@ public abstract class TaskUiUtils {
             boolean idChanged5 = composer.g(task.id);
             Object remembered5 = composer.L();
             if (idChanged5 || remembered5 == empty) {
-                String contactId = "contact".equals(task.scopeType) ? task.scopeId : null;
+                String contactId = task.departmentId;
                 remembered5 = Q.b_2.q(contactId != null ? contactId : "");
                 composer.h0(remembered5);
             }
@@ -399,7 +399,7 @@ public abstract class TaskUiUtils {
                     | composer.g(contactState) | composer.g(dateState);
             Object submit = composer.L();
             if (invalid || submit == empty) {
-                submit = new ConvertToVisitSubmit(callbacks, task, typeState, categoryState, customerState, siteState,
+                submit = new StateUpdateLambda(callbacks, task, typeState, categoryState, customerState, siteState,
                         contactState, dateState);
                 composer.h0(submit);
             }
