@@ -313,7 +313,7 @@ public final class DutyListContent implements Function1 {
                             null,
                             new Y.d_2(
                                     -19605038,
-                                    new DayProgressContent(allItems, language, 1),
+                                    new DayProgressContent((ArrayList) allItems, language, 1),
                                     true),
                             3);
                     B.i_2.a(

@@ -10,7 +10,7 @@ public final class MainNavBar implements r4.f_2 {
     public final Q.Y_2 visibleState;
     public final Q.Y_2 expandedState;
     public final HomeUiState uiState;
-    public final HomeViewModel homeViewModel;
+    public final VisitViewModel homeViewModel;
     public final AgendaItem item;
     public final r4.c_2 onSelect;
     public final Q.Y_2 tabState;
@@ -21,7 +21,7 @@ public final class MainNavBar implements r4.f_2 {
     public final Language language;
 
     public MainNavBar(Q.Y_2 selectedState, Q.Y_2 visibleState, Q.Y_2 expandedState, HomeUiState uiState,
-            HomeViewModel homeViewModel, AgendaItem item, r4.c_2 onSelect, Q.Y_2 tabState, r4.a_2 onCompaniesClick,
+            VisitViewModel homeViewModel, AgendaItem item, r4.c_2 onSelect, Q.Y_2 tabState, r4.a_2 onCompaniesClick,
             boolean showSecondary, boolean secondaryEnabled, r4.a_2 onSecondaryClick, Language language) {
         this.selectedState = selectedState;
         this.visibleState = visibleState;
@@ -59,7 +59,7 @@ public final class MainNavBar implements r4.f_2 {
             boolean statesChanged = composer.g(selected) | composer.g(visible) | composer.g(expanded);
             HomeUiState state = uiState;
             boolean stateChanged = statesChanged | composer.i(state);
-            HomeViewModel viewModel = this.homeViewModel;
+            VisitViewModel viewModel = this.homeViewModel;
             boolean viewModelChanged = stateChanged | composer.g(viewModel);
             AgendaItem agendaItem = this.item;
             boolean itemChanged = viewModelChanged | composer.i(agendaItem);
@@ -100,7 +100,7 @@ public final class MainNavBar implements r4.f_2 {
                     Y.j_2.d(1382095806, new NavLabel(appLanguage, 8), composer), false, null, composer, itemFlags);
             composer.W(-739440287);
             // The companies tab is only shown with the matching permission
-            if (state.grantedScopes.contains("customers.company.read")) {
+            if (state.capabilities.contains("customers.company.read")) {
                 Y.d_2 companiesIcon = NavBarIcons.companiesTabIcon;
                 Y.d_2 companiesLabel = Y.j_2.d(-355476254, new NavLabel(appLanguage, 9), composer);
                 M.Q0_2.b(scope, false, onCompaniesClick, companiesIcon, null, false, companiesLabel, false, null,

@@ -13,6 +13,12 @@ import androidx.compose.ui.unit.dp
 /** The count an option row keeps in [state]. */
 fun currentCount(state: State<*>): Int = (state.value as Number).toInt()
 
+/** Whether [visit] is planned, checked in or checked out on [date] in the app's zone. */
+@Suppress("UNUSED_PARAMETER")
+fun isOnDate(visit: app.model.VisitSnapshot, date: java.time.LocalDate, duty: app.visit.DutyState?): Boolean =
+    listOfNotNull(visit.scheduledStart, visit.checkedInAt, visit.checkedOutAt)
+        .any { it.atZone(app.model.DateTimeFormats.zone).toLocalDate() == date }
+
 /** The int a screen keeps in [state], such as its refresh key. */
 fun readInt(state: State<*>): Int = (state.value as Number).toInt()
 
