@@ -2,7 +2,7 @@ package app.visit;
 
 import app.field.compose.ComposeHelpersKt;
 import app.locale.ActionHandler;
-import app.locale.StatusKind;
+import app.locale.UserMessage;
 import app.telemetry.NavGraphKt;
 import app.theme.AppColorsProvider;
 
@@ -12,9 +12,9 @@ import app.theme.AppColorsProvider;
 public final class ListItemContent2 implements r4.f_2 {
     public final int variant;
     public final ActionHandler strings;
-    public final DownloadContinuation status;
+    public final ActionMessage status;
 
-    public ListItemContent2(ActionHandler strings, DownloadContinuation status, int variant) {
+    public ListItemContent2(ActionHandler strings, ActionMessage status, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.status = status;
@@ -34,12 +34,12 @@ public final class ListItemContent2 implements r4.f_2 {
                     } else {
                         // Both variants build the message from the same kind and detail. They
                         // differ only in how flagged is shown.
-                        DownloadContinuation status = this.status;
+                        ActionMessage status = this.status;
                         ActionHandler strings = this.strings;
                         String detail = status.detail;
                         // flagged is passed to StatusBanner unchanged here, instead of selecting a
                         // text color.
-                        NavGraphKt.StatusBanner(ComposeHelpersKt.getStatusMessage(strings, status.kind, detail), status.flagged, composer, 0);
+                        NavGraphKt.StatusBanner(ComposeHelpersKt.getStatusMessage(strings, status.key, detail), status.isError, composer, 0);
                     }
                     return c4.E_2.a;
                 }
@@ -52,13 +52,13 @@ public final class ListItemContent2 implements r4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        DownloadContinuation status = this.status;
-                        StatusKind kind = status.kind;
+                        ActionMessage status = this.status;
+                        UserMessage kind = status.key;
                         String statusMessage = ComposeHelpersKt.getStatusMessage(this.strings, kind, status.detail);
                         long color;
                         // The two W keys differ, but both branches end at the same
                         // composer.p(false), so either color leaves one group.
-                        if (status.flagged) {
+                        if (status.isError) {
                             composer.W(2008368654);
                             color = AppColorsProvider.current(composer).accent;
                         } else {
