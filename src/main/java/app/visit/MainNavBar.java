@@ -10,7 +10,7 @@ public final class MainNavBar implements r4.f_2 {
     public final Q.Y_2 visibleState;
     public final Q.Y_2 expandedState;
     public final HomeUiState uiState;
-    public final VisitViewModel homeViewModel;
+    public final VisitCardCallbacks homeViewModel;
     public final AgendaItem item;
     public final r4.c_2 onSelect;
     public final Q.Y_2 tabState;
@@ -21,7 +21,7 @@ public final class MainNavBar implements r4.f_2 {
     public final Language language;
 
     public MainNavBar(Q.Y_2 selectedState, Q.Y_2 visibleState, Q.Y_2 expandedState, HomeUiState uiState,
-            VisitViewModel homeViewModel, AgendaItem item, r4.c_2 onSelect, Q.Y_2 tabState, r4.a_2 onCompaniesClick,
+            VisitCardCallbacks homeViewModel, AgendaItem item, r4.c_2 onSelect, Q.Y_2 tabState, r4.a_2 onCompaniesClick,
             boolean showSecondary, boolean secondaryEnabled, r4.a_2 onSecondaryClick, Language language) {
         this.selectedState = selectedState;
         this.visibleState = visibleState;
@@ -59,7 +59,7 @@ public final class MainNavBar implements r4.f_2 {
             boolean statesChanged = composer.g(selected) | composer.g(visible) | composer.g(expanded);
             HomeUiState state = uiState;
             boolean stateChanged = statesChanged | composer.i(state);
-            VisitViewModel viewModel = this.homeViewModel;
+            VisitCardCallbacks viewModel = this.homeViewModel;
             boolean viewModelChanged = stateChanged | composer.g(viewModel);
             AgendaItem agendaItem = this.item;
             boolean itemChanged = viewModelChanged | composer.i(agendaItem);
@@ -97,12 +97,12 @@ public final class MainNavBar implements r4.f_2 {
             r4.a_2 onSecondClick = (r4.a_2) secondClick;
             composer.p(false);
             M.Q0_2.b(scope, visibleSelected, onSecondClick, NavBarIcons.secondTabIcon, null, false,
-                    Y.j_2.d(1382095806, new NavLabel(appLanguage, 8), composer), false, null, composer, itemFlags);
+                    Y.j_2.d(1382095806, new LabelContentLambda(appLanguage, 8), composer), false, null, composer, itemFlags);
             composer.W(-739440287);
             // The companies tab is only shown with the matching permission
             if (state.capabilities.contains("customers.company.read")) {
                 Y.d_2 companiesIcon = NavBarIcons.companiesTabIcon;
-                Y.d_2 companiesLabel = Y.j_2.d(-355476254, new NavLabel(appLanguage, 9), composer);
+                Y.d_2 companiesLabel = Y.j_2.d(-355476254, new LabelContentLambda(appLanguage, 9), composer);
                 M.Q0_2.b(scope, false, onCompaniesClick, companiesIcon, null, false, companiesLabel, false, null,
                         composer, scopeFlags | 0x180c30);
             }
@@ -124,7 +124,7 @@ public final class MainNavBar implements r4.f_2 {
                 r4.a_2 onExtraClick = (r4.a_2) extraClick;
                 composer.p(false);
                 M.Q0_2.b(scope, expandedSelected, onExtraClick, NavBarIcons.extraTabIcon, null, false,
-                        Y.j_2.d(-2061150439, new NavLabel(appLanguage, 10), composer), false, null, composer,
+                        Y.j_2.d(-2061150439, new LabelContentLambda(appLanguage, 10), composer), false, null, composer,
                         itemFlags);
                 composer.p(false);
             } else {
@@ -144,7 +144,7 @@ public final class MainNavBar implements r4.f_2 {
                 r4.a_2 onLastClick = (r4.a_2) lastClick;
                 composer.p(false);
                 M.Q0_2.b(scope, lastSelected, onLastClick, NavBarIcons.lastTabIcon, null, false,
-                        Y.j_2.d(430841954, new NavLabel(appLanguage, 11), composer), false, null, composer,
+                        Y.j_2.d(430841954, new LabelContentLambda(appLanguage, 11), composer), false, null, composer,
                         itemFlags);
                 composer.p(false);
             }

@@ -135,7 +135,7 @@ public final class TrackingScreenLambda implements r4.e_2 {
                     // Weight 1 with fill true gives the title all the width the buttons leave
                     // over, so the title, not the buttons, absorbs changes in row width.
                     M.V1_2.b((String) str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
-                    Y.d_2 d2 = Y.j_2.d(-2137248937, new InventoryScreenLambda(language, 6), composer);
+                    Y.d_2 d2 = Y.j_2.d(-2137248937, new LabelContentLambda(language, 6), composer);
                     r4.a_2 onConfirm = this.onConfirm;
                     M.r1_2.g(onConfirm, null, false, null, d2, composer, 196608);
                     composer.W(2142472445);
@@ -158,13 +158,13 @@ public final class TrackingScreenLambda implements r4.e_2 {
                         }
                         r4.a_2 function02 = (r4.a_2) cached2;
                         composer.p(false);
-                        M.r1_2.g(function02, null, false, null, Y.j_2.d(-1485860539, new InventoryScreenLambda(language, 7), composer), composer, 196608);
+                        M.r1_2.g(function02, null, false, null, Y.j_2.d(-1485860539, new LabelContentLambda(language, 7), composer), composer, 196608);
                     }
                     composer.p(false);
                     z.Y_2 contentPadding = M.p_2.a;
                     M.o_2 buttonColors = M.p_2.e(((M.c0_2) composer.k(M.f0_2.a)).a, composer);
                     c0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48, 0.0f, 2);
-                    Y.d_2 iconContent = ComposableSingletons.iconContent;
+                    Y.d_2 iconContent = ButtonComposables.iconContent;
                     // The submit button is shown in every state, unlike the save action above.
                     M.r1_2.i(this.onSubmit, buttonModifier, false, null, buttonColors, null, iconContent, composer, 805306416, 492);
                     composer.p(true);
@@ -212,7 +212,7 @@ public final class TrackingScreenLambda implements r4.e_2 {
                     r4.a_2 function04 = this.onConfirm;
                     boolean active = this.isActive;
                     boolean editable = this.isEditable;
-                    M.Q0_2.a(null, backgroundColor, 0L, 0.0f, null, Y.j_2.d(508727173, new StatusCardLambda(mutableState6, mutableState7, mutableState5, homeUiState3, visitCardCallbacks3, agendaItem2, function12, mutableState8, function04, active, editable, onSubmit3, language3), composer3), composer3, 196608);
+                    M.Q0_2.a(null, backgroundColor, 0L, 0.0f, null, Y.j_2.d(508727173, new MainNavBar(mutableState6, mutableState7, mutableState5, homeUiState3, visitCardCallbacks3, agendaItem2, function12, mutableState8, function04, active, editable, onSubmit3, language3), composer3), composer3, 196608);
                 }
                 return unit;
             }
