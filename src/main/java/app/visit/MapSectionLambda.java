@@ -111,7 +111,7 @@ public final class MapSectionLambda implements Function3 {
                             boolean changed = composer2.g(mutableState);
                             Object remembered = composer2.L();
                             if (changed || remembered == Q.k_2.a) {
-                                remembered = new StateUpdateLambda(mutableState, 8);
+                                remembered = new StateToggleLambda(mutableState, 8);
                                 composer2.h0(remembered);
                             }
                             Function0 function0 = (Function0) remembered;

@@ -188,7 +188,7 @@ public final class WeeklyVisitsLambda implements r4.f_2 {
                             null, ((M.c0_2) composer.k(M.f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
-                    WeeklyVisitsDto weekly = homeUiState.weekly;
+                    WeeklyVisitsDto weekly = homeUiState.weeklyVisits;
                     if (weekly == null) {
                         composer.W(-1857514514);
                         M.V1_2.b(LocalizedStrings.pick(language, "جارٍ تحميل الأسبوع…", "Loading week…"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
