@@ -4,6 +4,15 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.TextButton
+import app.locale.Language
+import app.visit.VisitMapCustomer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -83,4 +92,28 @@ object VisitScreens {
         callbacks: app.visit.VisitCardCallbacks,
         onOpenVisit: (String) -> Unit,
     ) = app.telemetry.WeeklyVisitList(state, strings, callbacks, onOpenVisit)
+
+    /** A dialog to pick one of [customers]: a tap hands it to [onPick] while [enabled]; [onDismiss] closes it. */
+    @JvmStatic
+    @Composable
+    fun CustomerPickerDialog(customers: List<*>, enabled: Boolean, onDismiss: () -> Unit, onPick: (Any?) -> Unit) {
+        val lang = LocalEntryLanguage.current
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = onDismiss) { Text(LocalizedStrings.localize(lang, "إلغاء", "Cancel")) } },
+            title = { Text(LocalizedStrings.localize(lang, "اختر العميل", "Choose a customer")) },
+            text = {
+                LazyColumn {
+                    items(customers) { customer ->
+                        val name = when (customer) {
+                            is VisitMapCustomer -> if (lang == Language.ENGLISH && !customer.nameEn.isNullOrBlank()) customer.nameEn else customer.name
+                            else -> customer.toString()
+                        }
+                        ListItem(headlineContent = { Text(name ?: "") }, modifier = Modifier.clickable(enabled = enabled) { onPick(customer) })
+                    }
+                }
+            },
+        )
+    }
 }
