@@ -105,4 +105,11 @@ object DateFormats {
             if (state.waiting > 0) Text(text("تحصيلات بانتظار الإرسال: ", "Captures waiting to be sent: ") + state.waiting)
         }
     }
+
+    /** An offline notice: [text] in [color] on one padded line. */
+    @JvmStatic
+    @Composable
+    fun OfflineNotice(text: String, color: Long, modifier: Modifier? = null) {
+        Text(text, (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), color = androidx.compose.ui.graphics.Color(color.toULong()), style = MaterialTheme.typography.bodySmall)
+    }
 }

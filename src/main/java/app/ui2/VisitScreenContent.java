@@ -4,7 +4,7 @@ import B0.U_2;
 
 import app.customer.ButtonLabelContent;
 import app.customer.CustomerCreateState;
-import customer.CustomerCreateViewModel;
+import app.customer.CustomerProfileViewModel;
 import app.customer.CustomerLabelContent;
 import app.customer.CustomerProfileState;
 import app.customer.VisitItemContent;
@@ -23,14 +23,14 @@ import app.locale.CollectionStrings;
 import app.locale.Language;
 import app.locale.LanguageStoreKt;
 import app.locale.LocalizedStrings;
-import i18n.NotificationStrings;
-import i18n.StatusLabels;
+import app.locale.InboxStrings;
+import app.locale.LocationFormatter;
 
-import notifications.NotificationsUiState;
-import notifications.NotificationsViewModel;
+import inbox.InboxUiState;
+import inbox.InboxViewModel;
 
-import team.TeamUiState;
-import team.TeamViewModel;
+import app.map.MapUiState;
+import app.map.DetailCallbacks;
 import app.map.ViewModelActionCallback;
 
 import app.nearby.NearbyRange;
@@ -93,7 +93,6 @@ import z.e0_2;
 import app.model.AgendaItem;
 import app.model.DateTimeFormats;
 import app.model.DefaultLeadType;
-import model.ScheduledVisit;
 import app.model.SupervisorBlocks;
 import app.model.TaskAction;
 import app.model.TeamPoint;
@@ -212,8 +211,8 @@ public final class VisitScreenContent implements r4.f_2 {
                 s.a_2.i(columnHash, composer, columnHash, setHash);
             }
             Q.b_2.u(composer, columnMaterialized, setModifier);
-            ScheduledVisit visit = (ScheduledVisit) this.payload;
-            String title = visit.title;
+            VisitSnapshot visit = (VisitSnapshot) this.payload;
+            String title = visit.purposeName;
             ActionHandler strings = (ActionHandler) this.extra;
             // A null title falls back to the generic visit label from the strings object.
             String heading = title == null ? strings.visit : title;
@@ -229,7 +228,7 @@ public final class VisitScreenContent implements r4.f_2 {
                     "\u0645\u0631\u0627\u062a \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u062c\u062f\u0648\u0644\u0629: ",
                     "Reschedules: ", noArgs) + visit.rescheduleCount;
             composer.W(-173444577);
-            Instant scheduledAt = visit.scheduledAt;
+            Instant scheduledAt = visit.scheduledStart;
             String scheduled;
             // Without a scheduled time the schedule part stays null, and only reference and
             // reschedules make up the meta line.
@@ -243,17 +242,17 @@ public final class VisitScreenContent implements r4.f_2 {
                 // with the scheduled time.
                 Locale locale = Locale.forLanguageTag(((Language) composer.k(LanguageStoreKt.LocalLanguage)).getCode());
                 s4.k_2.d(locale, "forLanguageTag(...)");
-                scheduled = U_2.l(prefix, DateTimeFormats.formatSchedule(visit.windowStart, scheduledAt, visit.windowEnd,
+                scheduled = U_2.l(prefix, DateTimeFormats.formatTimeSlot(visit.scheduleKind, scheduledAt, visit.scheduledEnd,
                         locale, true));
             }
             composer.p(false);
             // Reference, reschedules and schedule are joined with " · " into one muted line.
-            String meta = d4.l_2.X(d4.k_2.E(new String[]{visit.reference, reschedules, scheduled}), " \u00b7 ", null,
+            String meta = d4.l_2.X(d4.k_2.E(new String[]{visit.companyName, reschedules, scheduled}), " \u00b7 ", null,
                     null, null, 62);
             O_2 labelStyle = ((W1_2) composer.k(typographyLocal)).l;
             long mutedColor = Palette.slate;
             V1_2.b(meta, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            String postponeReason = visit.postponeReason;
+            String postponeReason = visit.postponementReason;
             // A postpone reason that is null or rejected by A4.p_2.g0 is dropped, so no reason
             // line is drawn.
             if (postponeReason == null || A4.p_2.g0(postponeReason)) {
@@ -270,7 +269,7 @@ public final class VisitScreenContent implements r4.f_2 {
             composer.W(-173424170);
             // Only the presence of a voice note is shown, as a fixed muted line. Its content is
             // never read here.
-            if (visit.voiceNote != null) {
+            if (visit.postponementVoiceId != null) {
                 V1_2.b(LocalizedStrings.pick(language,
                         "\u0633\u0628\u0628 \u0635\u0648\u062a\u064a \u0645\u062d\u0641\u0648\u0638 \u0645\u0639 \u0627\u0644\u0632\u064a\u0627\u0631\u0629",
                         "Recorded reason saved with visit"), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -278,7 +277,7 @@ public final class VisitScreenContent implements r4.f_2 {
             }
             composer.p(false);
             composer.W(-173416923);
-            Instant arrivedAt = visit.arrivedAt;
+            Instant arrivedAt = visit.checkedInAt;
             // Arrival and departure lines are each drawn only when their instant is set, so a
             // visit not yet started shows neither.
             if (arrivedAt != null) {
@@ -291,7 +290,7 @@ public final class VisitScreenContent implements r4.f_2 {
             }
             composer.p(false);
             composer.W(-173409143);
-            Instant departedAt = visit.departedAt;
+            Instant departedAt = visit.checkedOutAt;
             if (departedAt != null) {
                 String prefix = LocalizedStrings.pick(language, "\u0627\u0644\u0645\u063a\u0627\u062f\u0631\u0629: ",
                         "Departure: ");
@@ -417,7 +416,7 @@ public final class VisitScreenContent implements r4.f_2 {
             String label;
             // While duty is busy, the label switches to the shared working text instead of the
             // end-duty text.
-            if (((DutyState) payload).busy) {
+            if (((DutyState) payload).saving) {
                 label = ((ActionHandler) extra).working;
             } else {
                 Object[] noArgs = new Object[0];
@@ -489,7 +488,7 @@ public final class VisitScreenContent implements r4.f_2 {
         } else {
             // While submitting, the shared working text replaces the caller's label held in
             // context.
-            V1_2.b(((HomeUiState) payload).submitting ? ((ActionHandler) extra).working : (String) context, null, 0L, 0L,
+            V1_2.b(((HomeUiState) payload).actionInFlight ? ((ActionHandler) extra).working : (String) context, null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return c4.E_2.a;
@@ -507,7 +506,7 @@ public final class VisitScreenContent implements r4.f_2 {
             String id = ((WeeklyVisitCustomerDto) extra).getId();
             // The details are open only when the expanded id equals this customer's id. Opening
             // another customer changes the label on this one back.
-            boolean expanded = s4.k_2.a(state.expandedCustomerId, id);
+            boolean expanded = s4.k_2.a(state.expandedWeeklyId, id);
             Language language = (Language) context;
             V1_2.b(expanded ? LocalizedStrings.pick(language,
                     "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", "Close details")
@@ -527,15 +526,15 @@ public final class VisitScreenContent implements r4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            boolean showRead = ((NotificationsUiState) ((Y_2) extra).getValue()).showRead;
+            boolean showRead = ((InboxUiState) ((Y_2) extra).getValue()).showRead;
             composer.W(5004770);
-            NotificationsViewModel viewModel = (NotificationsViewModel) this.payload;
+            InboxViewModel viewModel = (InboxViewModel) this.payload;
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.L();
             // The toggleShowRead reference is rebuilt only when the view model is reported changed
             // or the stored value equals Q.k_2.a.
             if (viewModelChanged || cached == Q.k_2.a) {
-                CallbackRef reference = new CallbackRef(0, viewModel, NotificationsViewModel.class, "toggleShowRead",
+                CallbackRef reference = new CallbackRef(0, viewModel, InboxViewModel.class, "toggleShowRead",
                         "toggleShowRead()V", 0, 6);
                 composer.h0(reference);
                 cached = reference;
@@ -544,7 +543,7 @@ public final class VisitScreenContent implements r4.f_2 {
             composer.p(false);
             // The checked state comes from showRead in the current notifications state, read
             // through extra.
-            b0_2.b(showRead, (r4.a_2) function, Y.j_2.d(1611405122, new VisitItemContent((NotificationStrings) context, 5),
+            b0_2.b(showRead, (r4.a_2) function, Y.j_2.d(1611405122, new VisitItemContent((InboxStrings) context, 5),
                     composer), null, false, null, null, null, null, composer, 384, 4088);
         }
         return c4.E_2.a;
@@ -558,12 +557,12 @@ public final class VisitScreenContent implements r4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            String statusFilter = ((TeamUiState) this.payload).statusFilter;
+            String statusFilter = ((MapUiState) this.payload).status;
             String label;
             // A null filter means no status is selected, and the all-statuses text is shown in
             // place of a status label.
             if (statusFilter != null) {
-                label = StatusLabels.label((ActionHandler) extra, statusFilter);
+                label = LocationFormatter.statusLabel((ActionHandler) extra, statusFilter);
             } else {
                 Object[] noArgs = new Object[0];
                 label = LocalizedStrings.pick((Language) context,
@@ -584,9 +583,9 @@ public final class VisitScreenContent implements r4.f_2 {
             composer.R();
         } else {
             // "All" is checked exactly when no member is selected.
-            boolean allSelected = ((TeamUiState) payload).selectedMemberId == null;
+            boolean allSelected = ((MapUiState) payload).selectedMember == null;
             composer.W(5004770);
-            TeamViewModel viewModel = (TeamViewModel) this.extra;
+            DetailCallbacks viewModel = (DetailCallbacks) this.extra;
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.L();
             if (viewModelChanged || cached == Q.k_2.a) {
@@ -676,12 +675,12 @@ public final class VisitScreenContent implements r4.f_2 {
             Y_2 state = (Y_2) this.extra;
             // The count is the full member list size, while the rows below are capped at three.
             // With 7 members the header reads "7" and only three rows follow.
-            String count = String.valueOf(((TeamUiState) state.getValue()).members.size());
+            String count = String.valueOf(((MapUiState) state.getValue()).team.size());
             O_2 countStyle = ((W1_2) composer.k(typographyLocal)).h;
             V1_2.b(count, null, ((M.c0_2) composer.k(f0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 0, 0, 65530);
             // Only the first three team members are listed on the card.
-            Iterator iterator = d4.l_2.j0(((TeamUiState) U_2.g(composer, true, -887196086, state)).members, 3).iterator();
+            Iterator iterator = d4.l_2.j0(((MapUiState) U_2.g(composer, true, -887196086, state)).team, 3).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -702,7 +701,7 @@ public final class VisitScreenContent implements r4.f_2 {
                 composer.p(false);
                 c0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                 composer.W(-1633490746);
-                TeamViewModel viewModel = (TeamViewModel) context;
+                DetailCallbacks viewModel = (DetailCallbacks) context;
                 // The click callback is tied to this member. It is rebuilt when the view model or
                 // the member is reported changed, or when the stored value equals Q.k_2.a.
                 // Otherwise the stored ActionTask is reused.
@@ -765,17 +764,17 @@ public final class VisitScreenContent implements r4.f_2 {
                 String code = ((Language) composer.k(languageLocal)).getCode();
                 // The shown name depends on the current language code read from LocalLanguage, not
                 // on the Language held in payload. u4.a_2.G picks between name and englishName.
-                String displayName = u4.a_2.G(name, member.englishName, code);
+                String displayName = u4.a_2.G(name, member.nameEn, code);
                 V0_2 rowTypography = Y1_2.a;
                 V1_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((W1_2) composer.k(rowTypography)).j, composer, 0, 0, 65534);
                 // A member's territory wins over region. Region is used only when territory is
                 // null.
-                String place = member.territory;
+                String place = member.area;
                 if (place == null) {
-                    place = member.region;
+                    place = member.presence;
                 }
-                String details = d4.l_2.X(d4.k_2.E(new String[]{member.title, place}), " \u00b7 ", null, null, null, 62);
+                String details = d4.l_2.X(d4.k_2.E(new String[]{member.workLabel, place}), " \u00b7 ", null, null, null, 62);
                 O_2 detailsStyle = ((W1_2) composer.k(rowTypography)).l;
                 V1_2.b(details, null, AppColors.current(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         detailsStyle, composer, 0, 0, 65530);
@@ -788,7 +787,7 @@ public final class VisitScreenContent implements r4.f_2 {
                 long lastSeenColor;
                 // Only the exact status "stale" gets the warning colour. Any other value,
                 // including null, gets the primary colour.
-                if (s4.k_2.a(member.locationStatus, "stale")) {
+                if (s4.k_2.a(member.freshness, "stale")) {
                     composer.W(1965574197);
                     lastSeenColor = AppColors.current(composer).warning;
                 } else {
@@ -860,7 +859,7 @@ public final class VisitScreenContent implements r4.f_2 {
             }
             s4.i_2 closeFunction = (s4.i_2) closeCached;
             composer.p(false);
-            ComposeHelpersKt.RangeOption(closeRange, closeLabel, selectedForClose, (r4.c_2) closeFunction, composer, 6);
+            ComposeHelpersKt.NearbyRangeOption(closeRange, closeLabel, selectedForClose, (r4.c_2) closeFunction, composer, 6);
             NearbyRange townRange = NearbyRange.TOWN;
             NearbyRange selectedForTown = ((NearbyUiState) state.getValue()).range;
             composer.W(5004770);
@@ -875,7 +874,7 @@ public final class VisitScreenContent implements r4.f_2 {
             s4.i_2 townFunction = (s4.i_2) townCached;
             composer.p(false);
             r4.c_2 onTownSelect = (r4.c_2) townFunction;
-            ComposeHelpersKt.RangeOption(townRange, strings.rangeTown, selectedForTown, onTownSelect, composer, 6);
+            ComposeHelpersKt.NearbyRangeOption(townRange, strings.rangeTown, selectedForTown, onTownSelect, composer, 6);
             NearbyRange wideRange = NearbyRange.WIDE;
             NearbyRange selectedForWide = ((NearbyUiState) state.getValue()).range;
             composer.W(5004770);
@@ -890,7 +889,7 @@ public final class VisitScreenContent implements r4.f_2 {
             s4.i_2 wideFunction = (s4.i_2) wideCached;
             composer.p(false);
             r4.c_2 onWideSelect = (r4.c_2) wideFunction;
-            ComposeHelpersKt.RangeOption(wideRange, strings.rangeWide, selectedForWide, onWideSelect, composer, 6);
+            ComposeHelpersKt.NearbyRangeOption(wideRange, strings.rangeWide, selectedForWide, onWideSelect, composer, 6);
             composer.p(true);
         }
         return c4.E_2.a;
@@ -945,7 +944,7 @@ public final class VisitScreenContent implements r4.f_2 {
                                 .getValue()).departments) {
                             Y.d_2 itemText = Y.j_2.d(1808850000, new VisitItemContent(department, 0), composer);
                             composer.W(-1746271574);
-                            CustomerCreateViewModel viewModel = (CustomerCreateViewModel) this.extra;
+                            CustomerProfileViewModel viewModel = (CustomerProfileViewModel) this.extra;
                             // Each item's callback is rebuilt when the view model or that
                             // department is reported changed. The selection handler also gets the
                             // state holder held in context.
@@ -1193,7 +1192,7 @@ public final class VisitScreenContent implements r4.f_2 {
                         CustomerProfileState profile = (CustomerProfileState) this.payload;
                         // Only an error equal to DefaultLeadType.INSTANCE shows the permission
                         // message. Any other error value shows the generic load failure.
-                        boolean forbidden = s4.k_2.a(profile.error, DefaultLeadType.INSTANCE);
+                        boolean forbidden = s4.k_2.a(profile.failure, DefaultLeadType.INSTANCE);
                         Language language = (Language) this.extra;
                         V1_2.b(forbidden ? LocalizedStrings.pick(language,
                                 "\u0644\u0627 \u062a\u0645\u0644\u0643 \u0635\u0644\u0627\u062d\u064a\u0629 \u0645\u0634\u0627\u0647\u062f\u0629 \u0647\u0630\u0627 \u0627\u0644\u0639\u0645\u064a\u0644.",
@@ -1376,11 +1375,11 @@ public final class VisitScreenContent implements r4.f_2 {
                         // All four supervisor lists and the current filter come from the same
                         // HomeUiState snapshot, so they stay consistent within one render.
                         HomeUiState state = (HomeUiState) this.payload;
-                        SupervisorBlocks blocks = state.supervisorBlocks;
-                        List members = blocks.members;
+                        SupervisorBlocks blocks = state.supervisor;
+                        List members = blocks.team;
                         r4.e_2 onAction = (r4.e_2) context;
-                        NavGraphKt.SupervisorBlocksSection(members, blocks.visits, blocks.tasks, blocks.collections,
-                                state.supervisorFilter, (ActionHandler) this.extra, onAction, composer, 0);
+                        NavGraphKt.SupervisorBlocksSection(members, blocks.teamVisits, blocks.decisions, blocks.pendingExpenses,
+                                null, (ActionHandler) this.extra, onAction, composer, 0);
                     }
                     return c4.E_2.a;
                 }
@@ -1401,7 +1400,7 @@ public final class VisitScreenContent implements r4.f_2 {
                                 "\u0627\u0644\u062a\u062d\u0635\u064a\u0644 \u0627\u0644\u0645\u0624\u0643\u062f",
                                 "Verified collections", noArgs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
-                        Number amount = ((MonthlyFinanceState) context).verifiedAmount;
+                        Number amount = ((MonthlyFinanceState) context).collectionAmount;
                         String amountText;
                         // A null verified amount shows the localized "unavailable" text instead of
                         // a number. A non-null amount gets the currency suffix.
@@ -1532,7 +1531,7 @@ public final class VisitScreenContent implements r4.f_2 {
                         }
                         Q.b_2.u(composer, columnMaterialized, setModifier);
                         VisitSnapshot visit = (VisitSnapshot) this.extra;
-                        String customerName = visit.customerName;
+                        String customerName = visit.companyName;
                         // A missing customer name is drawn as an empty line, so the layout keeps
                         // its height.
                         String nameText = customerName == null ? "" : customerName;
@@ -1541,14 +1540,14 @@ public final class VisitScreenContent implements r4.f_2 {
                                 ((W1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         // District and city are joined with " · " on a single secondary-colour
                         // line.
-                        String location = d4.l_2.X(d4.k_2.E(new String[]{visit.district, visit.city}), " \u00b7 ", null,
+                        String location = d4.l_2.X(d4.k_2.E(new String[]{visit.locationName, visit.businessArea}), " \u00b7 ", null,
                                 null, null, 62);
                         O_2 locationStyle = ((W1_2) composer.k(typographyLocal)).o;
                         V1_2.b(location, null, AppColors.current(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, locationStyle, composer, 0, 0, 65530);
                         composer.W(-570259979);
                         Language language = (Language) context;
-                        Instant arrivedAt = visit.arrivedAt;
+                        Instant arrivedAt = visit.checkedInAt;
                         // As in the details card, the locale for arrival and departure times is
                         // taken from LocalLanguage each time, not from a stored Locale.
                         if (arrivedAt != null) {
@@ -1565,7 +1564,7 @@ public final class VisitScreenContent implements r4.f_2 {
                         }
                         composer.p(false);
                         composer.W(-570251239);
-                        Instant departedAt = visit.departedAt;
+                        Instant departedAt = visit.checkedOutAt;
                         if (departedAt != null) {
                             String prefix = LocalizedStrings.pick(language, "\u0627\u0644\u0645\u063a\u0627\u062f\u0631\u0629: ",
                                     "Departure: ");

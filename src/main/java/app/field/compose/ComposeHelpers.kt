@@ -203,3 +203,25 @@ fun EarningsContent(value: String, state: app.visit.MonthlyFinanceState, onClear
         state.failure?.let { Text(t("تعذّر تحميل البيانات المالية", "The finance figures could not be loaded"), color = MaterialTheme.colorScheme.error) }
     }
 }
+
+/** One nearby range choice: a radio button, marked when [range] is [selected], and [label]; a click hands [range] to [onSelect]. */
+@Composable
+fun NearbyRangeOption(range: app.nearby.NearbyRange, label: String, selected: app.nearby.NearbyRange, onSelect: (app.nearby.NearbyRange) -> Unit) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.RadioButton(selected = range == selected, onClick = { onSelect(range) })
+        Text(label)
+    }
+}
+
+/** The monthly finance card's filter: the collections kind with the collected amount; a click hands "collections" to [onSelect]. */
+@Composable
+fun FinanceFilterCard(state: app.visit.MonthlyFinanceState, onSelect: (String) -> Unit) {
+    val lang = app.screens.LocalEntryLanguage.current
+    androidx.compose.material3.FilterChip(
+        selected = state.collectionAmount != null,
+        onClick = { onSelect("collections") },
+        label = { Text(LocalizedStrings.localize(lang, "التحصيلات", "Collections") + (state.collectionAmount?.let { ": $it" } ?: "")) },
+        enabled = !state.loading,
+        modifier = Modifier.padding(horizontal = 16.dp),
+    )
+}
