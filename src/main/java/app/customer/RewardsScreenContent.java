@@ -14,12 +14,12 @@ import com.ixnedor.field.data.remote.dto.CustomerEditLocationDto;
 import com.ixnedor.field.data.remote.dto.CustomerEditProfileDto;
 import com.ixnedor.field.data.remote.dto.CustomerVisitPageDto;
 
-import common.ActionCallback;
+import app.conflicts.ActionCallback;
 import common.FieldLabelContent;
 
 import core.NoArgReference;
 
-import forms.FormUiState;
+import app.pagecache.PhotosUiState;
 import forms.StateButtonLabel;
 
 import app.visit.ActionReference;
@@ -31,7 +31,7 @@ import app.visit.ButtonContentLambda;
 import app.visit.CallbackRef;
 import home.DayNavigationAction;
 import app.visit.HomeUiState;
-import home.HomeViewModel;
+import app.visit.VisitViewModel;
 import home.ImeSubmitAction;
 import home.NavIconContent;
 import app.visit.PointTotal;
@@ -48,7 +48,7 @@ import inbox.InboxViewModel;
 import app.locale.ActionHandler;
 import app.locale.InboxStrings;
 import app.locale.Language;
-import localization.LanguageLocals;
+import app.locale.LanguageLocals;
 import localization.Localizer;
 
 import auth.AuthAction;
@@ -57,7 +57,7 @@ import auth.LoginScreenState;
 import auth.LoginViewModel;
 
 import app.model.AgendaItem;
-import model.DateUtils;
+import app.model.DateTimeFormats;
 import app.model.DefaultLeadType;
 import app.model.DutyFailure;
 import app.model.InboxItem;
@@ -65,9 +65,9 @@ import app.model.NoConnectionError;
 import app.model.TaskAction;
 import app.model.VisitSnapshot;
 
-import recording.RecordingPanel;
-import recording.RecordingUiState;
-import recording.RecordingViewModel;
+import app.fileinfo.VoiceNotesKt;
+import app.fileinfo.VoiceNotesUiState;
+import app.fileinfo.RecorderViewModel;
 import recording.StartRecordingAction;
 
 import theme.AppColors;
@@ -378,7 +378,7 @@ public final class RewardsScreenContent implements r4.f_2 {
             // unreadCountFormat receives exactly one Integer, so it must hold one integer
             // placeholder. For example, "%d unread" with three unread items gives "3 unread".
             // String.format uses the default locale for the digits.
-            String countText = String.format(inbox.unreadCountFormat, args);
+            String countText = String.format(inbox.unread, args);
             L0.O_2 color = ((W1_2) composer.k(Y1_2.a)).l;
             V1_2.b(countText, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 65530);
             composer.p(true);
@@ -820,7 +820,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                         Iterator<CustomerEditLocationDto> iterator = ((CustomerEditProfileDto) this.primary).getLocations()
                                 .iterator();
                         Q.T_2 empty;
-                        CustomerEditViewModel repo;
+                        EditProfileViewModel repo;
                         Q.Y_2 stateRef;
                         // empty, repo and stateRef are assigned at the top of every pass, before
                         // the hasNext test. This way they hold values after the loop even when the
@@ -828,7 +828,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             empty = Q.k_2.a;
-                            repo = (CustomerEditViewModel) tertiary;
+                            repo = (EditProfileViewModel) tertiary;
                             stateRef = (Q.Y_2) extra;
                             if (!hasNext) {
                                 break;
@@ -1002,10 +1002,10 @@ public final class RewardsScreenContent implements r4.f_2 {
                         composer.R();
                     } else {
                         Q.Y_2 stateRef = (Q.Y_2) tertiary;
-                        FormUiState value = (FormUiState) stateRef.getValue();
+                        PhotosUiState value = (PhotosUiState) stateRef.getValue();
                         // The button needs a selection, no submit in progress and no error; any
                         // one missing disables it.
-                        boolean enabled = value.selection != null && !value.submitting && value.error == null;
+                        boolean enabled = value.selectedKind != null && !value.sending && value.failure == null;
                         c0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.o_2.a, 1.0F);
                         composer.W(-1746271574);
                         Context context = (Context) this.primary;
@@ -1108,7 +1108,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                         // kindKey comes from primary and is compared with equals, so primary must
                         // be non-null for this card.
                         boolean isVisit = kindKey.equals("visit");
-                        double count = totals.amount;
+                        double count = totals.quantity;
                         if (isVisit) {
                             composer.W(-275240987);
                             V1_2.b(B0.U_2.l(format.format(count),
@@ -1137,7 +1137,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                             // Without a rates object, no kind gets a subtitle.
                             if (rates != null) {
                                 if (kindKey.equals("visit")) {
-                                    double perVisit = rates.pointsPerVisit;
+                                    double perVisit = rates.visit;
                                     // The Arabic text switches to a separate fixed phrase when the
                                     // rate is exactly 2.0 and uses the formatted number otherwise.
                                     // The English template always receives the formatted rate, so
@@ -1152,7 +1152,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                                 } else {
                                     double rate;
                                     if (kindKey.equals("sales")) {
-                                        rate = rates.salesRate;
+                                        rate = rates.sales;
                                     } else {
                                         if (!kindKey.equals("collection")) {
                                             // Kinds other than visit, sales and collection,
@@ -1160,7 +1160,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                                             // hint line is drawn for them.
                                             break l2;
                                         }
-                                        rate = rates.collectionRate;
+                                        rate = rates.collection;
                                     }
                                     // The rate is points per SAR; the hint shows how many SAR earn one point.
                                     double inverse = 1 / rate;
@@ -1259,14 +1259,14 @@ public final class RewardsScreenContent implements r4.f_2 {
                         // The language code comes from LocalLanguage in the composition, not from
                         // a field.
                         String language = ((Language) composer.k(LanguageLocals.LocalLanguage)).code();
-                        String displayName = state.altName;
-                        String headline = u4.a_2.G(state.name, displayName, language);
+                        String displayName = state.displayNameEn;
+                        String headline = u4.a_2.G(state.displayName, displayName, language);
                         // When g0 is true for the headline, the strings field itself becomes the
                         // title, so for this kind strings must hold a String.
                         String title = A4.p_2.g0(headline) ? (String) strings : headline;
-                        boolean loading = state.isLoading();
+                        boolean loading = state.loading;
                         composer.W(5004770);
-                        HomeViewModel screen = (HomeViewModel) tertiary;
+                        VisitViewModel screen = (VisitViewModel) tertiary;
                         boolean changed1 = composer.i(screen);
                         Object rememberedValue = composer.L();
                         Q.T_2 empty = Q.k_2.a;
@@ -1292,7 +1292,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                         boolean changed3 = composer.i(screen);
                         Object rememberedValue3 = composer.L();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new NoArgReference(0, screen, HomeViewModel.class, "goToToday", "goToToday()V", 0, 29);
+                            rememberedValue3 = new NoArgReference(0, screen, VisitViewModel.class, "goToToday", "goToToday()V", 0, 29);
                             composer.h0(rememberedValue3);
                         }
                         s4.i_2 onToday = (s4.i_2) rememberedValue3;
@@ -1302,7 +1302,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                         boolean changed4 = composer.i(screen);
                         Object rememberedValue4 = composer.L();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new CallbackRef(0, screen, HomeViewModel.class, "refresh", "refresh()V", 0, 0);
+                            rememberedValue4 = new CallbackRef(0, screen, VisitViewModel.class, "refresh", "refresh()V", 0, 0);
                             composer.h0(rememberedValue4);
                         }
                         s4.i_2 onRefresh = (s4.i_2) rememberedValue4;
@@ -1408,13 +1408,13 @@ public final class RewardsScreenContent implements r4.f_2 {
                         Language lang = (Language) strings;
                         Y.d_2 prevIcon = Y.j_2.d(-1863263779, new NavIconContent(lang, 11), composer);
                         M.r1_2.h((r4.a_2) this.primary, iconSize, false, null, null, null, null, prevIcon, composer, 805306416, 508);
-                        ZoneId zone = DateUtils.zone;
-                        LocalDate date = ((HomeUiState) secondary).selectedDate;
+                        ZoneId zone = DateTimeFormats.zone;
+                        LocalDate date = ((HomeUiState) secondary).date;
                         Locale locale = (Locale) tertiary;
                         s4.k_2.b(locale);
                         // The label is the selected date formatted for the Locale in tertiary.
                         // primary and extra are the actions of the two icon buttons either side.
-                        String label = DateUtils.formatDay(date, locale);
+                        String label = DateTimeFormats.formatDate(date, locale);
                         if (!(1.0F > 0.0)) {
                             A.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1467,18 +1467,18 @@ public final class RewardsScreenContent implements r4.f_2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        DateTimeFormatter formatter = RecordingPanel.timeFormatter;
+                        DateTimeFormatter formatter = VoiceNotesKt.dateFormatter;
                         Q.U0 stateRef = (Q.Y_2) extra;
-                        boolean recording = ((RecordingUiState) stateRef.getValue()).recording;
-                        int elapsed = ((RecordingUiState) stateRef.getValue()).elapsedSeconds;
-                        float level = ((RecordingUiState) stateRef.getValue()).level;
+                        boolean recording = ((VoiceNotesUiState) stateRef.getValue()).recording;
+                        int elapsed = ((VoiceNotesUiState) stateRef.getValue()).elapsedSeconds;
+                        float level = ((VoiceNotesUiState) stateRef.getValue()).level;
                         // busy is true while processing or recording, so it can be true while
                         // recording is false.
-                        boolean busy = ((RecordingUiState) stateRef.getValue()).isProcessing() || ((RecordingUiState) stateRef.getValue()).recording;
+                        boolean busy = ((VoiceNotesUiState) stateRef.getValue()).sending || ((VoiceNotesUiState) stateRef.getValue()).recording;
                         composer.W(-1746271574);
                         Context context = (Context) secondary;
                         boolean changedCtx = composer.i(context);
-                        RecordingViewModel recorder = (RecordingViewModel) tertiary;
+                        RecorderViewModel recorder = (RecorderViewModel) tertiary;
                         boolean changedRec = changedCtx | composer.i(recorder);
                         d.h_2 handler = (d.h_2) strings;
                         boolean changedHandler = changedRec | composer.i(handler);
@@ -1496,7 +1496,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                         boolean changedStop = composer.i(recorder);
                         Object rememberedStop = composer.L();
                         if (changedStop || rememberedStop == empty) {
-                            rememberedStop = new CallbackRef(0, recorder, RecordingViewModel.class, "stopRecording", "stopRecording()V", 0, 17);
+                            rememberedStop = new CallbackRef(0, recorder, RecorderViewModel.class, "stopRecording", "stopRecording()V", 0, 17);
                             composer.h0(rememberedStop);
                         }
                         s4.i_2 onStop = (s4.i_2) rememberedStop;
@@ -1506,13 +1506,13 @@ public final class RewardsScreenContent implements r4.f_2 {
                         boolean changedCancel = composer.i(recorder);
                         Object rememberedCancel = composer.L();
                         if (changedCancel || rememberedCancel == empty) {
-                            rememberedCancel = new CallbackRef(0, recorder, RecordingViewModel.class, "cancelRecording", "cancelRecording()V", 0, 18);
+                            rememberedCancel = new CallbackRef(0, recorder, RecorderViewModel.class, "cancelRecording", "cancelRecording()V", 0, 18);
                             composer.h0(rememberedCancel);
                         }
                         s4.i_2 onCancel = (s4.i_2) rememberedCancel;
                         composer.p(false);
                         r4.a_2 onCancelFn = (r4.a_2) onCancel;
-                        RecordingPanel.RecordingControls(recording, elapsed, level, busy, (ActionHandler) this.primary, onStart, onStopFn, onCancelFn, composer, 0);
+                        VoiceNotesKt.RecordingLevel(recording, elapsed, level, busy, (ActionHandler) this.primary, (r4.Function0) onStart, (r4.Function0) onStopFn, (r4.Function0) onCancelFn, composer, 0);
                     }
                     return c4.E_2.a;
                 }

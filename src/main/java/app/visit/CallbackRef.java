@@ -40,7 +40,7 @@ import s4.i_2;
  * Bound callable whose caseIndex picks which action c() runs against the receiver held in e; e is
  * cast to a different type in each case, so caseIndex and receiver must be paired correctly.
  */
-public final class CallbackRef extends i_2 implements r4.a_2 {
+public final class CallbackRef extends i_2 implements r4.Function0 {
     public final int caseIndex;
 
     /**
