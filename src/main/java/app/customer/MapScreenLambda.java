@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.backpress.BackPressHandler;
 import app.input.gesture.DutyItemsLambda;
 import app.fileinfo.RecorderViewModel;
 import app.fileinfo.VoiceNotesKt;
@@ -82,7 +81,7 @@ public final class MapScreenLambda implements Function1 {
     /**
      * Kind 1 stores onSnackbar in target and the view model in model.
      */
-    public MapScreenLambda(PhotosViewModel viewModel, ActionHandler actions, MutableState state, MutableState snackbar, Context ctx, BackPressHandler backPressHandler, Function0 onSnackbar) {
+    public MapScreenLambda(PhotosViewModel viewModel, ActionHandler actions, MutableState state, MutableState snackbar, Context ctx, d.h_2 backPressHandler, Function0 onSnackbar) {
         this.kind = 1;
         this.target = onSnackbar;
         this.source = actions;
@@ -110,7 +109,7 @@ public final class MapScreenLambda implements Function1 {
     /**
      * Kind 3 stores the context in model and the view model in secondary, the reverse of kind 1.
      */
-    public MapScreenLambda(Language language, ActionHandler actions, MutableState state, RecorderViewModel viewModel, Context ctx, BackPressHandler backPressHandler, Function0 onBack) {
+    public MapScreenLambda(Language language, ActionHandler actions, MutableState state, RecorderViewModel viewModel, Context ctx, d.h_2 backPressHandler, Function0 onBack) {
         this.kind = 3;
         this.target = onBack;
         this.source = actions;
@@ -171,7 +170,7 @@ public final class MapScreenLambda implements Function1 {
                     VisitScreenContent kindsContent = new VisitScreenContent(actions, state, viewModel, 7);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(1783057475, kindsContent, true), 3);
                     MutableState snackbar = (MutableState) secondary;
-                    BackPressHandler backPressHandler = (BackPressHandler) payload;
+                    d.h_2 backPressHandler = (d.h_2) payload;
                     Context context = (Context) extra;
                     RewardsScreenContent rewardsContent = new RewardsScreenContent(context, snackbar, backPressHandler, state, actions);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(-1430828358, rewardsContent, true), 3);
@@ -258,12 +257,12 @@ public final class MapScreenLambda implements Function1 {
                 PhotosHeaderItem header = new PhotosHeaderItem(onBack, actions, state, 1);
                 B.i_2.a($this$LazyColumn, null, new Y.d_2(-371257223, header, true), 3);
                 RecorderViewModel viewModel = (RecorderViewModel) secondary;
-                BackPressHandler backPressHandler = (BackPressHandler) extra;
+                d.h_2 backPressHandler = (d.h_2) extra;
                 Context context = (Context) model;
                 RewardsScreenContent recorderContent = new RewardsScreenContent(14, actions, context, viewModel, backPressHandler, state, false);
                 B.i_2.a($this$LazyColumn, null, new Y.d_2(-240026270, recorderContent, true), 3);
-                DateTimeFormatter formatter = VoiceNotesKt.TIME_FORMATTER;
-                if (((VoiceNotesUiState) state.getValue()).busy) {
+                DateTimeFormatter formatter = VoiceNotesKt.dateFormatter;
+                if (((VoiceNotesUiState) state.getValue()).loading) {
                     MessageItemContent busyContent = new MessageItemContent(actions, 24);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(1661489854, busyContent, true), 3);
                 }
