@@ -27,7 +27,6 @@ import app.map.DetailCallbacks;
 import app.map.LayerButtonContent;
 import app.map.MapUiState;
 import app.map.ViewModelActionCallback;
-import app.map.ViewModelCallback;
 
 import app.offline.VisitReport;
 
@@ -312,10 +311,10 @@ public final class ReportCardLambda implements r4.f_2 {
                     // An arrivedAt that DateTimeFormats.parse cannot turn into an Instant still
                     // shows its line, as the prefix followed by an empty string. The departure
                     // line behaves the same way.
-                    Instant instant = DateTimeFormats.parse(arrivedAt);
+                    Instant instant = DateTimeFormats.parseInstant(arrivedAt);
                     String arrival;
                     if (instant != null) {
-                        arrival = DateTimeFormats.format(instant);
+                        arrival = DateTimeFormats.formatTime(instant);
                     } else {
                         arrival = null;
                     }
@@ -327,9 +326,9 @@ public final class ReportCardLambda implements r4.f_2 {
                 if (departedAt != null) {
                     String prefix = Localized.text(language, "المغادرة: ", "Departure: ");
                     ZoneId zone = DateTimeFormats.zone;
-                    Instant instant = DateTimeFormats.parse(departedAt);
+                    Instant instant = DateTimeFormats.parseInstant(departedAt);
                     if (instant != null) {
-                        departure = DateTimeFormats.format(instant);
+                        departure = DateTimeFormats.formatTime(instant);
                     }
                     V1_2.b(TextJoin.concat(prefix, departure == null ? "" : departure), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -478,7 +477,7 @@ public final class ReportCardLambda implements r4.f_2 {
             if (callbacksChanged || rememberedClose == empty) {
                 // The close callback depends only on callbacks, so a changed record does not
                 // rebuild it.
-                rememberedClose = new ViewModelCallback(callbacks, 2);
+                rememberedClose = new ViewModelActionCallback(callbacks, 2);
                 composer.h0(rememberedClose);
             }
             r4.a_2 onClose = (r4.a_2) rememberedClose;
@@ -590,7 +589,7 @@ public final class ReportCardLambda implements r4.f_2 {
                         RepresentativeApexData data = state.data;
                         // A null data shows the same not-enabled message as data whose
                         // amountEntryEnabled is false.
-                        if (data != null && data.amountEntryEnabled) {
+                        if (data != null && data.canSubmitAmounts) {
                             composer.W(-1201434485);
                             V1_2.b(Localized.text(language, "يرسل المبلغ لمسؤولك، وتُضاف النقاط بعد اعتماده فقط.", "Your supervisor reviews the amount. Points are added only after approval."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             d0_2 rowPolicy = c0_2.a(new z.g(8), c0.c_2.m, composer, 6);
@@ -613,7 +612,7 @@ public final class ReportCardLambda implements r4.f_2 {
                             // The type state holds a string. "collection" and "sales" each select
                             // one toggle; any other value leaves both unselected.
                             boolean collectionSelected = s4.k_2.a((String) typeState.getValue(), "collection");
-                            boolean submitting = state.submitting;
+                            boolean submitting = state.saving;
                             // inputsEnabled is passed to both type toggles and all three text
                             // fields, so one flag covers every input while submitting.
                             boolean inputsEnabled = !submitting;
@@ -682,12 +681,12 @@ public final class ReportCardLambda implements r4.f_2 {
                             composer.W(-1978379554);
                             // submitFailed and submitted are checked separately, so both messages
                             // appear together when both flags are set.
-                            if (state.submitFailed) {
+                            if (state.submissionFailed) {
                                 V1_2.b(Localized.text(language, "تعذر إرسال المبلغ. حدّث الطلبات وتحقق من المرجع والاتصال قبل المحاولة مجددًا.", "Could not submit. Refresh requests and check the reference and connection before retrying."), null, ((M.c0_2) composer.k(f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             }
                             composer.p(false);
                             composer.W(-1978370839);
-                            if (state.submitted) {
+                            if (state.sent) {
                                 V1_2.b(Localized.text(language, "تم إرسال المبلغ لمسؤولك للمراجعة.", "Sent to your supervisor for review."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                             composer.p(false);
@@ -760,18 +759,18 @@ public final class ReportCardLambda implements r4.f_2 {
                         String pointName = point.name;
                         z_2 languageLocal = LanguageLocals.localLanguage;
                         String languageCode = ((Language) composer.k(languageLocal)).code();
-                        String title = u4.a_2.G(pointName, point.translations, languageCode);
+                        String title = u4.a_2.G(pointName, point.nameEn, languageCode);
                         V0_2 typography = Y1_2.a;
                         V1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.k(typography)).j, composer, 0, 0, 65534);
-                        String detail = point.detail;
+                        String detail = point.customerName;
                         // detail takes priority; fallbackDetail is used only when detail is null.
-                        String detailOrFallback = detail == null ? point.fallbackDetail : detail;
-                        ArrayList parts = d4.k_2.E(new String[]{point.subtitle, detailOrFallback});
+                        String detailOrFallback = detail == null ? point.workLabel : detail;
+                        ArrayList parts = d4.k_2.E(new String[]{point.area, detailOrFallback});
                         boolean noParts = parts.isEmpty();
                         MapStrings strings = (MapStrings) helperValue;
                         // When the parts list is empty, the text is built from strings.emptyLabel
                         // instead of the list.
-                        V1_2.b(d4.l_2.X(noParts ? u_2.p(strings.emptyLabel) : parts, " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.k(typography)).k, composer, 0, 0, 65534);
+                        V1_2.b(d4.l_2.X(noParts ? u_2.p(strings.noWork) : parts, " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         ((Language) composer.k(languageLocal)).getClass();
                         // This update text uses the Language stored in tertiary, while the title
                         // above uses the composition-local language.
@@ -780,7 +779,7 @@ public final class ReportCardLambda implements r4.f_2 {
                         long updatedColor;
                         // Only the status "stale" switches the update line to the warning color;
                         // every other status uses accent.
-                        if (s4.k_2.a(point.status, "stale")) {
+                        if (s4.k_2.a(point.presence, "stale")) {
                             // The two branches open groups with different keys and share the
                             // single p(false) after the if.
                             composer.W(-1974678240);
@@ -828,7 +827,7 @@ public final class ReportCardLambda implements r4.f_2 {
                         if (callbacksChanged || rememberedClose == empty) {
                             // This card passes 1 to ViewModelCallback, while the details card
                             // passes 2 for its close button.
-                            rememberedClose = new ViewModelCallback(callbacks, 1);
+                            rememberedClose = new ViewModelActionCallback(callbacks, 1);
                             composer.h0(rememberedClose);
                         }
                         r4.a_2 onClose = (r4.a_2) rememberedClose;
