@@ -26,6 +26,11 @@ fun rememberLanguageViewModel(): LanguageViewModel? {
 suspend fun signOut(context: Context) {
     val app = context.applicationContext as? FieldApplication ?: return
     val repository = runCatching { app.component().sessionRepositoryProvider.get() as SessionRepository }.getOrNull() ?: return
+    endSession(repository)
+}
+
+/** The sign-out's steps through [repository] (the Account tab's and visit.SignOutCoroutine's). */
+suspend fun endSession(repository: SessionRepository) {
     runCatching { SessionCollectorJob(0, repository).run() }
     SessionCollectorJob(1, repository).run()
     runCatching { SessionCollectorJob(2, repository).run() }

@@ -1,8 +1,6 @@
 // The sign-out the tracking view model (app.visit.CollectionViewModel) runs from the Account tab's confirmation, then hands over to the sign-in screen.
 package visit
 
-import app.credentials.SessionCollectorJob
-import app.credentials.SessionState
 import app.visit.CollectionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -18,11 +16,7 @@ class SignOutCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val auth = owner.auth
-        runCatching { SessionCollectorJob(0, auth).run() }
-        SessionCollectorJob(1, auth).run()
-        runCatching { SessionCollectorJob(2, auth).run() }
-        auth.sessionEvents.events.tryEmit(SessionState.LoggedOut)
+        navhost.endSession(owner.auth)
         onSignedOut()
     }
 }
