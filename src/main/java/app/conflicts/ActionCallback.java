@@ -15,15 +15,16 @@ import app.customer.CustomerProfileViewModel;
 import app.customer.CustomerWorkState;
 import app.customer.CustomerWorkViewModel;
 import app.customer.EditProfileViewModel;
-import app.customer.LocationController;
+import app.customer.CustomerMapViewModel;
 import app.customer.SaveEditCoroutine;
+import app.customer.BasicProfileRequestKt;
 import app.duty.DutyTask;
 import app.duty.DutyTaskRunner;
-import app.duty.DutyViewModel;
-import app.field.FieldUiState;
 import app.field.sync.FieldViewModel;
 import app.forms.CustomerRequests;
 import app.locale.Language;
+import app.map.DetailCallbacks;
+import app.map.MapUiState;
 import app.model.ConflictPolicy;
 import app.model.InputError;
 import app.model.NearbyPlace;
@@ -34,7 +35,6 @@ import app.model.VisitSnapshot;
 import app.model.WorkflowAction;
 import app.screens.SelectionCallbacks;
 import app.screens.WorkflowCallbacks;
-import app.validation.ProfileValidators;
 
 import com.ixnedor.field.data.remote.dto.CustomerAssigneeDto;
 import com.ixnedor.field.data.remote.dto.CustomerCreateRequest;
@@ -57,8 +57,6 @@ import D4.G_2;
 
 import Q.d0_2;
 
-import R4.y_2;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -68,6 +66,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One Function0 whose behaviour is picked by variant. What target, extra and arg hold depends on
@@ -126,14 +125,14 @@ public final class ActionCallback implements Function0 {
                         // Submits only when the form is loaded, idle and error-free, and either
                         // there are no departments to pick or one is picked. Otherwise the tap
                         // does nothing.
-                        if (createState.loaded && !createState.loading && !createState.saving && createState.error == null
+                        if (createState.allowed && !createState.loading && !createState.saving && createState.failure == null
                                 && (createState.departments.isEmpty() || createState.departmentId != null)) {
                             String name = createState.name;
                             String phone = createState.phone;
-                            String email = createState.email;
-                            String address = createState.address;
+                            String nameEn = createState.nameEn;
+                            String contactName = createState.contactName;
                             Double latitude = createState.latitude;
-                            CustomerCreateRequest request = CustomerRequests.buildCreateRequest(name, createState.departmentId, phone, email, address, latitude, createState.longitude, createState.notes);
+                            CustomerCreateRequest request = CustomerRequests.buildCreateRequest(name, createState.departmentId, phone, nameEn, contactName, latitude, createState.longitude, createState.requiresContactAndLocation);
                             // A null request from buildCreateRequest also ends the tap without any
                             // state change.
                             if (request != null) {
@@ -201,8 +200,8 @@ public final class ActionCallback implements Function0 {
                         MutableStateFlow stateFlow = viewModel.state;
                         CustomerEditState editState = (CustomerEditState) stateFlow.getValue();
                         // Proceeds only when nothing is saving, loading or syncing, and
-                        // ProfileValidators.validate returns non-null for the current state.
-                        if (!editState.saving && !editState.loading && !editState.syncing && ProfileValidators.validate(editState) != null) {
+                        // the current state gives a basic-profile request (toBasicProfileRequest).
+                        if (!editState.saving && !editState.loading && !editState.syncing && BasicProfileRequestKt.toBasicProfileRequest(editState) != null) {
                             while (true) {
                                 Object current = stateFlow.getValue();
                                 // Mask 16381 is 0x3FFD, with only bit 1 clear, so only the second
@@ -270,7 +269,7 @@ public final class ActionCallback implements Function0 {
                                     "android.permission.ACCESS_COARSE_LOCATION"};
                             ((d.h_2) this.extra).y(permissions);
                         } else {
-                            ((LocationController) this.arg).fetchLocation();
+                            ((CustomerMapViewModel) this.arg).startLocating();
                         }
                         return Unit.INSTANCE;
                     }
@@ -284,16 +283,16 @@ public final class ActionCallback implements Function0 {
                         CustomerWorkViewModel viewModel = (CustomerWorkViewModel) this.extra;
                         MutableStateFlow stateFlow = viewModel.state;
                         CustomerWorkState workState = (CustomerWorkState) stateFlow.getValue();
-                        CustomerPlanningDto planning = workState.planning;
+                        CustomerPlanningDto planning = workState.options;
                         if (planning != null) {
-                            String assigneeId = workState.assigneeId;
+                            String assigneeId = workState.employeeId;
                             if (assigneeId != null) {
                                 String departmentId = workState.departmentId;
                                 // A missing planning, assignee or department, or a saving, loading
                                 // or error state, ends the tap silently.
-                                if (departmentId != null && !workState.saving && !workState.loading && workState.error == null) {
+                                if (departmentId != null && !workState.saving && !workState.loading && workState.failure == null) {
                                     List<CustomerAssigneeDto> employees = planning.getEmployees();
-                                    boolean isTask = workState.isTask;
+                                    boolean isTask = workState.task;
                                     // The chosen employee must be allowed to take this kind of work.
                                     boolean assigneeAllowed = false;
                                     // An id match is not enough. The employee also needs
@@ -316,13 +315,13 @@ public final class ActionCallback implements Function0 {
                                         }
                                         // The department must appear in planning's list. A visit
                                         // also needs a reasonId; a task does not.
-                                        if (departmentFound && (isTask || workState.reasonId != null)) {
+                                        if (departmentFound && (isTask || workState.locationId != null)) {
                                             Object parsed;
                                             // A throw from the parse is caught and wrapped as a
                                             // Result failure, so both outcomes go through the
                                             // single check below.
                                             try {
-                                                parsed = a.a_2.c0(workState.scheduledAt);
+                                                parsed = a.a_2.c0(workState.day);
                                             } catch (Throwable th) {
                                                 parsed = ResultKt.createFailure(th);
                                             }
@@ -337,7 +336,7 @@ public final class ActionCallback implements Function0 {
                                                     // So the fourteenth field becomes true, and the
                                                     // sixteenth, the slot the failure branch fills with
                                                     // an InputError, is reset to null.
-                                                    if (stateFlow.compareAndSet(current, CustomerWorkState.copy$default((CustomerWorkState) current, false, null, null, null, null, false, false, false, null, null, null, null, null, true, null, null, 24575))) {
+                                                    if (stateFlow.compareAndSet(current, CustomerWorkState.copy((CustomerWorkState) current, false, null, null, null, null, false, false, false, null, null, null, null, null, true, null, null, 24575))) {
                                                         break;
                                                     }
                                                 }
@@ -348,7 +347,7 @@ public final class ActionCallback implements Function0 {
                                                     // Mask 32767 is 0x7FFF, with only bit 15 clear. So
                                                     // only the InputError is written, and the false
                                                     // passed in slot 13 is ignored.
-                                                    if (stateFlow.compareAndSet(current, CustomerWorkState.copy$default((CustomerWorkState) current, false, null, null, null, null, false, false, false, null, null, null, null, null, false, null, new InputError(null), 32767))) {
+                                                    if (stateFlow.compareAndSet(current, CustomerWorkState.copy((CustomerWorkState) current, false, null, null, null, null, false, false, false, null, null, null, null, null, false, null, new InputError(null), 32767))) {
                                                         break;
                                                     }
                                                 }
@@ -386,8 +385,8 @@ public final class ActionCallback implements Function0 {
                 case 9:
                     {
                         String odometer = (String) ((MutableState) this.extra).getValue();
-                        DutyViewModel viewModel = (DutyViewModel) this.target;
-                        y_2 payload = (y_2) this.arg;
+                        FieldViewModel viewModel = (FieldViewModel) this.target;
+                        JsonObject payload = (JsonObject) this.arg;
                         Intrinsics.checkNotNullParameter(odometer, "odometer");
                         Double reading = A4.w_2.K(odometer);
                         // The error is set only when A4.p_2.g0 is false for the input and the
@@ -500,18 +499,18 @@ public final class ActionCallback implements Function0 {
                 case 19:
                     {
                         ((MutableState) this.extra).setValue(Boolean.FALSE);
-                        FieldViewModel viewModel = (FieldViewModel) this.target;
+                        DetailCallbacks viewModel = (DetailCallbacks) this.target;
                         while (true) {
                             MutableStateFlow stateFlow = viewModel.state;
                             Object value = stateFlow.getValue();
                             // Mask 8388591 is 0x7FFFEF. Of the 23 fields only bit 4 is clear, so
-                            // only the fifth field takes arg. refresh(false) is called only after
+                            // only the fifth field takes arg. load(false) is called only after
                             // this update has landed.
-                            if (stateFlow.compareAndSet(value, FieldUiState.copy$default((FieldUiState) value, false, null, null, null, (String) this.arg, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, false, null, null, false, 8388591))) {
+                            if (stateFlow.compareAndSet(value, MapUiState.copy((MapUiState) value, false, null, null, null, (String) this.arg, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, false, null, null, false, 8388591))) {
                                 break;
                             }
                         }
-                        viewModel.refresh(false);
+                        viewModel.load(false);
                         return Unit.INSTANCE;
                     }
                 case 20:

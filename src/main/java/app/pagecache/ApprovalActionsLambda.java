@@ -5,9 +5,9 @@ import animation.AnimatedVisibilityScope;
 import auth.LoadingState;
 import auth.LoginScreenState;
 import app.form.LabelContent;
-import app.form.StateSetter;
-import app.history.HistoryFormats;
-import app.history.HistoryUiState;
+import app.visit.StateSetter;
+import app.fileinfo.VoiceNotesKt;
+import app.fileinfo.VoiceNotesUiState;
 import app.locale.AppStrings;
 import app.theme.AppTheme;
 
@@ -180,11 +180,11 @@ public final class ApprovalActionsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DateTimeFormatter dateFormatter = HistoryFormats.dateFormatter;
+                        DateTimeFormatter dateFormatter = VoiceNotesKt.dateFormatter;
                         // Loading takes precedence. The empty message shows only after loading,
                         // when there are no entries.
-                        String title = ((HistoryUiState) state.getValue()).loading ? strings.loadingText
-                                : ((HistoryUiState) state.getValue()).entries.isEmpty()
+                        String title = ((VoiceNotesUiState) state.getValue()).loading ? strings.loadingText
+                                : ((VoiceNotesUiState) state.getValue()).notes.isEmpty()
                                 ? strings.historyStrings.emptyMessage : strings.historyStrings.listTitle;
                         TextStyling bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).bodyStyle;
                         Texts.text(title, null, AppTheme.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false,

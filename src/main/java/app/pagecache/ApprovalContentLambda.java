@@ -11,7 +11,7 @@ import app.locale.AppStrings;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 import app.map.MapUiState;
-import app.map.MapViewModel;
+import app.map.DetailCallbacks;
 import app.model.DocumentKind;
 import app.model.DocumentPhoto;
 import app.model.PendingExpense;
@@ -317,9 +317,9 @@ public final class ApprovalContentLambda extends Lambda implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         ApexClaim claim = (ApexClaim) ((MatchGroupList) items).get(index);
                         composer.startGroup(1336391051);
-                        String claimType = claim.type;
+                        String claimType = claim.kind;
                         Language language = (Language) context;
-                        String kindLabel = VisitScreens.claimKindLabel(language, claimType);
+                        String kindLabel = VisitScreens.localizeKind(language, claimType);
                         String status = claim.status;
                         // Only "approved" and "cancelled" get their own labels. Any other status,
                         // null included, is shown as pending approval.
@@ -360,11 +360,11 @@ public final class ApprovalContentLambda extends Lambda implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         MapCity city = (MapCity) items.get(index);
                         composer.startGroup(171420387);
-                        // Here context is the MapUiState and holder the MapViewModel. The chip is
-                        // selected when the city id equals selectedCityId.
-                        boolean selected = city.id.equals(((MapUiState) context).selectedCityId);
+                        // Here context is the MapUiState and holder the map view model (DetailCallbacks). The chip is
+                        // selected when the city id equals cityId.
+                        boolean selected = city.id.equals(((MapUiState) context).cityId);
                         composer.startGroup(-1633490746);
-                        MapViewModel viewModel = (MapViewModel) holder;
+                        DetailCallbacks viewModel = (DetailCallbacks) holder;
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(city);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {

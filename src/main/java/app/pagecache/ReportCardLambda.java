@@ -1,9 +1,8 @@
 package app.pagecache;
 
-import app.action.ConfigStore;
 import app.action.TextJoin;
 
-import app.callbacks.ItemClickLambda;
+import app.location.ActionTask;
 
 import app.customer.MapScreenLambda;
 import app.customer.StateContentLambda;
@@ -26,9 +25,9 @@ import app.map.ButtonLabelContent;
 import app.map.DetailCallbacks;
 import app.map.LayerButtonContent;
 import app.map.MapUiState;
+import app.map.PlaceSelectionAction;
 import app.map.ViewModelActionCallback;
 
-import app.offline.VisitReport;
 
 import app.selection.SelectLambda;
 
@@ -41,7 +40,8 @@ import app.visit.RepresentativeApexState;
 
 import app.model.DateTimeFormats;
 import app.offline.MapRecordDetail;
-import app.work.QuickAction;
+import app.model.NavigationLink;
+import app.model.NearbyPlace;
 import app.model.TeamPoint;
 
 import G.Z_2;
@@ -159,9 +159,9 @@ public final class ReportCardLambda implements r4.f_2 {
      * Kind 3 is handled by renderDetailsCard: tertiary is the MapRecordDetail, localizer the
      * ActionHandler, helper the Language and primaryState a state whose value is read as
      * MapUiState. secondary is the DetailCallbacks, callback the MapStrings and action the
-     * ConfigStore used by the quick-action buttons.
+     * UriHandler that opens the direction links.
      */
-    public ReportCardLambda(MapRecordDetail record, ActionHandler activeHook, Language value, Y_2 menuExpanded, DetailCallbacks helper, MapStrings localizer, ConfigStore onQuickAction) {
+    public ReportCardLambda(NearbyPlace record, ActionHandler activeHook, Language value, Y_2 menuExpanded, DetailCallbacks helper, MapStrings localizer, B0.r0_2 onQuickAction) {
         this.kind = 3;
         this.tertiary = record;
         this.localizer = activeHook;
@@ -232,21 +232,21 @@ public final class ReportCardLambda implements r4.f_2 {
             }
             A0.i_2 setModifier = A0.k_2.d;
             Q.b_2.u(composer, outerRow, setModifier);
-            MapRecordDetail record = (MapRecordDetail) tertiary;
-            String displayName = record.displayName;
+            NearbyPlace record = (NearbyPlace) tertiary;
+            String displayName = record.companyName;
             z_2 languageLocal = LanguageLocals.localLanguage;
             // The title is localized with the language from LanguageLocals.localLanguage, while
             // every fixed label in this card uses the Language stored in helper. The two can
             // differ when the composition local and the stored value disagree.
             String languageCode = ((Language) composer.k(languageLocal)).code();
-            String localizedName = s0.c_2.g(displayName, record.translations, languageCode);
+            String localizedName = s0.c_2.g(displayName, record.companyNameEn, languageCode);
             boolean blankName = A4.p_2.g0(localizedName);
-            String name = record.name;
+            String name = record.label;
             // Falls back to record.name when A4.p_2.g0 reports true for localizedName.
             String title = blankName ? name : localizedName;
             V0_2 typography = Y1_2.a;
             V1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.k(typography)).j, composer, 0, 0, 65534);
-            String currentDisplayName = record.displayName;
+            String currentDisplayName = record.companyName;
             // departure starts as null and is set only inside the departedAt branch, so a
             // departedAt that cannot be parsed leaves it null.
             String departure = null;
@@ -256,9 +256,9 @@ public final class ReportCardLambda implements r4.f_2 {
             String[] parts = new String[4];
             parts[0] = nameLine;
             ActionHandler handler = (ActionHandler) localizer;
-            parts[1] = Labels.label(handler, record.category);
-            parts[2] = record.area;
-            parts[3] = record.address;
+            parts[1] = Labels.label(handler, record.kind);
+            parts[2] = record.employeeName;
+            parts[3] = record.departmentName;
             // Subtitle order is name, category label, area, address, passed through d4.k_2.E and
             // joined with " · ".
             String subtitle = d4.l_2.X(d4.k_2.E(parts), " · ", null, null, null, 62);
@@ -268,7 +268,7 @@ public final class ReportCardLambda implements r4.f_2 {
             // conditional, so the pair runs whether or not the optional text is drawn. Keep both
             // halves when adding or moving a conditional block.
             composer.W(2059861463);
-            boolean hasLocation = record.hasLocation();
+            boolean hasLocation = record.hasValidCoordinates();
             Language language = (Language) helper;
             if (!hasLocation) {
                 V1_2.b(Localized.text(language, "بدون موقع محدد", "No recorded location"), null, ThemeColors.current(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -277,7 +277,7 @@ public final class ReportCardLambda implements r4.f_2 {
             Y_2 uiState = (Y_2) primaryState;
             // A null visitReport omits the whole report column; the button row below is drawn
             // either way.
-            VisitReport report = ((MapUiState) uiState.getValue()).visitReport;
+            MapRecordDetail report = ((MapUiState) uiState.getValue()).details;
             composer.W(2059867745);
             if (report != null) {
                 r_2 scrollModifier = b4.c_2.q(androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 180, 1), b4.c_2.k(composer));
@@ -298,13 +298,13 @@ public final class ReportCardLambda implements r4.f_2 {
                 }
                 Q.b_2.u(composer, reportModifier, setModifier);
                 composer.W(1065164629);
-                String visitType = report.visitType;
+                String visitType = report.status;
                 if (visitType != null) {
                     V1_2.b(Labels.label(handler, visitType), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.p(false);
                 composer.W(1065167377);
-                String arrivedAt = report.arrivedAt;
+                String arrivedAt = report.arrival;
                 if (arrivedAt != null) {
                     String prefix = Localized.text(language, "الوصول: ", "Arrival: ");
                     ZoneId zone = DateTimeFormats.zone;
@@ -322,7 +322,7 @@ public final class ReportCardLambda implements r4.f_2 {
                 }
                 composer.p(false);
                 composer.W(1065174037);
-                String departedAt = report.departedAt;
+                String departedAt = report.departure;
                 if (departedAt != null) {
                     String prefix = Localized.text(language, "المغادرة: ", "Departure: ");
                     ZoneId zone = DateTimeFormats.zone;
@@ -335,7 +335,7 @@ public final class ReportCardLambda implements r4.f_2 {
                 composer.p(false);
                 V1_2.b(Localized.text(language, "تقرير التنفيذ", "Execution report"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.k(typography)).m, composer, 0, 0, 65534);
                 composer.W(1065185069);
-                String result = report.result;
+                String result = report.outcome;
                 if (result != null) {
                     ((Language) composer.k(languageLocal)).getClass();
                     String resultText;
@@ -369,18 +369,18 @@ public final class ReportCardLambda implements r4.f_2 {
                 // rescheduleCount is appended by string concatenation, so a count of 3 shows as
                 // the label followed by "3".
                 V1_2.b(Localized.text(language, "مرات إعادة الجدولة: ", "Reschedules: ") + report.rescheduleCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                String reportText = report.reportText;
+                String reportText = report.notes;
                 // Fallback order is reportText, then summary, then the not-submitted placeholder,
                 // so this line is always drawn when a report exists.
                 if (reportText == null) {
-                    reportText = report.summary;
+                    reportText = report.description;
                     if (reportText == null) {
                         reportText = Localized.text(language, "لم يُرسل تقرير بعد.", "No report has been submitted.");
                     }
                 }
                 V1_2.b(reportText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.k(typography)).l, composer, 0, 0, 65534);
                 composer.W(1065200496);
-                String extraNote = report.extraNote;
+                String extraNote = report.address;
                 if (extraNote != null) {
                     V1_2.b(extraNote, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.k(typography)).l, composer, 0, 0, 65534);
                 }
@@ -408,13 +408,13 @@ public final class ReportCardLambda implements r4.f_2 {
             Q.b_2.u(composer, rowModifier, setModifier);
             // hasLocation is read again for the button row. The start branch also needs A4.p_2.g0
             // to be false for visitId and the quickActions list to be empty.
-            boolean canStart = record.hasLocation();
+            boolean canStart = record.hasValidCoordinates();
             T_2 empty = Q.k_2.a;
             DetailCallbacks callbacks = (DetailCallbacks) secondary;
             MapStrings strings = (MapStrings) callback;
             ActionHandler startHandler;
             // Without pending quick actions a located record shows the start button, otherwise one button per action
-            if (canStart && (!A4.p_2.g0(record.visitId) && ((MapUiState) uiState.getValue()).quickActions.isEmpty())) {
+            if (canStart && (!A4.p_2.g0(record.locationId) && ((MapUiState) uiState.getValue()).directions.isEmpty())) {
                 composer.W(-955148119);
                 composer.W(-1633490746);
                 // The click callback is rebuilt only when callbacks or record changes, or when the
@@ -423,14 +423,14 @@ public final class ReportCardLambda implements r4.f_2 {
                 boolean invalid = composer.i(callbacks) | composer.g(record);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
-                    remembered = new ViewModelActionCallback(callbacks, record, 0);
+                    remembered = new PlaceSelectionAction(callbacks, record, 0);
                     composer.h0(remembered);
                 }
                 r4.a_2 onClick = (r4.a_2) remembered;
                 composer.p(false);
                 // The boolean passed here is the negation of startPending, and the label content
                 // is given uiState so it reads the current state itself.
-                r1_2.i(onClick, null, !((MapUiState) uiState.getValue()).startPending, null, null, null, Y.j_2.d(-1717422079, new LayerButtonContent(startHandler = handler, strings, uiState, 0), composer), composer, 805306368, 506);
+                r1_2.i(onClick, null, !((MapUiState) uiState.getValue()).askingDirections, null, null, null, Y.j_2.d(-1717422079, new LayerButtonContent(startHandler = handler, strings, uiState, 0), composer), composer, 805306368, 506);
                 composer.p(false);
             } else {
                 startHandler = handler;
@@ -438,15 +438,15 @@ public final class ReportCardLambda implements r4.f_2 {
                 // If the start condition fails while quickActions is empty, for example for a
                 // record without a location, this loop draws nothing. The end and close buttons
                 // below are still drawn.
-                for (QuickAction quickAction : (List<QuickAction>) ((MapUiState) uiState.getValue()).quickActions) {
+                for (NavigationLink quickAction : (List<NavigationLink>) ((MapUiState) uiState.getValue()).directions) {
                     composer.W(-1633490746);
-                    ConfigStore configStore = (ConfigStore) action;
-                    // Each quick action gets its own callback, keyed on the ConfigStore and that
+                    B0.r0_2 configStore = (B0.r0_2) action;
+                    // Each quick action gets its own callback, keyed on the UriHandler and that
                     // action, with a W/p pair around every iteration.
                     boolean invalid = composer.i(configStore) | composer.g(quickAction);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new ItemClickLambda(17, configStore, quickAction);
+                        remembered = new ActionTask(17, configStore, quickAction);
                         composer.h0(remembered);
                     }
                     r4.a_2 onClick = (r4.a_2) remembered;
@@ -462,7 +462,7 @@ public final class ReportCardLambda implements r4.f_2 {
             boolean invalid = composer.i(callbacks) | composer.g(record);
             Object remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelActionCallback(callbacks, record, 1);
+                remembered = new PlaceSelectionAction(callbacks, record, 1);
                 composer.h0(remembered);
             }
             r4.a_2 onClick = (r4.a_2) remembered;
@@ -470,7 +470,7 @@ public final class ReportCardLambda implements r4.f_2 {
             ActionHandler endHandler;
             // The boolean passed here is the negation of actionPending, independent of
             // startPending.
-            r1_2.i(onClick, null, !((MapUiState) uiState.getValue()).actionPending, null, null, null, Y.j_2.d(989166758, new LayerButtonContent(endHandler = startHandler, strings, uiState, 1), composer), composer, 805306368, 506);
+            r1_2.i(onClick, null, !((MapUiState) uiState.getValue()).detailLoading, null, null, null, Y.j_2.d(989166758, new LayerButtonContent(endHandler = startHandler, strings, uiState, 1), composer), composer, 805306368, 506);
             composer.W(5004770);
             boolean callbacksChanged = composer.i(callbacks);
             Object rememberedClose = composer.L();

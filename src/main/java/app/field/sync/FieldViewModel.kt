@@ -28,6 +28,11 @@ class FieldViewModel(
         private set
     /** The failure of the last save or refresh; a session-ended failure makes the screen refresh. */
     @JvmField val pendingAction = mutableStateOf<DutyFailure?>(null)
+    /** The odometer field's message, set when the typed reading is not a number of at least 0. */
+    @JvmField val odometerError = mutableStateOf<String?>(null)
+
+    /** A trip action is refused while a load or another action runs. */
+    fun isBusy(): Boolean = loadingFlag
 
     fun setLoading(value: Boolean) {
         loadingFlag = value
