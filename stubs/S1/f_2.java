@@ -1,7 +1,14 @@
 // Stand-in: androidx.navigation.internal.NavControllerImpl under its obfuscated name; navigation 2.8 has no such class, so it hands on to the public NavController API (o then b is popBackStack(route, inclusive, saveState)).
 package S1;
 
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class f_2 {
     private final NavController controller;
@@ -18,5 +25,22 @@ public class f_2 {
 
     public final boolean b() {
         return popped;
+    }
+
+    /** NavController's addEntryToBackStack(destination, args, entry, restoredEntries), private in navigation 2.8. */
+    public final void a(NavDestination destination, Bundle args, P1.j_2 entry, List<?> restored) {
+        List<NavBackStackEntry> entries = new ArrayList<>();
+        for (Object each : restored) {
+            entries.add(((P1.j_2) each).real);
+        }
+        try {
+            Method add = NavController.class.getDeclaredMethod("addEntryToBackStack", NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
+            add.setAccessible(true);
+            add.invoke(controller, destination, args, entry.real, entries);
+        } catch (InvocationTargetException failure) {
+            throw new IllegalStateException(failure.getCause());
+        } catch (ReflectiveOperationException failure) {
+            throw new IllegalStateException(failure);
+        }
     }
 }

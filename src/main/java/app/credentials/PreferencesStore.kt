@@ -37,7 +37,8 @@ class PreferencesStore(@JvmField val context: Context) {
 
     suspend fun savedSignIn(): SavedSignIn? = load()
 
-    suspend fun loadStored(): SavedSignIn? = load()
+    /** A cipher that unlocks the saved password (FetchAndEmit hands it to the biometric prompt), or null. */
+    suspend fun loadStored(): Cipher? = saveEncrypted(null)
 
     /** The stored ciphertext and IV, or null when either is missing. */
     suspend fun loadEncrypted(): Pair<ByteArray, ByteArray>? {

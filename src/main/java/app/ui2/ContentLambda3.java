@@ -3,7 +3,6 @@ package app.ui2;
 import common.KeyLambda;
 import common.StringJoin;
 
-import home.OptionKeys;
 
 import Q.Y_2;
 
@@ -73,72 +72,72 @@ public final class ContentLambda3 implements r4.c_2 {
                 s4.k_2.e(rowScope, "$this$LazyRow");
                 // The key lambda, the content-type lambda and the item content all capture the
                 // same list, so their indexes line up with the count passed to b.
-                ArrayList methods = ((data.MethodList) this.first).methods;
-                KeyLambda methodKey = new KeyLambda(9, new keys.ItemKeys(17), methods);
+                ArrayList methods = ((app.model.CollectionForm) this.first).methods;
+                KeyLambda methodKey = new KeyLambda(9, new app.customer.ui.RouteActionLambda(17), methods);
                 ItemsForEach methodType = new ItemsForEach(0, methods);
                 Y_2 requestState = (Y_2) this.third;
-                rowScope.b(methods.size(), methodKey, methodType, new Y.d_2(-632812321, new ItemContent(methods, (RequestViewModel) this.second, requestState, (theme.Palette) this.fourth, 0), true));
+                rowScope.b(methods.size(), methodKey, methodType, new Y.d_2(-632812321, new DetailItemLambda(methods, (CollectionViewModel) this.second, requestState, (app.locale.CollectionStrings) this.fourth, 0), true));
                 return c4.E_2.a;
             case 1:
                 B.i_2 columnScope = (B.i_2) argument;
                 s4.k_2.e(columnScope, "$this$LazyColumn");
-                listing.ListActions actions = (listing.ListActions) this.fourth;
+                app.conflicts.ConflictsViewModel actions = (app.conflicts.ConflictsViewModel) this.fourth;
                 Y_2 listState = (Y_2) this.third;
-                theme.Texts texts = (theme.Texts) this.first;
+                app.locale.ActionHandler texts = (app.locale.ActionHandler) this.first;
                 // Column entries are emitted in a fixed order: header, banner, loading, error,
                 // empty placeholder, then items. Reordering these calls reorders the screen.
-                listing.ListHeader header = new listing.ListHeader(texts, (r4.a_2) this.second, actions, listState);
+                app.conflicts.ConflictsScreenLambda header = new app.conflicts.ConflictsScreenLambda(texts, (r4.a_2) this.second, actions, listState);
                 B.i_2.a(columnScope, null, new Y.d_2(501138370, header, true), 3);
-                theme.Message banner = ((listing.ListState) listState.getValue()).banner;
+                app.locale.UserMessage banner = ((app.conflicts.ConflictsUiState) listState.getValue()).message;
                 if (banner != null) {
-                    listing.MessageItem bannerItem = new listing.MessageItem(texts, banner, actions, listState, 1);
+                    app.conflicts.ConflictsCardLambda bannerItem = new app.conflicts.ConflictsCardLambda(texts, banner, actions, listState, 1);
                     B.i_2.a(columnScope, null, new Y.d_2(-1147298519, bannerItem, true), 3);
                 }
-                if (((listing.ListState) listState.getValue()).loading) {
-                    SectionContent loadingItem = new SectionContent(texts, 5);
+                if (((app.conflicts.ConflictsUiState) listState.getValue()).loading) {
+                    SettingsItemContent loadingItem = new SettingsItemContent(texts, 5);
                     B.i_2.a(columnScope, null, new Y.d_2(-908211683, loadingItem, true), 3);
                 }
-                theme.Message error = ((listing.ListState) listState.getValue()).error;
+                app.locale.UserMessage error = ((app.conflicts.ConflictsUiState) listState.getValue()).loadError;
                 if (error != null) {
-                    listing.ErrorItem errorItem = new listing.ErrorItem(texts, error, 1);
+                    app.conflicts.ConflictsItemLambda errorItem = new app.conflicts.ConflictsItemLambda(texts, error, 1);
                     B.i_2.a(columnScope, null, new Y.d_2(969412512, errorItem, true), 3);
                 }
                 // The empty placeholder needs loading off, no error and no items, so it never
                 // appears together with the loading or error entry.
-                if (!((listing.ListState) listState.getValue()).loading && ((listing.ListState) listState.getValue()).items.isEmpty() && ((listing.ListState) listState.getValue()).error == null) {
-                    SectionContent emptyItem = new SectionContent(texts, 7);
+                if (!((app.conflicts.ConflictsUiState) listState.getValue()).loading && ((app.conflicts.ConflictsUiState) listState.getValue()).conflicts.isEmpty() && ((app.conflicts.ConflictsUiState) listState.getValue()).loadError == null) {
+                    SettingsItemContent emptyItem = new SettingsItemContent(texts, 7);
                     B.i_2.a(columnScope, null, new Y.d_2(-1196372076, emptyItem, true), 3);
                 }
-                List items = ((listing.ListState) listState.getValue()).items;
-                KeyLambda itemKey = new KeyLambda(11, new keys.ItemKeys(18), items);
-                ListContentTypes itemType = new ListContentTypes(1, items);
-                columnScope.b(items.size(), itemKey, itemType, new Y.d_2(-632812321, new ItemContent(items, texts, actions, listState), true));
+                List items = ((app.conflicts.ConflictsUiState) listState.getValue()).conflicts;
+                KeyLambda itemKey = new KeyLambda(11, new app.customer.ui.RouteActionLambda(18), items);
+                DutyCountLambda itemType = new DutyCountLambda(1, items);
+                columnScope.b(items.size(), itemKey, itemType, new Y.d_2(-632812321, new DetailItemLambda(items, texts, actions, (runtime.MutableState) listState), true));
                 return c4.E_2.a;
             case 2:
                 Cipher cipher = (Cipher) argument;
-                unlock.UnlockViewModel unlockViewModel = (unlock.UnlockViewModel) this.first;
+                auth.LoginViewModel unlockViewModel = (auth.LoginViewModel) this.first;
                 // A null cipher skips the prompt and starts the fallback in the view model's scope
                 // instead.
                 if (cipher == null) {
-                    D4.G_2.w(ViewModelKt.getViewModelScope(unlockViewModel), null, null, new unlock.UnlockFallback(unlockViewModel, null), 3);
+                    D4.G_2.w(ViewModelKt.getViewModelScope(unlockViewModel), null, null, (scope, cont) -> new auth.SavedPasswordLoader(unlockViewModel, null).invoke((kotlin.coroutines.Continuation) cont), 3);
                 } else {
-                    theme.Texts unlockTexts = (theme.Texts) this.fourth;
+                    app.locale.ActionHandler unlockTexts = (app.locale.ActionHandler) this.fourth;
                     // The title is the prefix, one space, then the entry name. For example,
                     // "Unlock" and "Work" give "Unlock Work".
-                    String title = StringJoin.concat(unlockTexts.unlockPrefix, " ", ((unlock.UnlockState) ((Y_2) this.third).getValue()).name);
-                    unlock.UnlockCallback callback = new unlock.UnlockCallback(unlockViewModel, 1);
-                    String subtitle = unlockTexts.unlockSubtitle;
-                    String cancel = unlockTexts.cancel;
-                    biometric.BiometricPrompts.show((MainActivity) this.second, cipher, title, subtitle, cancel, callback);
+                    String title = StringJoin.concat(unlockTexts.loginTitle, " ", ((auth.LoginScreenState) ((Y_2) this.third).getValue()).savedUsername);
+                    auth.OutcomeHandler callback = new auth.OutcomeHandler(unlockViewModel, 1);
+                    String subtitle = unlockTexts.store;
+                    String cancel = unlockTexts.reason;
+                    biometric.BiometricPrompter.authenticate((MainActivity) this.second, cipher, title, subtitle, cancel, callback);
                 }
                 return c4.E_2.a;
             case 3:
                 B.i_2 browseScope = (B.i_2) argument;
                 s4.k_2.e(browseScope, "$this$LazyColumn");
-                List results = ((browse.BrowseState) ((Y_2) this.third).getValue()).results;
-                lists.IndexedKey resultKey = new lists.IndexedKey(6, new OptionKeys(7), results);
-                ListContentTypes resultType = new ListContentTypes(12, results);
-                browseScope.b(results.size(), resultKey, resultType, new Y.d_2(-632812321, new ItemContent(results, (browse.BrowseViewModel) this.first, (theme.AppColors) this.second, (theme.Texts) this.fourth, 3), true));
+                List results = ((app.map.MapUiState) ((Y_2) this.third).getValue()).places;
+                KeyLambda resultKey = new KeyLambda(6, new app.visit.SwitchLambda(7), results);
+                DutyCountLambda resultType = new DutyCountLambda(12, results);
+                browseScope.b(results.size(), resultKey, resultType, new Y.d_2(-632812321, new DetailItemLambda(results, (app.map.DetailCallbacks) this.first, (app.locale.Language) this.second, (app.locale.ActionHandler) this.fourth, 3), true));
                 return c4.E_2.a;
             default:
                 P1.j_2 entry = (P1.j_2) argument;

@@ -94,7 +94,7 @@ public final class DetailItemLambda extends Lambda implements EntryHandler {
      * CollectionUiState. The place rows need DetailCallbacks, a Language and an ActionHandler. A
      * mismatch throws ClassCastException only when an item is drawn.
      */
-    public DetailItemLambda(List items, b0_2 viewModel, Object stateHolder, Object handler, int variant) {
+    public DetailItemLambda(List items, androidx.lifecycle.ViewModel viewModel, Object stateHolder, Object handler, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;

@@ -646,7 +646,7 @@ public final class VisitItemContent implements Function3 {
                         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                                 ActionHandler handler = (ActionHandler) itemValue;
-                                VoiceNotesKt.MessageWithAction(ComposeHelpersKt.messageText(handler, (UserMessage) actionValue, null), AppTheme.current(composer).secondary, ComposableLambdaKt.rememberLambda(1869902617, new PhotosScreenContent((RecorderViewModel) extraValue, (MutableState) stateValue, handler, 7), composer), composer, 384, 0);
+                                DateKt.MessageWithAction(ComposeHelpersKt.messageText(handler, (UserMessage) actionValue, null), AppTheme.current(composer).secondary, ComposableLambdaKt.rememberLambda(1869902617, new PhotosScreenContent((RecorderViewModel) extraValue, (MutableState) stateValue, handler, 7), composer), composer, 384, 0);
                         } else {
                                 composer.skipToGroupEnd();
                         }
