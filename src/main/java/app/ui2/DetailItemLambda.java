@@ -26,7 +26,6 @@ import functions.Function1;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import labels.PlaceLabels;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -331,31 +330,31 @@ public final class DetailItemLambda extends Lambda implements EntryHandler {
                             HashCombiner.updateKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(c, materialized, NodeSetters.SET_MODIFIER);
-                        String name = place.name;
+                        String name = place.companyName;
                         CompositionLocal localLanguage = LanguageStoreKt.LocalLanguage;
                         String languageCode = ((Language) c.consume(localLanguage)).getCode();
                         // The name is chosen using the language code read from the composition, so
                         // changing the language recomposes this row.
-                        String localizedName = PlaceNames.localizedName(name, place.altName, languageCode);
+                        String localizedName = PlaceNames.localizedName(name, place.companyNameEn, languageCode);
                         // Fall back to the label when no name is available in the current language
                         String title = StringsKt.isBlank(localizedName) ? place.label : localizedName;
                         StaticCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) c.consume(localTypography)).titleStyle, c, 0, 0, 65534);
                         c.consume(localLanguage);
-                        String category = place.category;
+                        String category = place.kind;
                         Language language = (Language) stateHolder;
-                        String categoryText = PlaceLabels.categoryLabel(language, category);
-                        String distanceText = LocationFormatter.format((ActionHandler) handler, place.distance);
+                        String categoryText = app.visit.ui.VisitScreens.localizeKind(language, category);
+                        String distanceText = LocationFormatter.format((ActionHandler) handler, place.distanceMeters);
                         // locationNote is always null, so this part only appears for places
                         // without a location.
-                        String locationText = !place.hasLocation()
+                        String locationText = !place.hasValidCoordinates()
                                 ? LocalizedStrings.localize(language, "\u0628\u062f\u0648\u0646 \u0645\u0648\u0642\u0639", "No location") : locationNote;
                         // Null parts are dropped before joining, so no doubled separator appears.
                         // For example, category "Cafe", distance "200 m", no address and a known
                         // location give "Cafe · 200 m".
                         String subtitle = CollectionUtils.joinToString(
-                                ListUtils.listOfNotNull(new String[]{categoryText, distanceText, place.address, locationText}),
+                                ListUtils.listOfNotNull(new String[]{categoryText, distanceText, place.departmentName, locationText}),
                                 " \u00b7 ", null, null, null, 62);
                         ColorStyle subtitleStyle = ((Typography) c.consume(localTypography)).subtitleStyle;
                         TextKt.Text(subtitle, null, AppTheme.colors(c).secondaryText, 0L, null, 0L, null, 0L, 0, false,
