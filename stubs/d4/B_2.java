@@ -10,7 +10,7 @@ public class B_2 {
         return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
-    public static Set r(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static LinkedHashSet r(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 }

@@ -21,7 +21,7 @@ import app.customer.CustomerVisitHistoryViewModel;
 import app.telemetry.NavGraphKt;
 import app.customer.NewVisitViewModel;
 import app.pagecache.PhotosViewModel;
-import app.screens.ScreenViewModel;
+import inbox.InboxViewModel;
 import app.visit.RatesViewModel;
 import app.util.AppHelpersKt;
 import app.visit.EmployeeNameEditorState;
@@ -34,7 +34,7 @@ import app.fileinfo.VoiceNotesKt;
 import app.field.compose.ComposeHelpersKt;
 
 import auth.LoginViewModel;
-import auth.Reason;
+import auth.ErrorState;
 
 import c0.r_2;
 
@@ -153,7 +153,7 @@ public final class BlockLambda implements e_2 {
 				// Each callee gets its own constant through b_2.w: 1 for most cases, and 9, 7, 49
 				// or 385 for some.
 				int i = b_2.w(9);
-				NavGraphKt.HomeScreen((HomeUiState) second, (ActionHandler) third, (a_2) first, composer8, i);
+				NavGraphKt.HomeStatus((HomeUiState) second, (ActionHandler) third, (a_2) first, composer8, i);
 				return E_2.a;
 			}
 			case 8: {
@@ -168,7 +168,7 @@ public final class BlockLambda implements e_2 {
 				o_2 composer10 = (o_2) composer;
 				((Number) changed).intValue();
 				int i = b_2.w(1);
-				NavGraphKt.ScreenContent((a_2) first, (a_2) second, (ScreenViewModel) third, composer10, i);
+				NavGraphKt.ScreenContent((a_2) first, (a_2) second, (InboxViewModel) third, composer10, i);
 				return E_2.a;
 			}
 			case 10: {
@@ -190,7 +190,7 @@ public final class BlockLambda implements e_2 {
 				o_2 composer13 = (o_2) composer;
 				((Number) changed).intValue();
 				int i = b_2.w(385);
-				VisitScreens.ReasonRow((Reason) first, (ActionHandler) second, (r_2) third, composer13, i);
+				VisitScreens.ReasonRow((ErrorState) first, (ActionHandler) second, (r_2) third, composer13, i);
 				return E_2.a;
 			}
 			case 13: {

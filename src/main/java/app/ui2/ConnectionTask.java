@@ -2,8 +2,20 @@ package app.ui2;
 
 import G4.l0_2;
 
-import home.HomeController;
-import home.OptionGroup;
+import app.map.DetailCallbacks;
+import app.map.MapUiState;
+import app.model.CollectionMethodOption;
+import app.model.DocumentKind;
+import app.model.NearbyPlace;
+import app.model.PendingExpense;
+import app.nearby.NearbyUiState;
+import app.nearby.NearbyViewModel;
+import app.nearby.PickOptionTask;
+import app.offline.MapCity;
+import app.pagecache.PhotosUiState;
+import app.pagecache.PhotosViewModel;
+import app.visit.VisitMapCustomer;
+import app.visit.VisitViewModel;
 
 import Q.Y_2;
 
@@ -40,9 +52,9 @@ public final class ConnectionTask implements r4.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                data.HttpMethod method = (data.HttpMethod) this.second;
-                RequestViewModel requestViewModel = (RequestViewModel) this.first;
-                String name = method.name;
+                CollectionMethodOption method = (CollectionMethodOption) this.second;
+                CollectionViewModel requestViewModel = (CollectionViewModel) this.first;
+                String name = method.method;
                 s4.k_2.e(name, "method");
                 l0_2 requestFlow;
                 Object requestValue;
@@ -51,35 +63,35 @@ public final class ConnectionTask implements r4.a_2 {
                 do {
                     requestFlow = requestViewModel.state;
                     requestValue = requestFlow.getValue();
-                } while (!requestFlow.i(requestValue, RequestState.copy((RequestState) requestValue, false, null, null, name, d4.u_2.d, null, null, false, null, 0, null, false, 7503)));
+                } while (!requestFlow.i(requestValue, CollectionUiState.copy((CollectionUiState) requestValue, false, null, null, name, d4.u_2.d, null, null, false, null, 0, null, false, 7503)));
                 return c4.E_2.a;
             case 1:
-                data.Item item = (data.Item) this.second;
-                selection.SelectionViewModel selectionViewModel = (selection.SelectionViewModel) this.first;
+                DocumentKind item = (DocumentKind) this.second;
+                PhotosViewModel selectionViewModel = (PhotosViewModel) this.first;
                 String id = item.id;
                 s4.k_2.e(id, "id");
                 l0_2 selectionFlow;
                 Object selectionValue;
                 // Same retry loop; it records the item's id on the selection state.
                 do {
-                    selectionFlow = selectionViewModel.state;
+                    selectionFlow = selectionViewModel.mutableState;
                     selectionValue = selectionFlow.getValue();
-                } while (!selectionFlow.i(selectionValue, selection.SelectionState.copy((selection.SelectionState) selectionValue, false, null, id, null, false, null, false, null, false, 887)));
+                } while (!selectionFlow.i(selectionValue, PhotosUiState.copy$default((PhotosUiState) selectionValue, false, null, id, null, false, null, false, null, false, 887)));
                 return c4.E_2.a;
             case 2:
-                ((HomeController) this.first).openTarget((data.Destination) this.second, true, null);
+                ((VisitViewModel) this.first).reviewExpense((PendingExpense) this.second, true, null);
                 return c4.E_2.a;
             case 3:
-                String value = ((data.Option) d4.l_2.R(((OptionGroup) this.first).options)).value;
+                String value = ((NearbyPlace) d4.l_2.R(((VisitMapCustomer) this.first).places)).id;
                 ((Y_2) this.second).setValue(value);
                 return c4.E_2.a;
             case 4:
-                browse.BrowseViewModel browseViewModel = (browse.BrowseViewModel) this.first;
+                DetailCallbacks browseViewModel = (DetailCallbacks) this.first;
                 String kindName = (String) this.second;
                 s4.k_2.e(kindName, "kind");
                 l0_2 browseFlow;
                 Object browseValue;
-                browse.BrowseState browseState;
+                MapUiState browseState;
                 boolean contains;
                 Set kinds;
                 // The membership test is redone on every retry, so the toggle always applies to
@@ -87,33 +99,33 @@ public final class ConnectionTask implements r4.a_2 {
                 do {
                     browseFlow = browseViewModel.state;
                     browseValue = browseFlow.getValue();
-                    browseState = (browse.BrowseState) browseValue;
-                    contains = browseState.kinds.contains(kindName);
-                    kinds = browseState.kinds;
+                    browseState = (MapUiState) browseValue;
+                    contains = browseState.layers.contains(kindName);
+                    kinds = browseState.layers;
                     // Toggle the kind: drop it when present, add it otherwise.
-                } while (!browseFlow.i(browseValue, browse.BrowseState.copy(browseState, false, contains ? d4.B_2.q(kinds, kindName) : d4.B_2.r(kinds, kindName), null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, false, null, null, false, 8388605)));
+                } while (!browseFlow.i(browseValue, MapUiState.copy(browseState, false, contains ? d4.B_2.q(kinds, kindName) : d4.B_2.r(kinds, kindName), null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, false, null, null, false, 8388605)));
                 // Reload runs once, only after the new kinds set has been committed.
-                browseViewModel.reload(false);
+                browseViewModel.load(false);
                 return c4.E_2.a;
             case 5:
-                String text = ((api.Suggestion) this.second).text;
-                ((browse.BrowseViewModel) this.first).search(text);
+                String text = ((MapCity) this.second).id;
+                ((DetailCallbacks) this.first).setCityId(text);
                 return c4.E_2.a;
             case 6:
-                ((browse.BrowseViewModel) this.first).choose((data.Option) this.second);
+                ((DetailCallbacks) this.first).setSelected((NearbyPlace) this.second);
                 return c4.E_2.a;
             case 7:
-                picker.PickerViewModel pickerViewModel = (picker.PickerViewModel) this.first;
-                data.Option option = (data.Option) this.second;
+                NearbyViewModel pickerViewModel = (NearbyViewModel) this.first;
+                NearbyPlace option = (NearbyPlace) this.second;
                 l0_2 pickerFlow;
                 Object pickerValue;
                 do {
-                    pickerFlow = pickerViewModel.state;
+                    pickerFlow = pickerViewModel.mutableState;
                     pickerValue = pickerFlow.getValue();
-                } while (!pickerFlow.i(pickerValue, picker.PickerState.copy((picker.PickerState) pickerValue, false, null, null, null, null, false, option.value, d4.t_2.d, 63)));
+                } while (!pickerFlow.i(pickerValue, NearbyUiState.copy((NearbyUiState) pickerValue, false, null, null, null, null, false, option.id, d4.t_2.d, 63)));
                 // The task starts only after the chosen option's value has been committed to
                 // state.
-                D4.G_2.w(ViewModelKt.getViewModelScope(pickerViewModel), null, null, new picker.PickOptionTask(pickerViewModel, option, null), 3);
+                D4.G_2.w(ViewModelKt.getViewModelScope(pickerViewModel), null, null, new PickOptionTask(pickerViewModel, option, null), 3);
                 return c4.E_2.a;
             default:
                 // Reads frames until the stream ends, then closes the connection with the resulting error codes.

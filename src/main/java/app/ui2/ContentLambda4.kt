@@ -1,10 +1,10 @@
 package app.ui2
 
 import app.conflicts.ConflictResolveJob
-import app.conflicts.ConflictsEntry
-import app.conflicts.ConflictsStateLambda
+import app.conflicts.TextContent
 import app.conflicts.ConflictsUiState
 import app.conflicts.ConflictsViewModel
+import app.conflicts.copy
 import app.locale.ActionHandler
 import app.locale.CollectionStrings
 import app.locale.Language
@@ -22,6 +22,7 @@ import app.theme.ScheduleNavigator
 import app.update.MobileRelease
 import app.util.AppHelpersKt
 import app.visit.HomeUiState
+import app.visit.StateSetter
 import app.visit.VisitViewModel
 import androidx.lifecycle.V_2
 
@@ -114,19 +115,19 @@ class ContentLambda4(val kind: Int, val captured: Any?, val payload: Any?) : Fun
             if (blank) {
             while (true) {
             val observed = state.value as ConflictsUiState
-            if (state.i(observed, observed.copy(message = UserMessage.WRITE_WHY, dialogVisible = true))) break
+            if (state.i(observed, observed.copy(message = UserMessage.WRITE_WHY, isError = true))) break
             }
             } else if (!conflict.actions.contains(choice)) {
             while (true) {
             val observed = state.value as ConflictsUiState
-            if (state.i(observed, observed.copy(message = UserMessage.CHOICE_UNAVAILABLE, dialogVisible = true))) break
+            if (state.i(observed, observed.copy(message = UserMessage.CHOICE_UNAVAILABLE, isError = true))) break
             }
             } else if ((state.value as ConflictsUiState).workingOn == null) {
             while (true) {
             val observed = state.value as ConflictsUiState
             // `workingOn` is set before the job starts. A second resolve arriving while the job
             // runs then fails the null check above and starts nothing.
-            if (state.i(observed, observed.copy(workingOn = conflict.attemptedAction, message = null, dialogVisible = false))) break
+            if (state.i(observed, observed.copy(workingOn = conflict.attemptedAction, message = null, isError = false))) break
             }
                 D4.G_2.w(V_2.g(viewModel), null, null, ConflictResolveJob(viewModel, conflict, choice, why, null), 3)
             }
@@ -210,14 +211,14 @@ class ContentLambda4(val kind: Int, val captured: Any?, val payload: Any?) : Fun
             Q.b_2.u(composer, materialized, A0.k_2.d)
             val arguments = arrayOfNulls<Any>(2)
             val home = payload as HomeUiState
-            val tasks = home.dayProgress
-            val queue = home.dayTasks
+            val tasks = home.summary
+            val queue = home.agenda
             val totalTasks = queue.size
             // The Arabic text already has the counts joined in. The English template takes them
             // from `arguments` instead: {0} is the completed count and {1} is the task count. For
             // example, 3 done out of 5 tasks gives arguments [3, 5] and "Completed today: 3 of 5".
-            val progressText = "منجز اليوم: " + tasks.completedCount + " من " + totalTasks
-            arguments[0] = tasks.completedCount
+            val progressText = "منجز اليوم: " + tasks.completed + " من " + totalTasks
+            arguments[0] = tasks.completed
             arguments[1] = queue.size
             val language = captured as Language
             M.V1_2.b(LocalizedStrings.format(language, progressText, "Completed today: {0} of {1}", *arguments), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -243,12 +244,12 @@ class ContentLambda4(val kind: Int, val captured: Any?, val payload: Any?) : Fun
             // The text-change callback is rebuilt only when g(state) is true or the slot is
             // `empty`. Otherwise the stored ConflictsStateLambda is passed again.
             if (function2 || previous === empty) {
-            previous = ConflictsStateLambda(state, 16)
+            previous = StateSetter(state, 16)
             composer.h0(previous)
             }
                 val charSequence = previous as Function1<String, Unit>
             composer.p(false)
-            M.Z0_2.a(value, charSequence, matchDepth, false, null, Y.j_2.d(-1914185630, ConflictsEntry(strings, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536)
+            M.Z0_2.a(value, charSequence, matchDepth, false, null, Y.j_2.d(-1914185630, TextContent(strings, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536)
             return unit
             }
             9 -> {

@@ -1669,6 +1669,11 @@ public abstract class AppHelpersKt {
         }
     }
 
+    public static final void ActionButtons(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        app.telemetry.NavGraphKt.ActionButtons(onRetry, onClose, modifier, composer, changed);
+    }
+
     public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner owner, r4.a_2 onEvent,
             Composer composer, int changed) {
         composer.startRestartGroup(-709389590);

@@ -99,6 +99,19 @@ public final class VisitScreens {
         VisitSectionsKt.SelectionChip(selected, hasAdjustment, limited, onSelect, composer, changed);
     }
 
+    public static void LoginGate(kotlin.jvm.functions.Function1 onSignedIn, kotlin.jvm.functions.Function0 onRefresh, auth.LoginViewModel viewModel, Composer composer, int changed) {
+        VisitSectionsKt.LoginGate(onSignedIn, onRefresh, viewModel, composer, changed);
+    }
+
+    public static void ReasonRow(auth.ErrorState reason, ActionHandler strings, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        VisitSectionsKt.ReasonRow(reason, strings, modifier, composer, changed);
+    }
+
+    /** The back-stack entry's view-model and saved-state owners around [content] (navigation-compose's LocalOwnersProvider). */
+    public static void ProvideViewModelOwners(P1.j_2 entry, Z.f_2 holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder, content, Q.o_2.unwrap(composer), changed);
+    }
+
     public static Object runSuspending(SaveTokenAction db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(new Connection(connection)), continuation);
     }

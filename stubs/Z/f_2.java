@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under its obfuscated name; a real SaveableStateHolder that hands on to the holder it wraps.
+package Z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.jvm.functions.Function2;
+
+public class f_2 implements SaveableStateHolder {
+    public final SaveableStateHolder real;
+
+    public f_2(SaveableStateHolder real) {
+        this.real = real;
+    }
+
+    @Override
+    public void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
+        real.SaveableStateProvider(key, content, Q.o_2.unwrap(composer), changed);
+    }
+
+    @Override
+    public void removeState(Object key) {
+        real.removeState(key);
+    }
+}
