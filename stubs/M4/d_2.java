@@ -9,11 +9,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class d_2 implements serializer.KSerializer {
-    public final KClass a;
+    public final s4.e_2 a;
     private final KSerializer serializer;
 
     public d_2(KClass baseClass) {
-        this.a = baseClass;
+        this.a = baseClass instanceof s4.e_2 ? (s4.e_2) baseClass : new s4.e_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass));
         this.serializer = new PolymorphicSerializer(baseClass);
     }
 

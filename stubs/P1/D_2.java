@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public class D_2 {
     public final NavOptionsBuilder real;
+    public final B_2 a = new B_2();
     public boolean b;
     public int d = -1;
     public boolean f;
@@ -30,6 +31,11 @@ public class D_2 {
             D_2 builder = new NavOptionsBuilder_(real);
             if (code != null) code.invoke(builder);
             if (builder.b) real.setLaunchSingleTop(true);
+            if (builder.a.e != -1 || builder.a.f != -1) real.anim(anim -> {
+                if (builder.a.e != -1) anim.setEnter(builder.a.e);
+                if (builder.a.f != -1) anim.setExit(builder.a.f);
+                return Unit.INSTANCE;
+            });
             if (builder.d != -1) real.popUpTo(builder.d, popUpTo -> {
                 popUpTo.setInclusive(builder.f);
                 popUpTo.setSaveState(builder.g);

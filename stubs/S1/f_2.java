@@ -1,11 +1,17 @@
-// Stand-in: androidx.navigation.internal.NavControllerImpl under its obfuscated name; navigation 2.8 has no such class, so it hands on to the public NavController API (o then b is popBackStack(route, inclusive, saveState)).
+// Stand-in: androidx.navigation.internal.NavControllerImpl under its obfuscated name; navigation 2.8 has no such class, so it hands on to the public NavController API (o then b is popBackStack(route, inclusive, saveState), g the current destination, h the start destinations of the graph, n the lifecycle owner, r its observer).
 package S1;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public class f_2 {
     private final NavController controller;
     private boolean popped;
+    public androidx.lifecycle.v_2 n;
+    public final ui.ObserverLambda r = new ui.ObserverLambda(null, 0);
 
     public f_2(NavController controller) {
         this.controller = controller;
@@ -18,5 +24,16 @@ public class f_2 {
 
     public final boolean b() {
         return popped;
+    }
+
+    public final P1.t_2 g() {
+        NavDestination current = controller.getCurrentDestination();
+        return current instanceof P1.t_2 ? (P1.t_2) current : null;
+    }
+
+    public final Sequence<NavDestination> h() {
+        NavGraph graph = controller.getGraph();
+        return SequencesKt.generateSequence(graph.findNode(graph.getStartDestinationId()),
+                d -> d instanceof NavGraph ? ((NavGraph) d).findNode(((NavGraph) d).getStartDestinationId()) : null);
     }
 }

@@ -10,6 +10,10 @@ public abstract class BaseAdapter {
 
     public abstract void bind(sqlite.SqliteStatement statement, Object entity);
 
+    public final void a(SQLiteStatement statement, Object entity) {
+        bind(wrap(statement), entity);
+    }
+
     public EntityInsertAdapter<Object> insertAdapter() {
         BaseAdapter self = this;
         return new EntityInsertAdapter<Object>() {

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public class SectionLambda implements Function3 {
-    public final ScreenModel model;
+    public final Object model;
     public final Object localeContext;
     public final int id;
 
-    public SectionLambda(ScreenModel model, Object localeContext, int id) {
+    public SectionLambda(Object model, Object localeContext, int id) {
         this.model = model;
         this.localeContext = localeContext;
         this.id = id;

@@ -32,7 +32,7 @@ import app.visit.DutyApiCallJob;
 import app.visit.DutyDefaults;
 import app.visit.DutyState;
 import app.visit.RatesViewModel;
-import app.visit.ScheduleNavigator;
+import app.visit.VisitViewModel;
 import app.visit.TimeZoneConstants;
 import app.visit.VisitViewModel2;
 import app.model.AllocationPlan;
@@ -77,8 +77,8 @@ public final class ActionRef extends s4.i_2 implements Function0 {
         this.kind = i;
     }
 
-    public ActionRef(ScheduleNavigator scheduleNavigator) {
-        super(0, 0, ScheduleNavigator.class, scheduleNavigator, "goToToday", "goToToday()V");
+    public ActionRef(VisitViewModel scheduleNavigator) {
+        super(0, 0, VisitViewModel.class, scheduleNavigator, "goToToday", "goToToday()V");
         // Kind 25 sets the schedule to today, the same action as the default branch.
         this.kind = 25;
     }
@@ -357,8 +357,8 @@ public final class ActionRef extends s4.i_2 implements Function0 {
             case 24:
                 return ((VisitViewModel2) this.e).clock.now();
             case 25:
-                ScheduleNavigator scheduleNavigator = (ScheduleNavigator) this.e;
-                scheduleNavigator.setDate(scheduleNavigator.clock.today());
+                VisitViewModel scheduleNavigator = (VisitViewModel) this.e;
+                scheduleNavigator.selectDate(scheduleNavigator.clock.today());
                 return Unit.INSTANCE;
             case 26:
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.e;
@@ -389,12 +389,12 @@ public final class ActionRef extends s4.i_2 implements Function0 {
                 ((VisitViewModel2) this.e).refresh();
                 return Unit.INSTANCE;
             case 28:
-                ((ScheduleNavigator) this.e).reload();
+                ((VisitViewModel) this.e).reload();
                 return Unit.INSTANCE;
             default:
                 // Same action as kind 25.
-                ScheduleNavigator scheduleNavigator2 = (ScheduleNavigator) this.e;
-                scheduleNavigator2.setDate(scheduleNavigator2.clock.today());
+                VisitViewModel scheduleNavigator2 = (VisitViewModel) this.e;
+                scheduleNavigator2.selectDate(scheduleNavigator2.clock.today());
                 return Unit.INSTANCE;
         }
     }

@@ -26,13 +26,13 @@ import app.map.DetailCallbacks;
 import app.model.AgendaItem;
 import model.FilterOption;
 import app.model.NavigationLink;
-import model.Recording;
+import app.model.VoiceNote;
 import app.model.TaskAction;
 import app.model.TeamPoint;
 import app.model.VisitSnapshot;
 import app.nearby.NearbyRange;
 import app.fileinfo.RecorderViewModel;
-import update.DownloadCoroutine;
+import app.update.ApkDownloadCoroutine;
 import app.update.MobileRelease;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
@@ -81,8 +81,8 @@ public final class ActionTask implements r4.a_2 {
                     // The first getValue() here runs SwitchTask case 0, which builds this client.
                     C2.f_2 client = (O2.a_2) ((AppComponent) this.receiver).lazyTarget.getValue();
                     client.getClass();
-                    String simpleName = FusedLocationCallback.class.getSimpleName();
-                    FusedLocationCallback callback = (FusedLocationCallback) this.argument;
+                    String simpleName = MultiTaskAdapter.class.getSimpleName();
+                    MultiTaskAdapter callback = (MultiTaskAdapter) this.argument;
                     // The listener key is the callback's simple class name. An empty name is
                     // rejected before client is used.
                     if (TextUtils.isEmpty(simpleName)) {
@@ -297,7 +297,7 @@ public final class ActionTask implements r4.a_2 {
                                     if (!apk.exists() || apk.length() != release.sizeBytes || !s4.k_2.a(R0_2.q(apk), release.sha256)) {
                                         throw new IllegalStateException("APK changed");
                                     }
-                                    Uri uri = FileProvider.d(context, context.getPackageName() + ".evidence", apk);
+                                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".evidence", apk);
                                     // 268435457 adds FLAG_GRANT_READ_URI_PERMISSION to
                                     // FLAG_ACTIVITY_NEW_TASK so the installer can read the content
                                     // URI.
@@ -318,7 +318,7 @@ public final class ActionTask implements r4.a_2 {
                                 state.k(null, UpdateState.copy((UpdateState) state.getValue(), false, false, true, 3));
                             } else if (!((UpdateState) state.getValue()).downloading) {
                                 state.k(null, UpdateState.copy((UpdateState) state.getValue(), true, false, false, 5));
-                                D4.G_2.w(androidx.lifecycle.V_2.g(updateViewModel), null, null, new DownloadCoroutine(updateViewModel, release, null), 3);
+                                D4.G_2.w(androidx.lifecycle.V_2.g(updateViewModel), null, null, new ApkDownloadCoroutine(updateViewModel, release, null), 3);
                             }
                         }
                     }
@@ -372,7 +372,7 @@ public final class ActionTask implements r4.a_2 {
                     return namesToIndex.isEmpty() ? d4.u_2.d : namesToIndex;
                 }
             case 26:
-                ((RecorderViewModel) this.receiver).selectRecording((Recording) this.argument);
+                ((RecorderViewModel) this.receiver).updateFileInfo((VoiceNote) this.argument);
                 return c4.E_2.a;
             case 27:
                 ((ConnectivityManager) this.receiver).unregisterNetworkCallback((r2.e_2) this.argument);

@@ -23,7 +23,7 @@ import customer.ImagePickerState;
 import db.BatchDao;
 import db.EventDao;
 import app.storage.dao.LocationSampleDao;
-import db.LocationSampleInsertAdapter;
+import app.storage.dao.EntityInsertionAdapter;
 import db.StatusDao;
 
 import entities.BatchEntity;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 import app.locale.Language;
-import locale.LocaleContext;
+import app.locale.ActionHandler;
 import app.locale.LocalizedStrings;
 
 import selectors.SelectorLambda;
@@ -53,7 +53,7 @@ import selectors.SelectorLambda;
 import settings.LocationSettingsState;
 import settings.ProviderChangeReceiver;
 
-import state.ListState;
+import app.model.SupervisorBlocks;
 
 import text.Concat;
 
@@ -61,7 +61,7 @@ import ui.ItemLambda;
 import ui.ObservedState;
 import ui.ObserverLambda;
 import ui.PredicateLambda;
-import ui.ScreenModel;
+import app.visit.HomeUiState;
 import ui.SectionLambda;
 
 import util.AppUtils;
@@ -213,10 +213,10 @@ public final class DispatchLambda implements Function1 {
             case 7: {
                B.i_2 section = (B.i_2) argument;
                s4.k_2.e(section, "$this$section");
-               ScreenModel model = (ScreenModel) target;
-               ListState listState = model.state;
-               boolean loaded = listState.loaded;
-               LocaleContext localeContext = (LocaleContext) payload;
+               HomeUiState model = (HomeUiState) target;
+               SupervisorBlocks listState = model.supervisor;
+               boolean loaded = listState.teamVisitsAvailable;
+               ActionHandler localeContext = (ActionHandler) payload;
                // Before loading finishes only one section is added. After that come a header, an
                // empty-state block when there are no items, and one entry per item, which is zero
                // entries for an empty list.
@@ -226,7 +226,7 @@ public final class DispatchLambda implements Function1 {
                } else {
                   SectionLambda content = new SectionLambda(model, localeContext, 2);
                   B.i_2.a(section, null, new Y.d_2(-662420876, content, true), 3);
-                  List items = listState.items;
+                  List items = listState.teamVisits;
                   if (items.isEmpty()) {
                      ContentLambda empty = new ContentLambda(localeContext, 25);
                      B.i_2.a(section, null, new Y.d_2(-452449585, empty, true), 3);
@@ -388,7 +388,7 @@ public final class DispatchLambda implements Function1 {
             case 17: {
                e2.a_2 connection = (e2.a_2) argument;
                s4.k_2.e(connection, "_connection");
-               LocationSampleInsertAdapter adapter = ((LocationSampleDao) target).insertAdapter;
+               EntityInsertionAdapter adapter = ((LocationSampleDao) target).insertAdapter;
                LocationSampleEntity sample = (LocationSampleEntity) payload;
                // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid for
                // unsaved samples.

@@ -20,7 +20,7 @@ import app.credentials.SessionState;
 import app.model.AgendaItem;
 import app.nearby.NearbyViewModel;
 import network.LoadController;
-import offline.OfflineMapStore;
+import app.offline.OfflineMapDownloader2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -201,12 +201,12 @@ public final class SwitchTask implements r4.a_2 {
                     }
                 case 19:
                     {
-                        EventBus eventBus = ((SessionRepository) receiver).sessionEvents;
+                        EventBus eventBus = ((SessionRepository) receiver).getSessionEvents();
                         SessionState reason = SessionState.LoggedOut;
                         // getClass() only forces a NullPointerException when eventBus is null.
                         eventBus.getClass();
                         s4.k_2.e(reason, "reason");
-                        eventBus.events.q(reason);
+                        eventBus.events.tryEmit(reason);
                         return c4.E_2.a;
                     }
                 case 20:
@@ -237,7 +237,7 @@ public final class SwitchTask implements r4.a_2 {
                             }
                         }
                         WorkDatabase workDatabase = workManager.c;
-                        v2.p_2 workSpecDao = workDatabase.B();
+                        v2.p_2 workSpecDao = new v2.p_2(workDatabase.workSpecDao());
                         U1.E_2 roomDatabase = workSpecDao.a;
                         // The inner finally always runs q() after c(), even if statement.b() or
                         // u() throws. The outer finally always hands the statement back through
@@ -262,7 +262,7 @@ public final class SwitchTask implements r4.a_2 {
                     }
                 case 22:
                     {
-                        OfflineMapStore store = (OfflineMapStore) receiver;
+                        OfflineMapDownloader2 store = (OfflineMapDownloader2) receiver;
                         // The initializer runs before OfflineManager is obtained.
                         store.initializer.initialize();
                         z1.a_2 lock = OfflineManager.d;

@@ -26,8 +26,8 @@ import org.maplibre.android.offline.OfflineTilePyramidRegionDefinition
  * Downloading an area that is not held yet drops all the regions held before.
  */
 class OfflineMapDownloader2(
-    private val context: Context,
-    private val initializer: MapInitializer,
+    @JvmField val context: Context,
+    @JvmField val initializer: MapInitializer,
     @JvmField val network: NetworkStateChecker,
     private val scope: CoroutineScope,
 ) : OfflineMapStore {

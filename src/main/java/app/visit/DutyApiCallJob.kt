@@ -10,13 +10,18 @@ class DutyApiCallJob private constructor(
   private val mode: Int,
   private val source: Any,
   private val argument: Any?,
-) {
+) : suspend () -> Any {
 
   constructor(source: DutySource, snapshot: com.ixnedor.field.data.remote.dto.DutySessionDto) : this(0, source, snapshot)
+
+  /** The end-of-duty request as the Java callers hand it to fetchVisits (completion and flags unused). */
+  constructor(source: DutySource, snapshot: com.ixnedor.field.data.remote.dto.DutySessionDto, completion: kotlin.coroutines.Continuation<*>?, flags: Int) : this(0, source, snapshot)
 
   constructor(images: ImageRepository, session: SessionStore) : this(1, images, session)
 
   constructor(sync: SyncRepository) : this(2, sync, null)
+
+  override suspend fun invoke(): Any = run()
 
   suspend fun run(): Any {
     return when (mode) {

@@ -39,6 +39,9 @@ class MainActivity : FragmentActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ComponentHolder.factory(this, super.defaultViewModelProviderFactory)
 
+    /** Whether the content is shown (SwitchTask kind 17 hides it). */
+    @JvmField val visibleState = androidx.compose.runtime.mutableStateOf(true)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val start = Routes.start(storedSessionWho())
