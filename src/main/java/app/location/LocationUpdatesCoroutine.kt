@@ -1,7 +1,6 @@
 package app.location
 
 import android.os.Looper
-import android.os.WorkSource
 
 import com.google.android.gms.location.LocationRequest
 
@@ -24,6 +23,7 @@ import tasks.TaskSource
 class LocationUpdatesCoroutine(
     private val intervalMillis: Long,
     private val session: LocationSession,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (ProducerScope<LocationFix>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<LocationFix>) {
@@ -37,11 +37,10 @@ class LocationUpdatesCoroutine(
         )
         // Priority 100. The minimum update interval resolves to the interval itself, so 10000 ms
         // gives 10000 ms for both.
-        val request = LocationRequest(
-            100, interval, if (minInterval == -1L) interval else Math.min(minInterval, interval),
-            Math.max(0L, interval), Long.MAX_VALUE, Long.MAX_VALUE, Int.MAX_VALUE, 0.0f, false, interval, 0, 0, false,
-            WorkSource(null), null,
-        )
+        val request = LocationRequest.Builder(100, interval)
+            .setMinUpdateIntervalMillis(if (minInterval == -1L) interval else Math.min(minInterval, interval))
+            .setMaxUpdateDelayMillis(interval)
+            .build()
         // Kind 0 keeps the scope as target, which is where notifyListener sends each fix.
         val callback = MultiTaskAdapter(scope, 0)
         val client = session.client.value
