@@ -1,7 +1,6 @@
-// Stand-in: androidx.navigation.NavBackStackEntry under its obfuscated name; the real class is final, so this holds one (real), e is its destination and k.a() gives its arguments.
+// Stand-in: androidx.navigation.NavBackStackEntry under its obfuscated name; the real class is final, so this holds one (real), e is its destination and k (its NavBackStackEntryImpl stand-in) gives its arguments.
 package P1;
 
-import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.ComposeNavigator;
@@ -10,12 +9,12 @@ import androidx.navigation.compose.DialogNavigator;
 public class j_2 {
     public final NavBackStackEntry real;
     public final t_2 e;
-    public final Arguments k;
+    public final S1.c_2 k;
 
     public j_2(NavBackStackEntry real) {
         this.real = real;
         this.e = destination(real.getDestination());
-        this.k = new Arguments(real);
+        this.k = new S1.c_2(real);
     }
 
     private static t_2 destination(NavDestination real) {
@@ -24,18 +23,5 @@ public class j_2 {
         t_2 destination = new t_2(real.getNavigatorName());
         destination.e.a = real.getId();
         return destination;
-    }
-
-    public static final class Arguments {
-        private final NavBackStackEntry entry;
-
-        Arguments(NavBackStackEntry entry) {
-            this.entry = entry;
-        }
-
-        public Bundle a() {
-            Bundle arguments = entry.getArguments();
-            return arguments != null ? arguments : new Bundle();
-        }
     }
 }

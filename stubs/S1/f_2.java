@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.internal.NavControllerImpl under its obfuscated name; navigation 2.8 has no such class, so it hands on to the public NavController API (o then b is popBackStack(route, inclusive, saveState)).
+// Stand-in: androidx.navigation.internal.NavControllerImpl under its obfuscated name; navigation 2.8 has no such class, so it hands on to the public NavController API (o then b is popBackStack(route, inclusive, saveState), g the current destination, h the start destinations of the graph, n the lifecycle owner, r its observer).
 package S1;
 
 import android.os.Bundle;
@@ -9,10 +9,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.navigation.NavGraph;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public class f_2 {
     private final NavController controller;
     private boolean popped;
+    public androidx.lifecycle.v_2 n;
+    public final ui.ObserverLambda r = new ui.ObserverLambda(null, 0);
 
     public f_2(NavController controller) {
         this.controller = controller;
@@ -42,5 +47,16 @@ public class f_2 {
         } catch (ReflectiveOperationException failure) {
             throw new IllegalStateException(failure);
         }
+    }
+
+    public final P1.t_2 g() {
+        NavDestination current = controller.getCurrentDestination();
+        return current instanceof P1.t_2 ? (P1.t_2) current : null;
+    }
+
+    public final Sequence<NavDestination> h() {
+        NavGraph graph = controller.getGraph();
+        return SequencesKt.generateSequence(graph.findNode(graph.getStartDestinationId()),
+                d -> d instanceof NavGraph ? ((NavGraph) d).findNode(((NavGraph) d).getStartDestinationId()) : null);
     }
 }
