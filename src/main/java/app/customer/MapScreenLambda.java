@@ -12,6 +12,7 @@ import app.fileinfo.VoiceNotesUiState;
 import app.keys.ItemKeySelector;
 import app.lazy.ItemKeyLambda;
 import app.locale.ActionHandler;
+import app.locale.AppStrings;
 import app.locale.UserMessage;
 import app.locale.Language;
 import app.navigation.cache.OffsetCache;
@@ -31,7 +32,7 @@ import app.pagecache.PhotosLoadingItem;
 import app.pagecache.PhotosUiState;
 import app.pagecache.PhotosViewModel;
 import app.customer.ui.RouteActionLambda;
-import app.ui2.ContentTypeLambda;
+import widgets.ContentTypeLambda;
 import app.ui2.ItemsForEach;
 import app.ui2.SettingsItemContent;
 import app.ui2.VisitItemContent;
@@ -172,7 +173,7 @@ public final class MapScreenLambda implements Function1 {
                     MutableState snackbar = (MutableState) secondary;
                     d.h_2 backPressHandler = (d.h_2) payload;
                     Context context = (Context) extra;
-                    RewardsScreenContent rewardsContent = new RewardsScreenContent(context, snackbar, backPressHandler, state, actions);
+                    RewardsScreenContent rewardsContent = new RewardsScreenContent(context, (Q.Y_2) snackbar, backPressHandler, (Q.Y_2) state, actions);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(-1430828358, rewardsContent, true), 3);
                 }
                 // Sending and sent are checked on their own, so both items can appear together and
@@ -187,11 +188,11 @@ public final class MapScreenLambda implements Function1 {
                 }
                 UserMessage failure = ((PhotosUiState) state.getValue()).failure;
                 if (failure != null) {
-                    VisitItemContent failureContent = new VisitItemContent(3, state, actions, failure, viewModel);
+                    VisitItemContent failureContent = new VisitItemContent(3, (runtime.MutableState) state, actions, failure, viewModel);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(-1989455289, failureContent, true), 3);
                 }
                 // The actions item and the photo rows are always appended, even while loading.
-                ApprovalActionsLambda actionsContent = new ApprovalActionsLambda(actions, state, 1);
+                ApprovalActionsLambda actionsContent = new ApprovalActionsLambda(new AppStrings(actions.language), (runtime.MutableState) state, 1);
                 B.i_2.a($this$LazyColumn, null, new Y.d_2(-1601245929, actionsContent, true), 3);
                 ArrayList rows = d4.l_2.O(((PhotosUiState) state.getValue()).photos, 3);
                 RouteActionLambda keyFactory = new RouteActionLambda(20);
@@ -276,10 +277,10 @@ public final class MapScreenLambda implements Function1 {
                 }
                 UserMessage failure = ((VoiceNotesUiState) state.getValue()).failure;
                 if (failure != null) {
-                    VisitItemContent failureContent = new VisitItemContent(10, state, actions, failure, viewModel);
+                    VisitItemContent failureContent = new VisitItemContent(10, (runtime.MutableState) state, actions, failure, viewModel);
                     B.i_2.a($this$LazyColumn, null, new Y.d_2(129756722, failureContent, true), 3);
                 }
-                ApprovalActionsLambda actionsContent = new ApprovalActionsLambda(actions, state, 5);
+                ApprovalActionsLambda actionsContent = new ApprovalActionsLambda(new AppStrings(actions.language), (runtime.MutableState) state, 5);
                 B.i_2.a($this$LazyColumn, null, new Y.d_2(-1897134527, actionsContent, true), 3);
                 List notes = ((VoiceNotesUiState) state.getValue()).notes;
                 ItemKeySelector keySelector = new ItemKeySelector(2);

@@ -5,7 +5,7 @@ import app.model.TeamMember;
 import app.text.regex.OptionRowKt;
 import app.telemetry.NavGraphKt;
 import app.util.AppHelpersKt;
-import app.visit.ReadinessState;
+import app.visit.RepresentativeApexState;
 
 import c4.E_2;
 
@@ -84,7 +84,7 @@ public final class ComposeLambda implements e_2 {
             case 2: {
                 // This kind passes 57, where every other kind passes 1.
                 int changedFlags = Q.b_2.w(57);
-                NavGraphKt.TeamMemberRow((TeamMember) second, this.flag, (a_2) this.first, composer, changedFlags);
+                NavGraphKt.renderMember((TeamMember) second, this.flag, (a_2) this.first, composer, changedFlags);
                 return E_2.a;
             }
 
@@ -92,7 +92,7 @@ public final class ComposeLambda implements e_2 {
                 int changedFlags = Q.b_2.w(1);
                 boolean flag = this.flag;
                 g handler = (g) second;
-                AppHelpersKt.ScreenContent((ReadinessState) this.first, flag, handler, composer, changedFlags);
+                AppHelpersKt.ScreenContent((RepresentativeApexState) this.first, flag, handler, composer, changedFlags);
                 return E_2.a;
             }
 

@@ -6,7 +6,7 @@ import S1.f_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import r4.Function0;
 
 /**
  * Zero-argument callback tied to one navigator. The index given at construction fixes which step

@@ -12,7 +12,7 @@ import app.field.compose.ComposeHelpersKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import r4.Function0;
 
 import kotlin.jvm.functions.Function4;
 
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function4 {
                 // screen only ever receives callbacks resolved in this pass.
                 composer.p(false);
                 // On this screen, index 0 calls c() and index 1 opens "login".
-                NavGraphKt.NavGraphEntry(firstAction, secondAction, null, composer, 0);
+                NavGraphKt.CustomerVisitHistoryScreen(firstAction, secondAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 secondAction = (Function0) secondCached;
                 composer.p(false);
-                OptionRowKt.OptionRow(firstAction, secondAction, null, composer, 0);
+                OptionRowKt.PhotosScreen(firstAction, secondAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -228,7 +228,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 secondAction = (Function0) secondCached;
                 composer.p(false);
-                NavGraphKt.NavGraphDetail(firstAction, secondAction, null, composer, 0);
+                NavGraphKt.ScreenContent(firstAction, secondAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -309,7 +309,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 secondAction = (Function0) secondCached;
                 composer.p(false);
-                OptionRowKt.OptionRowSimple(firstAction, secondAction, null, composer, 0);
+                OptionRowKt.ConflictsScreen(firstAction, secondAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -367,7 +367,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 secondAction = (Function0) secondCached;
                 composer.p(false);
-                OptionRowKt.OptionRowScreen(firstAction, secondAction, null, composer, 0);
+                OptionRowKt.NewVisitScreen(firstAction, secondAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             // Any index other than 0 to 11, including a negative one, lands here and renders

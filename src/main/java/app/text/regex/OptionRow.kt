@@ -1,3 +1,6 @@
+@file:JvmName("OptionRowKt")
+@file:JvmMultifileClass
+
 package app.text.regex
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -91,6 +91,11 @@ public final class VisitScreens {
         app.ui2.DateFormats.DetailRow(label, value, composer, changed);
     }
 
+    /** Route {@code prospects/new}: a new prospect; the screen takes its view model itself. */
+    public static void VisitScaffold(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogout, Object viewModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.customer.ui.CustomerScreensKt.ProspectCreateScreen(onBack, onLogout, modifier, composer, changed, 0);
+    }
+
     public static void StatusStepper(String status, Composer composer, int changed) {
         VisitSectionsKt.StatusStepper(status, composer, changed);
     }
