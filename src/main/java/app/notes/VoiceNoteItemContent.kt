@@ -28,14 +28,14 @@ class VoiceNoteItemContent(
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val note = notes[(index as Number).toInt()] as VoiceNote
-        val body: @Composable () -> Unit = { Row(note) }
+        val body: @Composable () -> Unit = { NoteRow(note) }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>)(Q.o_2.unwrap(composer as Composer), 0)
         return Unit
     }
 
     @Composable
-    private fun Row(note: VoiceNote) {
+    private fun NoteRow(note: VoiceNote) {
         val ui = state.value as VoiceNotesUiState
         val playing = ui.playingId == note.id
         VoiceNotesKt.VoiceNotesContent(
