@@ -2,10 +2,7 @@ package widgets;
 
 import java.util.List;
 
-/**
- * The content type of a lazy list's row at an index: rows of these lists have none. Reading the
- * row first keeps the index check of the list.
- */
+/** The content type of each row of a lazy list over items: none, for every kind. */
 public final class ContentTypeLambda implements r4.c_2 {
     public final int kind;
     public final List items;
@@ -16,7 +13,8 @@ public final class ContentTypeLambda implements r4.c_2 {
     }
 
     @Override
-    public final Object l(Object index) {
+    public Object l(Object index) {
+        // get still throws for an index outside the list.
         this.items.get(((Number) index).intValue());
         return null;
     }
