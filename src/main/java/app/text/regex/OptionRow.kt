@@ -19,17 +19,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.TextButton
 import app.locale.ActionHandler
-import app.locale.LocalizedStrings
-import app.screens.LocalEntryLanguage
-import app.field.compose.messageText
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -88,75 +78,5 @@ fun ConflictRow(conflict: app.model.SyncConflict, strings: app.locale.ActionHand
                 }
             }
         }
-    }
-}
-/** A screen of this app's lists: back and [title] over [content], which scrolls. */
-@Composable
-internal fun BackListScreen(title: String, onBack: () -> Unit, content: LazyListScope.() -> Unit) {
-    val lang = LocalEntryLanguage.current
-    LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
-        item {
-            TextButton(onClick = onBack) { Text(LocalizedStrings.localize(lang, "رجوع", "Back")) }
-            Text(title, style = MaterialTheme.typography.titleLarge)
-        }
-        content()
-    }
-}
-
-/** The sync conflicts screen: each change the server refused, its record and why; a failed load offers a retry. */
-@Composable
-fun ConflictsScreen(onBack: () -> Unit, onSessionExpired: () -> Unit, viewModel: app.conflicts.ConflictsViewModel) {
-    val state = viewModel.mutableState.collectAsState().value
-    val strings = ActionHandler(LocalEntryLanguage.current)
-    LaunchedEffect(state.sessionExpired) { if (state.sessionExpired) onSessionExpired() }
-    BackListScreen(strings.conflictsTitle + " (" + state.conflicts.size + ")", onBack) {
-        item { Text(strings.conflictsHint, style = MaterialTheme.typography.bodySmall) }
-        if (state.loading) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
-        state.loadError?.let { error ->
-            item { OptionRow(messageText(strings, error, null), 0xFFB3261EL) { TextButton(onClick = viewModel::load) { Text(LocalizedStrings.localize(strings.language, "إعادة المحاولة", "Retry")) } } }
-        }
-        state.message?.let { message -> item { Text(messageText(strings, message, state.messageDetail)) } }
-        items(state.conflicts.size) { index ->
-            val conflict = state.conflicts[index]
-            Text(conflict.entity + " · " + conflict.attemptedAction, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleSmall)
-            conflict.reason?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-        }
-    }
-}
-
-/** The visits to customers not on the representative's list: each with its customer and status; refresh reloads. */
-@Composable
-fun NewVisitScreen(onBack: () -> Unit, onSessionExpired: () -> Unit, viewModel: app.customer.NewVisitViewModel) {
-    val state = viewModel._state.collectAsState().value
-    val lang = LocalEntryLanguage.current
-    BackListScreen(LocalizedStrings.localize(lang, "زيارات عملاء جدد", "New-customer visits"), onBack) {
-        item { TextButton(onClick = viewModel::refresh, enabled = !state.busy) { Text(LocalizedStrings.localize(lang, "تحديث", "Refresh")) } }
-        if (state.busy) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
-        state.error?.let { code -> item { Text(LocalizedStrings.localize(lang, "تعذّر التحميل ({0})", "Could not load ({0})", code), color = MaterialTheme.colorScheme.error) } }
-        val visits = state.visits.filterIsInstance<app.customer.NewVisit>()
-        items(visits.size) { index -> Text(visits[index].customerName + " · " + visits[index].status, Modifier.padding(vertical = 8.dp)) }
-    }
-}
-
-/** The photos of one record: its document kinds to choose from, and the photos already sent. */
-@Composable
-fun PhotosScreen(onBack: () -> Unit, onSessionExpired: () -> Unit, viewModel: app.pagecache.PhotosViewModel) {
-    val state = viewModel.mutableState.collectAsState().value
-    val strings = ActionHandler(LocalEntryLanguage.current)
-    LaunchedEffect(state.sessionExpired) { if (state.sessionExpired) onSessionExpired() }
-    BackListScreen(state.title, onBack) {
-        if (state.loading) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
-        state.failure?.let { failure -> item { Text(messageText(strings, failure, null), color = MaterialTheme.colorScheme.error) } }
-        val kinds = state.kinds.filterIsInstance<app.model.DocumentKind>()
-        items(kinds.size) { index ->
-            val kind = kinds[index]
-            FilterChip(
-                selected = kind.id == state.selectedKind,
-                onClick = { viewModel.mutableState.value = app.pagecache.PhotosUiState.`copy$default`(viewModel.mutableState.value, false, null, kind.id, null, false, null, false, null, false, 887) },
-                label = { Text(kind.label) },
-            )
-        }
-        val photos = state.photos.filterIsInstance<app.model.DocumentPhoto>().filter { state.selectedKind == null || it.kindId == state.selectedKind }
-        items(photos.size) { index -> Text(photos[index].id + " · " + photos[index].acceptedAt, style = MaterialTheme.typography.bodySmall) }
     }
 }
