@@ -242,7 +242,7 @@ public final class ActionButtonContent implements r4.f_2 {
                 s4.k_2.e(rowScope8, "$this$OutlinedButton");
                 if ((intValue10 & 17) != 16 || !composer10.B()) {
                     String label = LocalizedStrings.select(language2, "يوم الزيارة: ", "Visit day: ");
-                    DateTimeFormatter dateFormatter = TaskUiUtils.dateFormatter;
+                    DateTimeFormatter dateFormatter = app.ui2.DateFormats.dateFormatter;
                     // Concatenation uses LocalDate.toString, giving the ISO form year-month-day
                     // rather than a formatted date; a null state appends the text "null".
                     V1_2.b(label + (LocalDate) mutableState2.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);

@@ -8,14 +8,14 @@ import app.contact.CallActions;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 import app.model.DutyFailure;
-import app.model.TaskItem;
+import app.model.TaskSnapshot;
 import app.model.VisitContact;
-import app.model.VisitItem;
+import app.model.VisitSnapshot;
 import app.performance.ui.PerformanceViewModel;
 import app.util.AppHelpersKt;
 import app.visit.DateSetListener;
 import app.visit.TaskListState;
-import app.visit.TimeParsing;
+import app.model.DateTimeFormats;
 import app.visit.VisitScreenState;
 import app.visit.VisitViewModel;
 
@@ -71,7 +71,7 @@ public final class ActionHandler implements Function0 {
         this.secondary = toDate;
     }
 
-    public ActionHandler(h0.i_2 focusManager, B0.h1_2 keyboard, Context context, Q.Y_2 formState, DateSelection selection) {
+    public ActionHandler(h0.i_2 focusManager, B0.h1_2 keyboard, Context context, Q.Y_2 formState, CustomerWorkViewModel selection) {
         variant = 1;
         owner = focusManager;
         this.secondary = keyboard;
@@ -130,8 +130,8 @@ public final class ActionHandler implements Function0 {
                     }
                     // The form date must be ISO text of the form yyyy-MM-dd; anything else makes
                     // LocalDate.parse throw before any dialog opens.
-                    LocalDate date = LocalDate.parse(((FormState) this.primaryState.getValue()).date);
-                    DateSelection selection = (DateSelection) this.argument;
+                    LocalDate date = LocalDate.parse(((CustomerWorkState) this.primaryState.getValue()).day);
+                    CustomerWorkViewModel selection = (CustomerWorkViewModel) this.argument;
                     DateSetListener listener = new DateSetListener(selection, 2);
                     // Example: a date in March passes month 2 to the dialog, while year and day
                     // pass through unchanged.
@@ -164,8 +164,8 @@ public final class ActionHandler implements Function0 {
                     String firstText = (String) this.primaryState.getValue();
                     String secondText = (String) ((Q.Y_2) this.secondary).getValue();
                     // The third state's text is turned into an Instant before updateVisit runs.
-                    Instant instant = TimeParsing.parseInstant((String) ((Q.Y_2) this.extra).getValue());
-                    viewModel.updateVisit((VisitItem) this.argument, firstText, secondText, instant);
+                    Instant instant = DateTimeFormats.parseInstant((String) ((Q.Y_2) this.extra).getValue());
+                    viewModel.updateVisit((VisitSnapshot) this.argument, firstText, secondText, instant);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -178,7 +178,7 @@ public final class ActionHandler implements Function0 {
                     ((Q.Y_2) this.secondary).setValue(hidden);
                     ((Q.Y_2) this.extra).setValue(null);
                     TaskListState taskList = (TaskListState) owner;
-                    TaskItem task = (TaskItem) this.argument;
+                    TaskSnapshot task = (TaskSnapshot) this.argument;
                     taskList.callbacks.onTaskSelected(task);
                     return Unit.INSTANCE;
                 }

@@ -26,7 +26,7 @@ import app.model.NoConnectionError;
 import app.model.ValidationError;
 import app.visit.VisitMapCustomer;
 import app.model.VisitSnapshot;
-import app.visit.BranchSummary;
+import app.model.NearbyPlace;
 import app.visit.VisitLabel;
 
 import com.ixnedor.field.data.remote.dto.CustomerEditContactDto;
@@ -65,7 +65,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
      * model, focusManager the page, keyboard the number format, uiState the locale, menuExpanded
      * the scope and auxiliary the open callback.
      */
-    public CustomerScreenLambda(B.D_2 listState, D4.C_2 scope, CustomerVisitsViewModel visitsViewModel, Language language,
+    public CustomerScreenLambda(B.D_2 listState, D4.C_2 scope, CustomerVisitHistoryViewModel visitsViewModel, Language language,
             CustomerVisitPageDto page, NumberFormat numberFormat, Locale locale, r4.a_2 onBack, r4.c_2 onOpen,
             boolean flag) {
         kind = 2;
@@ -127,9 +127,9 @@ public final class CustomerScreenLambda implements r4.f_2 {
      * onDirections callback, uiState the directions-failed flag, keyboard the URI handler,
      * menuExpanded the branch and auxiliary the close callback.
      */
-    public CustomerScreenLambda(VisitSnapshot visit, DisplayFormat displayFormat, VisitMapCustomer mapLocation,
+    public CustomerScreenLambda(VisitSnapshot visit, DisplayFormat displayFormat, NearbyPlace mapLocation,
             Language language, r4.a_2 onDirections, Q.Y_2 directionsFailed, B0.r0_2 uriHandler, boolean flag,
-            BranchSummary branch, r4.a_2 onClose) {
+            VisitMapCustomer branch, r4.a_2 onClose) {
         kind = 3;
         this.viewModel = visit;
         mapController = displayFormat;
@@ -1028,7 +1028,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         z.b_2 arrangement = z.j_2.a;
                         z.g itemSpacing = new z.g(spacing);
                         composer.W(-1224400529);
-                        boolean visitsChanged = composer.i((CustomerVisitsViewModel) mapController);
+                        boolean visitsChanged = composer.i((CustomerVisitHistoryViewModel) mapController);
                         Language currentLanguage = this.language;
                         // The builder is rebuilt when any of the ten captured values changes, with
                         // language compared by ordinal. Every check uses |, so all ten run on each
@@ -1042,7 +1042,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         if (contentChanged || remembered == empty) {
                             boolean capturedFlag = this.flag;
                             Locale locale = (Locale) uiState;
-                            CustomerVisitsViewModel visitsViewModel = (CustomerVisitsViewModel) mapController;
+                            CustomerVisitHistoryViewModel visitsViewModel = (CustomerVisitHistoryViewModel) mapController;
                             CustomerVisitPageDto page = (CustomerVisitPageDto) focusManager;
                             r4.a_2 onBack = this.onBack;
                             r4.c_2 onOpen = (r4.c_2) auxiliary;
@@ -1115,7 +1115,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                             s.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, rowModifier, setModifier);
-                        BranchSummary branch = (BranchSummary) menuExpanded;
+                        VisitMapCustomer branch = (VisitMapCustomer) menuExpanded;
                         String title;
                         // flag true shows name. Otherwise nameEn is shown, falling back to name
                         // when nameEn is null.
@@ -1146,13 +1146,13 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 805306416, 508);
                         composer.p(true);
                         VisitSnapshot visit = (VisitSnapshot) viewModel;
-                        parts[0] = visit.title;
-                        parts[1] = DisplayFormatKt.format(displayFormat, visit.time);
+                        parts[0] = visit.locationName;
+                        parts[1] = DisplayFormatKt.format(displayFormat, visit.scheduledStart);
                         V1_2.b(d4.l_2.X(d4.k_2.E(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((W1_2) composer.k(typographyLocal)).j, composer, 0, 0,
                                 65534);
                         composer.W(-1371860849);
-                        VisitMapCustomer mapLocation = (VisitMapCustomer) focusManager;
+                        NearbyPlace mapLocation = (NearbyPlace) focusManager;
                         // With no map location, the no-location text appears. Both status checks
                         // below then see null, so neither the arrival note nor the directions
                         // button is drawn.
@@ -1167,7 +1167,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         String noStatus = null;
                         // Status is compared as an exact string. "recorded_arrival" adds the
                         // marker note, and "available" adds the directions button.
-                        if (s4.k_2.a(mapLocation != null ? mapLocation.status : null, "recorded_arrival")) {
+                        if (s4.k_2.a(mapLocation != null ? mapLocation.locationState : null, "recorded_arrival")) {
                             V1_2.b(LocalizedStrings.pick(language,
                                     "\u0627\u0644\u0639\u0644\u0627\u0645\u0629 \u062a\u0639\u0631\u0636 \u0645\u0648\u0642\u0639 \u0627\u0644\u0648\u0635\u0648\u0644 \u0627\u0644\u0645\u0633\u062c\u0651\u0644.",
                                     "The marker shows the recorded arrival location."), null, 0L, 0L, null, 0L, null,
@@ -1182,7 +1182,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         M.r1_2.b(this.onBack, buttonModifier, false, null, null, null, null, null, buttonLabel,
                                 composer, 805306416, 508);
                         composer.W(-1371843768);
-                        boolean available = s4.k_2.a(mapLocation != null ? mapLocation.status : noStatus, "available");
+                        boolean available = s4.k_2.a(mapLocation != null ? mapLocation.locationState : noStatus, "available");
                         Q.Y_2 directionsFailed = (Q.Y_2) uiState;
                         if (available) {
                             composer.W(-1224400529);

@@ -6,7 +6,7 @@ import app.locale.ActionHandler;
 import app.map.DetailCallbacks;
 import app.model.TaskSnapshot;
 import app.model.VisitSnapshot;
-import panel.PanelState;
+import app.field.sync.FieldViewModel;
 import app.visit.ui.VisitScreens;
 import tracking.PainterResourcesKt;
 import app.visit.HomeUiState;
@@ -88,7 +88,7 @@ public final class DispatchLambda implements r4.e_2 {
      * onThird goes to quaternary and onChange to tertiary. Case 2 passes quaternary before
      * tertiary, so the call keeps this parameter order.
      */
-    public DispatchLambda(r4.a_2 onFirst, r4.a_2 onSecond, r4.a_2 onThird, r4.c_2 onChange, PanelState state,
+    public DispatchLambda(r4.a_2 onFirst, r4.a_2 onSecond, r4.a_2 onThird, r4.c_2 onChange, FieldViewModel state,
                           int flags) {
         this.kind = 2;
         this.primary = onFirst;
@@ -109,7 +109,7 @@ public final class DispatchLambda implements r4.e_2 {
                         (r4.a_2) primary,
                         (r4.a_2) secondary,
                         (r4.c_2) tertiary,
-                        (TrackingNotifier) quaternary,
+                        (app.location.NotificationHelper) quaternary,
                         (FieldViewModel) extra,
                         composerp,
                         Q.b_2.w(1)
@@ -121,8 +121,8 @@ public final class DispatchLambda implements r4.e_2 {
                         (r4.a_2) primary,
                         (r4.a_2) secondary,
                         (r4.a_2) tertiary,
-                        (CustomerEditRepository) quaternary,
-                        (FieldViewModel) extra,
+                        (EditProfileViewModel) quaternary,
+                        (CustomerMapViewModel) extra,
                         composerp,
                         Q.b_2.w(1)
                 );
@@ -134,7 +134,7 @@ public final class DispatchLambda implements r4.e_2 {
                         (r4.a_2) secondary,
                         (r4.a_2) quaternary,
                         (r4.c_2) tertiary,
-                        (PanelState) extra,
+                        (FieldViewModel) extra,
                         composerp,
                         Q.b_2.w(1)
                 );

@@ -3,7 +3,7 @@ package app.customer;
 import androidx.compose.runtime.Composer;
 
 import app.locale.ActionHandler;
-import app.screens.VisitScreens;
+import app.visits.ui.VisitScreens;
 import app.util.AppHelpersKt;
 import app.visit.HomeUiState;
 import app.visit.TaskCardCallbacks;
@@ -76,7 +76,7 @@ public final class VisitActionInvoker implements Function2 {
                 // Branches 0 and 1 pass a constant 1 here and hand changed to the screen as an
                 // ordinary argument.
                 int w = Q.b_2.w(1);
-                AppHelpersKt.CustomerVisitHistoryScreen(this.leading, (Function0) this.title, (Function1) this.onSelect, (Function0) this.subtitle, (Function0) this.state, this.changed, (Function0) this.actions, (CustomerVisitHistoryViewModel) this.viewModel, (Composer) p1, w);
+                AppHelpersKt.HistoryRoute((r4.a_2) this.leading, (r4.a_2) this.title, (r4.c_2) this.onSelect, (r4.a_2) this.subtitle, (r4.a_2) this.state, this.changed, (r4.a_2) this.actions, (CustomerVisitHistoryViewModel) this.viewModel, Q.o_2.of((Composer) p1), w);
                 return Unit.INSTANCE;
             }
             case 1: {

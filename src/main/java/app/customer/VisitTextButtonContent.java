@@ -76,7 +76,7 @@ public final class VisitTextButtonContent implements Function3 {
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     // The date goes in the second argument slot and the first stays null. The
                     // default case does the reverse with header, so the slot order matters.
-                    K2.VisitScreens.DateHeader(null, ((H3.HomeUiState) this.value).date, null, composer4, 0, 5);
+                    K2.VisitScreens.DateHeader(null, ((app.visit.HomeUiState) this.value).date, null, composer4, 0, 5);
                 } else {
                     composer4.R();
                 }

@@ -16,7 +16,7 @@ import app.model.CenteredTextModel;
 import app.model.StatusBannerModel;
 import app.model.TeamVisitRow;
 import app.telemetry.NavGraphKt;
-import app.screens.VisitScreens;
+import app.visits.ui.VisitScreens;
 import app.visit.EmployeeNameEditorState;
 import app.visit.MonthlyFinanceState;
 import app.visit.RatesViewModel;
@@ -121,7 +121,7 @@ public final class VisitUpdateInvoker implements functions.Action2 {
             case 7: {
                 Composer composer7 = (Composer) p1;
                 int w7 = Q.b_2.w(49);
-                NavGraphKt.SelectorRow((Function1) this.first, (Function0) this.second, composer7, w7);
+                NavGraphKt.LanguageMenu((Function1) this.first, (Function0) this.second, composer7, w7);
                 return Unit.INSTANCE;
             }
             case 8: {

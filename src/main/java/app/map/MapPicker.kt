@@ -110,3 +110,30 @@ private fun MapBox(
     }
     AndroidView(factory = { mapView }, modifier = Modifier.fillMaxWidth().height(240.dp))
 }
+
+/**
+ * The new customer's request from the form's fields, or null while the name is blank or, when
+ * [requiresContactAndLocation], the contact, the mobile or the map point is missing.
+ */
+fun draftOrNull(
+    name: String?,
+    departmentId: String?,
+    contactName: String?,
+    phone: String?,
+    nameEn: String?,
+    latitude: Double?,
+    longitude: Double?,
+    requiresContactAndLocation: Boolean,
+): com.ixnedor.field.data.remote.dto.CustomerCreateRequest? {
+    val company = name?.trim().orEmpty()
+    val contact = contactName?.trim().orEmpty()
+    val mobile = phone?.trim().orEmpty()
+    if (company.isEmpty()) return null
+    if (requiresContactAndLocation && (contact.isEmpty() || mobile.isEmpty() || latitude == null || longitude == null)) return null
+    return com.ixnedor.field.data.remote.dto.CustomerCreateRequest(
+        com.ixnedor.field.data.remote.dto.NewCustomerCompanyDto(company, nameEn?.trim()?.ifEmpty { null }),
+        listOfNotNull(departmentId),
+        if (contact.isEmpty() && mobile.isEmpty()) null else com.ixnedor.field.data.remote.dto.NewCustomerContactDto(contact.ifEmpty { null }, mobile.ifEmpty { null }),
+        if (latitude != null && longitude != null) com.ixnedor.field.data.remote.dto.NewCustomerLocationDto(latitude, longitude) else null,
+    )
+}

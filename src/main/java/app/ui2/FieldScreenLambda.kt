@@ -16,62 +16,130 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.FilterChip
+import app.customer.CustomerProfileState
+import app.customer.ui.failureText
 import app.locale.Language
+import app.locale.LocalizedStrings
+import app.telemetry.formatVisitDate
+import app.telemetry.statusLabel
+import com.ixnedor.field.data.remote.dto.WorkItemDto
+import java.util.Locale
 import app.visit.EmployeeNameEditorState
 
 /**
- * The display-name editor card's body (card scope, composer, changed): the name and English name
- * fields over [nameState] and [englishState], Save (onSave(name, englishName)) while a profile is
- * loaded and no save runs, and Retry when no profile could be loaded.
+ * The body of a card (card scope, composer, changed), by constructor: the display-name editor
+ * card (AppHelpersKt) or the customer profile's history card (CustomerDetailContent).
  */
-class FieldScreenLambda(
-    private val language: Language,
-    private val state: EmployeeNameEditorState,
-    private val nameState: MutableState<Any?>,
-    private val englishState: MutableState<Any?>,
-    private val onSave: (Any?, Any?) -> Any?,
-    private val onRetry: () -> Any?,
-) : (Any?, Composer, Int) -> Unit {
+class FieldScreenLambda private constructor(private val content: @Composable (Any?) -> Unit) : (Any?, Composer, Int) -> Unit {
 
-    private val content: @Composable (Any?) -> Unit = { NameEditor() }
+    /**
+     * The display-name editor: the name and English name fields over [nameState] and
+     * [englishState], Save (onSave(name, englishName)) while a profile is loaded and no save runs,
+     * and Retry when no profile could be loaded.
+     */
+    constructor(
+        language: Language,
+        state: EmployeeNameEditorState,
+        nameState: MutableState<Any?>,
+        englishState: MutableState<Any?>,
+        onSave: (Any?, Any?) -> Any?,
+        onRetry: () -> Any?,
+    ) : this({ NameEditor(language, state, nameState, englishState, onSave, onRetry) })
+
+    /**
+     * The profile's history: the visits tab (period chips, the page's visits, More loads the next
+     * page through [onLoadHistory]) and the tasks tab; [tab] holds "visits" or "tasks".
+     */
+    constructor(
+        language: Language,
+        state: CustomerProfileState,
+        tab: MutableState<Any?>,
+        onPeriod: (Any?) -> Any?,
+        onLoadHistory: (Any?) -> Any?,
+        locale: Locale,
+        rtl: Boolean,
+    ) : this({ HistoryCard(language, state, tab, onPeriod, onLoadHistory, locale) })
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) =
         (content as Any as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+}
 
-    @Composable
-    private fun NameEditor() {
-        val arabic = language == Language.ARABIC
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(if (arabic) "الاسم المعروض" else "Display name", style = MaterialTheme.typography.titleMedium)
-            if (state.isLoading) {
-                CircularProgressIndicator()
-                return@Column
-            }
-            if (state.profile == null) {
-                OutlinedButton(onClick = { onRetry() }) { Text(if (arabic) "إعادة المحاولة" else "Retry") }
-                return@Column
-            }
-            OutlinedTextField(
-                value = nameState.value as String,
-                onValueChange = { nameState.value = it },
-                label = { Text(if (arabic) "الاسم" else "Name") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            OutlinedTextField(
-                value = englishState.value as String,
-                onValueChange = { englishState.value = it },
-                label = { Text(if (arabic) "الاسم بالإنجليزية" else "English name") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
-                Button(
-                    onClick = { onSave(nameState.value, englishState.value) },
-                    enabled = !state.saving && (nameState.value as String).isNotBlank(),
-                ) { Text(if (arabic) "حفظ" else "Save") }
+@Composable
+private fun NameEditor(
+    language: Language,
+    state: EmployeeNameEditorState,
+    nameState: MutableState<Any?>,
+    englishState: MutableState<Any?>,
+    onSave: (Any?, Any?) -> Any?,
+    onRetry: () -> Any?,
+) {
+    val arabic = language == Language.ARABIC
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(if (arabic) "الاسم المعروض" else "Display name", style = MaterialTheme.typography.titleMedium)
+        if (state.isLoading) {
+            CircularProgressIndicator()
+            return@Column
+        }
+        if (state.profile == null) {
+            OutlinedButton(onClick = { onRetry() }) { Text(if (arabic) "إعادة المحاولة" else "Retry") }
+            return@Column
+        }
+        OutlinedTextField(
+            value = nameState.value as String,
+            onValueChange = { nameState.value = it },
+            label = { Text(if (arabic) "الاسم" else "Name") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = englishState.value as String,
+            onValueChange = { englishState.value = it },
+            label = { Text(if (arabic) "الاسم بالإنجليزية" else "English name") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
+            Button(
+                onClick = { onSave(nameState.value, englishState.value) },
+                enabled = !state.saving && (nameState.value as String).isNotBlank(),
+            ) { Text(if (arabic) "حفظ" else "Save") }
+        }
+    }
+}
+@Composable
+private fun HistoryCard(
+    language: Language,
+    state: CustomerProfileState,
+    tab: MutableState<Any?>,
+    onPeriod: (Any?) -> Any?,
+    onLoadHistory: (Any?) -> Any?,
+    locale: Locale,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            for ((key, ar, en) in listOf(Triple("visits", "الزيارات", "Visits"), Triple("tasks", "المهام", "Tasks"))) {
+                FilterChip(selected = tab.value == key, onClick = { tab.value = key }, label = { Text(LocalizedStrings.localize(language, ar, en)) })
             }
         }
+        if (tab.value == "tasks") {
+            if (state.historyLoading) CircularProgressIndicator()
+            state.taskFailure?.let { Text(failureText(language, it), color = MaterialTheme.colorScheme.error) }
+            for (task in state.taskHistory) if (task is WorkItemDto) Text(task.title + " · " + statusLabel(language, task.status))
+            return@Column
+        }
+        Row {
+            for ((period, ar, en) in listOf(Triple("week", "أسبوع", "Week"), Triple("month", "شهر", "Month"), Triple("quarter", "ربع سنة", "Quarter"))) {
+                FilterChip(selected = state.historyPeriod == period, onClick = { onPeriod(period) }, label = { Text(LocalizedStrings.localize(language, ar, en)) })
+            }
+        }
+        if (state.historyLoading) CircularProgressIndicator()
+        state.historyFailure?.let { Text(failureText(language, it), color = MaterialTheme.colorScheme.error) }
+        val history = state.history ?: return@Column
+        for (visit in history.items) {
+            Text(listOfNotNull(formatVisitDate(visit, locale), statusLabel(language, visit.status), visit.employeeDisplayName).joinToString(" · "))
+        }
+        if (history.hasMore) OutlinedButton(onClick = { onLoadHistory(history.page + 1) }) { Text(LocalizedStrings.localize(language, "المزيد", "More")) }
     }
 }

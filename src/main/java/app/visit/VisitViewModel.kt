@@ -483,6 +483,10 @@ class VisitViewModel(
         if (state.value.expandedTaskId != null) loadPickerOptions()
     }
 
+    /** Moves [visit] to the day of [at] in the app's zone with [reason] and [note], as the reschedule panel does. */
+    fun updateVisit(visit: VisitSnapshot, reason: String?, note: String?, at: java.time.Instant) =
+        launchAction(UserMessage.VISIT_RESCHEDULED, VisitDateChangeCall(this, visit, at.atZone(DateTimeFormats.zone).toLocalDate().toString(), reason.orEmpty(), note, null, 1))
+
     companion object {
         @JvmField val EDITABLE_ACTIONS = setOf(WorkflowAction.ASSIGN, WorkflowAction.EDIT, WorkflowAction.CONVERT_TO_VISIT)
     }

@@ -351,7 +351,7 @@ fun CustomerEditScreen(customerId: String, location: String?, onBack: () -> Unit
     }
 }
 
-private fun saveEdit(model: EditProfileViewModel, lang: Language): Boolean {
+internal fun saveEdit(model: EditProfileViewModel, lang: Language): Boolean {
     val state: CustomerEditState = model.stateFlow.value
     if (state.saving || state.loading || state.syncing) return false
     if (state.name.isBlank()) {
@@ -390,7 +390,7 @@ fun CustomerCreateScreen(onBack: () -> Unit, onLogout: () -> Unit, onCreated: (S
     }
 }
 
-private fun createCustomer(model: CustomerProfileViewModel, lang: Language) {
+internal fun createCustomer(model: CustomerProfileViewModel, lang: Language) {
     val state = model.state.value
     if (state.loading || state.saving || !state.allowed) return
     val name = state.name.orEmpty().trim()

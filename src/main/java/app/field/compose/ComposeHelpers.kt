@@ -225,3 +225,42 @@ fun FinanceFilterCard(state: app.visit.MonthlyFinanceState, onSelect: (String) -
         modifier = Modifier.padding(horizontal = 16.dp),
     )
 }
+
+/** The monthly finance summary: the period and the collected amount; a tap hands the employee to [onOpen]. */
+@Composable
+fun MonthlySummary(state: app.visit.MonthlyFinanceState, onOpen: (Any?) -> Unit) {
+    val lang = app.screens.LocalEntryLanguage.current
+    androidx.compose.material3.Card(onClick = { onOpen(state.employeeId) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Text("${state.from} – ${state.to}", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+        Text(
+            LocalizedStrings.localize(lang, "التحصيلات: ", "Collections: ") + (state.collectionAmount?.toString() ?: "—"),
+            Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp),
+        )
+    }
+}
+
+/** The map's note when layers are refused: which are, and Retry (reloads the map through [viewModel]). */
+@Composable
+fun RestrictedContent(state: app.map.MapUiState, viewModel: app.map.DetailCallbacks) {
+    if (state.deniedLayers.isEmpty()) return
+    val lang = app.screens.LocalEntryLanguage.current
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(LocalizedStrings.localize(lang, "طبقات غير متاحة: ", "Layers not available: ") + state.deniedLayers.joinToString(", "), color = MaterialTheme.colorScheme.error)
+        androidx.compose.material3.TextButton(onClick = { viewModel.load(true) }) { Text(LocalizedStrings.localize(lang, "إعادة المحاولة", "Retry")) }
+    }
+}
+
+/** [text] centred on the full width, muted when [model] says so. */
+@Composable
+fun CenteredText(model: app.model.CenteredTextModel, text: String) {
+    Text(
+        text,
+        Modifier.fillMaxWidth().padding(16.dp),
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+        color = if (model.muted) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface,
+    )
+}
+
+/** [message] as a banner, an error or a notice as [model] says. */
+@Composable
+fun StatusBanner(model: app.model.StatusBannerModel, message: String) = app.telemetry.StatusBanner(message, model.isError)

@@ -86,6 +86,11 @@ public final class VisitScreens {
         VisitSectionsKt.VisitDetails(visit, strings, enabled, composer, changed);
     }
 
+    public static void VisitCard(VisitSnapshot visit, app.visit.HomeUiState state, ActionHandler strings,
+            app.visit.VisitCardCallbacks callbacks, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        VisitSectionsKt.VisitCard(visit, state, strings, callbacks, modifier, composer, changed);
+    }
+
     /** A label and its value on one line. */
     public static void LabeledValue(String label, String value, Composer composer, int changed) {
         app.ui2.DateFormats.DetailRow(label, value, composer, changed);

@@ -60,6 +60,19 @@ fun VisitDetails(visit: VisitSnapshot, strings: ActionHandler, enabled: Boolean)
     }
 }
 
+/** A visit of the agenda as a card: its details and, while it is planned, its check-in. */
+@Composable
+fun VisitCard(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: ActionHandler, callbacks: app.visit.VisitCardCallbacks, modifier: Modifier?) {
+    androidx.compose.material3.Card((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        VisitDetails(visit, strings, state.activeVisitAction == null)
+        if (visit.status == "planned") {
+            androidx.compose.material3.TextButton(onClick = { callbacks.onCheckIn.l(visit) }, modifier = Modifier.padding(horizontal = 8.dp)) {
+                Text(LocalizedStrings.localize(strings.language, "تسجيل الوصول", "Check in"))
+            }
+        }
+    }
+}
+
 /** The steps of a visit (planned, checked in, done) with the one [status] names marked. */
 @Composable
 fun StatusStepper(status: String) {

@@ -1,6 +1,7 @@
 package app.visits.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -74,6 +75,13 @@ object VisitScreens {
         "unique_customers" -> LocalizedStrings.localize(lang, "العملاء المختلفون", "Unique customers")
         "verified_collections" -> LocalizedStrings.localize(lang, "التحصيلات الموثقة", "Verified collections")
         else -> metric
+    }
+
+    /** A screen's frame: [content] over the whole area, on the screen's background. */
+    @JvmStatic
+    @Composable
+    fun ScreenContainer(modifier: Modifier?, content: @Composable () -> Unit) {
+        androidx.compose.material3.Surface((modifier ?: Modifier).fillMaxSize()) { content() }
     }
 
     /** A full-width card around a section of the customer profile; [content] gets the card's column. */
