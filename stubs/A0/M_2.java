@@ -1,10 +1,15 @@
-// Stand-in: androidx.compose.ui.node.LayoutNode as the node code sees it; B is its density.
+// Stand-in: androidx.compose.ui.node.LayoutNode as the node code sees it; B is its density, I its NodeChain, u its parent (internal to Compose; not reachable through the public API, so none: the root).
 package A0;
 
 public final class M_2 {
     public final X0.c_2 B;
+    public final l0_2 I = new l0_2();
 
     public M_2(X0.c_2 density) {
         this.B = density;
+    }
+
+    public M_2 u() {
+        return null;
     }
 }

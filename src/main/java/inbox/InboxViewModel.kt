@@ -25,19 +25,40 @@ import notification2.NotificationRepository
 data class InboxUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val messages: List<InboxItem> = emptyList(),
+    @JvmField val showRead: Boolean = false,
     @JvmField val failure: UserMessage? = null,
     @JvmField val acknowledgingId: String? = null,
-    @JvmField val showRead: Boolean = false,
     @JvmField val sessionExpired: Boolean = false,
 ) {
     /** The header counts the unread ones of the same list. */
     @JvmField val items: List<InboxItem> = messages
+
+    companion object {
+        /** The copy Java callers make: a set bit n of [mask] keeps field n (in constructor order), a clear one takes the argument. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        @Suppress("UNCHECKED_CAST")
+        fun copyMasked(
+            state: InboxUiState, isLoading: Boolean, messages: List<*>?, showRead: Boolean, failure: UserMessage?,
+            acknowledgingId: String?, sessionExpired: Boolean, mask: Int,
+        ): InboxUiState = InboxUiState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 2 != 0) state.messages else messages as List<InboxItem>,
+            if (mask and 4 != 0) state.showRead else showRead,
+            if (mask and 8 != 0) state.failure else failure,
+            if (mask and 16 != 0) state.acknowledgingId else acknowledgingId,
+            if (mask and 32 != 0) state.sessionExpired else sessionExpired,
+        )
+    }
 }
 
 /** J24: lists the notifications, marks one read, acknowledges one, and toggles whether read ones show. */
 class InboxViewModel(private val repository: NotificationRepository) : ViewModel() {
     private val mutableState = MutableStateFlow(InboxUiState())
     @JvmField val uiState: StateFlow<InboxUiState> = mutableState.asStateFlow()
+
+    /** The same state as the first-commit Java callers change it. */
+    @JvmField val state: G4.l0_2<InboxUiState> = G4.l0_2.of(mutableState)
 
     init {
         refresh()
@@ -55,6 +76,8 @@ class InboxViewModel(private val repository: NotificationRepository) : ViewModel
             }
         }
     }
+
+    fun load() = refresh()
 
     fun toggleShowRead() {
         mutableState.update { it.copy(showRead = !it.showRead) }

@@ -73,7 +73,7 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
             // obj is cast to Number with no null check, so a null argument fails with
             // NullPointerException at intValue.
             case 2:
-                ((CalendarViewModel) this.e).details(((Number) obj).intValue());
+                ((CalendarViewModel) this.e).loadPage(((Number) obj).intValue());
                 return c4.E_2.a;
             case 3:
                 String str3 = (String) obj;
@@ -94,10 +94,10 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
                 visitViewModel.getClass();
                 // Actions in ONLINE_ONLY_ACTIONS go ahead only while connected. Any other action
                 // goes ahead regardless of connectivity.
-                if (!VisitViewModel.ONLINE_ONLY_ACTIONS.contains(workflowAction) || visitViewModel.connectivity.isConnected()) {
+                if (!VisitViewModel.EDITABLE_ACTIONS.contains(workflowAction) || visitViewModel.network.hasValidatedInternet()) {
                     G4.l0_2 state;
                     Object current;
-                    VisitUiState uiState;
+                    HomeUiState uiState;
                     WorkflowAction newAction;
                     // This is a compare-and-set retry. If state changed between getValue and i,
                     // the copy is rebuilt from the fresh value, so a concurrent update is not
@@ -105,17 +105,17 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
                     do {
                         state = visitViewModel.state;
                         current = state.getValue();
-                        uiState = (VisitUiState) current;
+                        uiState = (HomeUiState) current;
                         // selecting the already selected action clears it
-                        newAction = uiState.selectedAction == workflowAction ? null : workflowAction;
+                        newAction = uiState.activeAction == workflowAction ? null : workflowAction;
                     } while (!state.i(current,
-                            VisitUiState.copy$default(uiState, null, null, null, null, null, null, false, null, null, false, false, null,
+                            HomeUiState.copy$default(uiState, null, null, null, null, null, null, false, null, null, false, false, null,
                             null, null, null, null, null, false, false, null, false, 0, 0, null, null, false, null,
                             newAction, null, null, false, null, null, null, null, 2013265919, 7)));
                     // State is read again after the write so that the lookup sees the selection
                     // just stored. That value may already include a later writer's change.
-                    VisitUiState updated = (VisitUiState) state.getValue();
-                    Iterator iterator = updated.items.iterator();
+                    HomeUiState updated = (HomeUiState) state.getValue();
+                    Iterator iterator = updated.agenda.iterator();
                     Object found;
                     // Linear search for the first item whose id matches selectedItemId, compared
                     // with s4.k_2.a. An empty list or no match gives null.
@@ -125,7 +125,7 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!s4.k_2.a(((AgendaItem) found).id, updated.selectedItemId));
+                    } while (!s4.k_2.a(((AgendaItem) found).id, updated.expandedTaskId));
                     AgendaItem item = (AgendaItem) found;
                     TaskSnapshot task;
                     if (item != null) {
@@ -135,7 +135,7 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
                     }
                     // The follow-up runs only when the selected item carries a task and the toggle
                     // left an action selected. Clearing the selection stops here.
-                    if (task != null && ((VisitUiState) state.getValue()).selectedAction != null) {
+                    if (task != null && ((HomeUiState) state.getValue()).activeAction != null) {
                         visitViewModel.onActionSelected();
                         String taskId = task.id;
                         // A null task id skips the job, but onActionSelected has already run.
@@ -151,7 +151,7 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
             case 6:
                 TaskSnapshot taskSnapshot = (TaskSnapshot) obj;
                 s4.k_2.e(taskSnapshot, "p0");
-                VisitViewModel.recordOutcome$default((VisitViewModel) this.e, taskSnapshot, "in_progress", null, null, null, UserMessage.TASK_STARTED, null, 92);
+                VisitViewModel.recordOutcome((VisitViewModel) this.e, taskSnapshot, "in_progress", null, null, null, UserMessage.TASK_STARTED, null, 92);
                 return c4.E_2.a;
             case 7: {
                 VisitSnapshot visitSnapshot = (VisitSnapshot) obj;
@@ -165,7 +165,7 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
                 do {
                     state = visitViewModel.state;
                 } while (!state.i(current = state.getValue(),
-                        VisitUiState.copy$default((VisitUiState) current, null, null, null, null, visitSnapshot.id, null, true, null, null, false, false,
+                        HomeUiState.copy$default((HomeUiState) current, null, null, null, null, visitSnapshot.id, null, true, null, null, false, false,
                         null, null, null, null, null, null, false, false, null, false, 0, 0, null, null, false,
                         null, null, null, null, false, null, null, null, null, -241, 7)));
                 D4.G_2.w(androidx.lifecycle.V_2.g(visitViewModel), null, null, new VisitActionJob(visitViewModel, visitSnapshot, null), 3);
@@ -178,20 +178,20 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
                 visitViewModel.getClass();
                 // Every task action needs a connection here. Case 5 checks only the online-only
                 // set.
-                if (!visitViewModel.connectivity.isConnected()) {
+                if (!visitViewModel.network.hasValidatedInternet()) {
                     visitViewModel.showMessage(UserMessage.NEEDS_CONNECTION);
                 } else {
                     G4.l0_2 state;
                     Object current;
-                    VisitUiState uiState;
+                    HomeUiState uiState;
                     do {
                         state = visitViewModel.state;
                         current = state.getValue();
-                        uiState = (VisitUiState) current;
+                        uiState = (HomeUiState) current;
                     } while (!state.i(current,
-                            VisitUiState.copy$default(uiState, null, null, null, null, null, null, false, null, null, false, false, null,
+                            HomeUiState.copy$default(uiState, null, null, null, null, null, null, false, null, null, false, false, null,
                             null, null, null, null, null, false, false, null, false, 0, 0, null, null, false, null,
-                            null, uiState.selectedTaskAction == taskAction ? null : taskAction, null, false, null, null, null, null, 1879048191, 7)));
+                            null, uiState.activeVisitAction == taskAction ? null : taskAction, null, false, null, null, null, null, 1879048191, 7)));
                 }
                 return c4.E_2.a;
             }
@@ -207,7 +207,7 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
                 do {
                     state = visitViewModel.state;
                 } while (!state.i(current = state.getValue(),
-                        VisitUiState.copy$default((VisitUiState) current, null, null, null, null, null, null, false, null, null, false, false,
+                        HomeUiState.copy$default((HomeUiState) current, null, null, null, null, null, null, false, null, null, false, false,
                         null, null, null, null, null, null, false, false, null, false, 0, 0, null, null, false,
                         null, null, null, d4.t_2.d, false, null, null, null, null, -536870913, 7)));
                 D4.G_2.w(androidx.lifecycle.V_2.g(visitViewModel), null, null, new SubmitVisitJob(visitViewModel, visitSnapshot2, null), 3);
@@ -298,7 +298,7 @@ public final class ActionReference extends s4.i_2 implements r4.c_2 {
                 G4.l0_2 state;
                 Object current;
                 do {
-                    state = recorderViewModel.state;
+                    state = recorderViewModel.uiState;
                 } while (!state.i(current = state.getValue(),
                         VoiceNotesUiState.copy$default((VoiceNotesUiState) current, false, null, false, 0, 0.0F, null, false, false, false, null,
                         A4.p_2.u0(8000, str7), false, null, null, null, false, 129023)));

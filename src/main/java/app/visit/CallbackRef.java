@@ -20,8 +20,8 @@ import app.fileinfo.RecorderViewModel;
 import app.fileinfo.RecordingOutput;
 import app.fileinfo.RenameRecording;
 import app.fileinfo.VoiceNotesUiState;
-import app.items.ItemListState;
-import app.items.ItemListViewModel;
+import inbox.InboxUiState;
+import inbox.InboxViewModel;
 import auth.DelayedStateReset;
 import auth.LoginViewModel;
 import app.map.DetailCallbacks;
@@ -107,20 +107,20 @@ public final class CallbackRef extends i_2 implements r4.Function0 {
                 } while (!mutableStateFlow2.i(value$iv2, copy$default2));
                 return c4.E_2.a;
             case 5:
-                ((ItemListViewModel) this.e).load();
+                ((InboxViewModel) this.e).load();
                 return c4.E_2.a;
             case 6:
-                ItemListViewModel itemListViewModel = (ItemListViewModel) this.e;
+                InboxViewModel itemListViewModel = (InboxViewModel) this.e;
                 G4.l0_2 mutableStateFlow3 = itemListViewModel.state;
                 Object value$iv3;
-                ItemListState itemListState;
+                InboxUiState itemListState;
                 Object copy$default3;
                 do {
                     value$iv3 = mutableStateFlow3.getValue();
-                    itemListState = (ItemListState) value$iv3;
+                    itemListState = (InboxUiState) value$iv3;
                     // The mask 59 (0b111011) has only bit 2 clear, so only collapsed changes, and
                     // it is flipped on each call.
-                    copy$default3 = ItemListState.copy$default(itemListState, false, null, !itemListState.collapsed, null, null, false, 59);
+                    copy$default3 = InboxUiState.copy$default(itemListState, false, null, !itemListState.showRead, null, null, false, 59);
                 } while (!mutableStateFlow3.i(value$iv3, copy$default3));
                 // Reload runs after the flag is committed, so it sees the new collapsed value.
                 itemListViewModel.load();
@@ -157,7 +157,7 @@ public final class CallbackRef extends i_2 implements r4.Function0 {
                 return c4.E_2.a;
             case 15:
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.e;
-                RecordingOutput recordingOutput = ((VoiceNotesUiState) recorderViewModel.state.getValue()).pending;
+                RecordingOutput recordingOutput = ((VoiceNotesUiState) recorderViewModel.uiState.getValue()).pending;
                 // Sending happens only when a recording is pending; otherwise nothing happens.
                 if (recordingOutput != null) {
                     recorderViewModel.send(recordingOutput);
@@ -174,7 +174,7 @@ public final class CallbackRef extends i_2 implements r4.Function0 {
                 return c4.E_2.a;
             case 19:
                 RecorderViewModel recorderViewModel2 = (RecorderViewModel) this.e;
-                RecordingOutput recordingOutput2 = ((VoiceNotesUiState) recorderViewModel2.state.getValue()).pending;
+                RecordingOutput recordingOutput2 = ((VoiceNotesUiState) recorderViewModel2.uiState.getValue()).pending;
                 if (recordingOutput2 != null) {
                     recorderViewModel2.send(recordingOutput2);
                 }
@@ -184,12 +184,12 @@ public final class CallbackRef extends i_2 implements r4.Function0 {
                 return c4.E_2.a;
             case 21:
                 RecorderViewModel recorderViewModel3 = (RecorderViewModel) this.e;
-                G4.l0_2 mutableStateFlow4 = recorderViewModel3.state;
-                String renameTarget = ((VoiceNotesUiState) mutableStateFlow4.getValue()).renameTarget;
+                G4.l0_2 mutableStateFlow4 = recorderViewModel3.uiState;
+                String renameTarget = ((VoiceNotesUiState) mutableStateFlow4.getValue()).writingFor;
                 // Renaming needs both a target and a name that is non-empty after trimming;
                 // whitespace-only input is ignored.
                 if (renameTarget != null) {
-                    String trimmedName = p_2.v0(((VoiceNotesUiState) mutableStateFlow4.getValue()).renameInput).toString();
+                    String trimmedName = p_2.v0(((VoiceNotesUiState) mutableStateFlow4.getValue()).draft).toString();
                     if (trimmedName.length() != 0) {
                         Object value$iv5;
                         Object copy$default5;
@@ -205,7 +205,7 @@ public final class CallbackRef extends i_2 implements r4.Function0 {
                 }
                 return c4.E_2.a;
             case 22:
-                G4.l0_2 mutableStateFlow5 = ((RecorderViewModel) this.e).state;
+                G4.l0_2 mutableStateFlow5 = ((RecorderViewModel) this.e).uiState;
                 Object value$iv6;
                 Object copy$default6;
                 do {

@@ -151,7 +151,7 @@ public final class HomeUiState {
      * 2 and 4 cover options, branches and displayNameEn. Example: to replace only loading, pass
      * mask0 = ~1024 (0xFFFFFBFF) and mask1 = 7.
      */
-    public static HomeUiState copy(
+    public static HomeUiState copy$default(
             HomeUiState $this,
             WeeklyVisitsDto weeklyVisits,
             DutyFailure weeklyFailure,

@@ -3,14 +3,14 @@ package app.visit;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import i4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadVisitsContinuation extends SuspendLambda implements Function2 {
-    public final EmployeeNamesRepository owner;
+    public final RatesViewModel owner;
 
-    public LoadVisitsContinuation(EmployeeNamesRepository employeeNamesRepository, Continuation continuation) {
+    public LoadVisitsContinuation(RatesViewModel employeeNamesRepository, Continuation continuation) {
         super(2, continuation);
         this.owner = employeeNamesRepository;
     }
@@ -32,7 +32,7 @@ public final class LoadVisitsContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object s(Object result) {
-        ResultKt.q(result);
+        ResultKt.throwOnFailure(result);
         // There is no suspension point, so load() runs once and the body finishes in a single
         // step.
         this.owner.load();

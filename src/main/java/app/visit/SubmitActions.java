@@ -70,7 +70,7 @@ public final class SubmitActions extends s4.i_2 implements Function3 {
                     // instant supplies both the ISO schedule value and the shown time.
                     WorkReasonDto workReasonDto = new WorkReasonDto("employee_deferred", StringsKt.trim(str3).toString());
                     ZoneId zoneId = DateTimeFormats.zone;
-                    VisitViewModel.recordOutcome(scheduleNavigator2, taskSnapshot2, "deferred", null, workReasonDto, new ScheduleDto("future", DateTimeFormats.formatInstantIso(instant), null, null, 12, null), UserMessage.TASK_DEFERRED, DateTimeFormats.formatTime(instant), 4);
+                    VisitViewModel.recordOutcome(scheduleNavigator2, taskSnapshot2, "deferred", null, workReasonDto, new ScheduleDto("future", DateTimeFormats.formatInstantIso(instant), null, null), UserMessage.TASK_DEFERRED, DateTimeFormats.formatTime(instant), 4);
                 }
                 return unit;
             default:

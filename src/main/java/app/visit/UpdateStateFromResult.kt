@@ -6,7 +6,7 @@ import app.model.Success
 import app.model.VisitSnapshot
 import kotlinx.coroutines.flow.update
 
-private suspend fun updateStateFromResult(owner: VisitViewModel, params: VisitSnapshot) {
+internal suspend fun updateStateFromResult(owner: VisitViewModel, params: VisitSnapshot) {
     val contact = owner.home.collectVisitContacts(params)
     owner.state.update { state ->
         if (state.contactVisitId != params.id) {

@@ -29,6 +29,7 @@ import app.model.UnexpectedError
 import app.model.VisitSnapshot
 import app.model.WorkflowAction as WorkChange
 import app.model.SupervisorBlocks as WorkSummary
+import app.model.TaskSnapshot
 import app.model.WorkflowAction
 import app.offline.OfflineMapDownloader
 import app.time.Clock
@@ -53,7 +54,7 @@ class VisitViewModel(
 ) : ViewModel() {
     private var requestSeq = 0L
     private var isToday = true
-    @JvmField val state = MutableStateFlow(
+    @JvmField val state: G4.l0_2<HomeUiState> = G4.Y_2.c(
         HomeUiState(
             null, null, null, null, null, null, false, null, DateTimeFormats.today(), true, true, null,
             emptySet(), emptyList<Any>(), emptyList<Any>(), DayCounts(0, 0, 0, 0), WorkSummary(), false, false, null,
@@ -418,14 +419,14 @@ class VisitViewModel(
      * Shared single-flight wrapper: one action at a time, a success or failure message, then a
      * reload.
      */
-    fun launchAction(success: UserMessage, action: suspend () -> Result<*>) {
+    fun launchAction(success: UserMessage, action: suspend () -> Any?) {
         if (state.value.actionInFlight) return
         state.update { it.copy(actionInFlight = true, actionMessage = null) }
         viewModelScope.launch {
             val result = action()
             state.update { it.copy(actionInFlight = false) }
             when (result) {
-                is Success -> finishAction(ActionMessage(success, false, null))
+                is Success<*> -> finishAction(ActionMessage(success, false, null))
                 is Err -> finishAction(ActionMessage(failureMessage(result.error), true, null))
             }
         }
@@ -483,7 +484,30 @@ class VisitViewModel(
         if (state.value.expandedTaskId != null) loadPickerOptions()
     }
 
+    fun toggleTask(taskId: String) = setActiveTask(taskId)
+
+    fun openWeeklyVisit(id: String) = selectVisit(id)
+
+    fun showMessage(message: UserMessage) = showFailure(message)
+
+    fun onActionSelected() = loadPickerOptions()
+
     companion object {
         @JvmField val EDITABLE_ACTIONS = setOf(WorkflowAction.ASSIGN, WorkflowAction.EDIT, WorkflowAction.CONVERT_TO_VISIT)
+
+        /**
+         * A work item's status change as the home's one action in flight. The arguments that [mask]
+         * marks as left out arrive as null: no outcome, no reason, the task's own schedule, no detail.
+         */
+        @JvmStatic
+        fun recordOutcome(
+            model: VisitViewModel, task: TaskSnapshot, status: String, outcome: WorkOutcomeDto?, reason: WorkReasonDto?,
+            schedule: ScheduleDto?, message: UserMessage, detail: String?, mask: Int,
+        ) {
+            val current = ScheduleDto(task.scheduleKind ?: "due", task.scheduledAt?.let { DateTimeFormats.formatInstantIso(it) })
+            model.startTransition(
+                ApplyWorkTransition(status, task, reason, outcome ?: WorkOutcomeDto(), schedule ?: current, model, message, detail ?: "", model.clock.now())
+            )
+        }
     }
 }

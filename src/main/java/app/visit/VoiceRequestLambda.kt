@@ -3,6 +3,7 @@ package app.visit
 import app.data.VoiceRepository
 import app.model.VisitSnapshot
 import com.ixnedor.field.data.remote.dto.VoiceConfirmRequest
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
@@ -17,13 +18,16 @@ class VoiceRequestLambda private constructor(
   @JvmField val first: Any?,
   @JvmField val second: Any?,
   @JvmField val third: Any?,
-) {
+) : suspend () -> Any? {
   constructor(
     viewModel: VisitViewModel,
     visit: VisitSnapshot,
     transcript: String,
     clientId: String,
   ) : this(0, viewModel, visit, transcript, clientId)
+
+  constructor(viewModel: VisitViewModel, visit: VisitSnapshot, transcript: String, clientId: String, completion: Continuation<*>?) :
+    this(viewModel, visit, transcript, clientId)
 
   constructor(
     data: Ref.ObjectRef<Any?>,
@@ -45,7 +49,7 @@ class VoiceRequestLambda private constructor(
   ) : this(3, dataStore, context, transform, null)
 
   @Suppress("UNCHECKED_CAST")
-  suspend operator fun invoke(): Any? = when (variant) {
+  override suspend operator fun invoke(): Any? = when (variant) {
     0 -> {
       val viewModel = owner as VisitViewModel
       val repository = viewModel.repository
