@@ -1,5 +1,6 @@
 package app.visit
 
+import app.customer.CustomerVisitHistoryViewModel as SyncViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 

@@ -10,9 +10,9 @@ class ObserveSyncJob(private val viewModel: CollectionViewModel, private val onD
     override suspend fun invoke(scope: CoroutineScope) {
         val auth = viewModel.auth
         c4.g(
-            SessionCollectorJob(auth, 0),
-            SessionCollectorJob(auth, 1),
-            SessionCollectorJob(auth, 2),
+            SessionCollectorJob(0, auth),
+            SessionCollectorJob(1, auth),
+            SessionCollectorJob(2, auth),
             SwitchTask(auth, 19)
         )
         // Runs only after the c4.g call returns, so never before all four tasks have been passed

@@ -1,6 +1,6 @@
 package app.visit
 
-import app.model.VisitItem
+import app.model.PendingExpense as VisitItem
 
 // kotlin.jvm.functions.Function1
 class RequestSyncData(
@@ -14,6 +14,6 @@ class RequestSyncData(
      * Returns whatever updateItem returns, without any conversion.
      */
     override suspend fun invoke(): Any? {
-        return viewModel.home.updateItem(item, flag, text)
+        return viewModel.home.decideExpense(item, flag, text)
     }
 }

@@ -1,5 +1,6 @@
 package app.visit
 
+import app.customer.CustomerVisitHistoryViewModel as SyncViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -11,6 +12,6 @@ class ResumedStateWaiter(
 
   suspend fun run() {
     // Runs the block each time the owner reaches RESUMED and cancels it below that.
-    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { app.visit.DisableAutoSync() }
+    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, app.visit.DisableAutoSync(owner))
   }
 }

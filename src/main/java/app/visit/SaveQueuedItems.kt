@@ -11,6 +11,6 @@ class SaveQueuedItems(private val viewModel: VisitViewModel, private val items: 
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Failures are ignored.
-        scope.runCatching { viewModel.forms.saveAll(items) }
+        @Suppress("UNCHECKED_CAST") scope.runCatching { viewModel.collectionForms.fetchMany(items as ArrayList<String>) }
     }
 }

@@ -47,7 +47,7 @@ class VisitViewModel(
     @JvmField val pickers: VisitFilterRepository,
     @JvmField val outbox: SyncRepository,
     @JvmField val network: NetworkStateChecker,
-    private val collectionForms: CollectionFormRepository,
+    internal val collectionForms: CollectionFormRepository,
     @JvmField val mapAreas: OfflineMapDownloader,
     @JvmField val clock: Clock,
 ) : ViewModel() {
