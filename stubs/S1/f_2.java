@@ -59,4 +59,17 @@ public class f_2 {
         return SequencesKt.generateSequence(graph.findNode(graph.getStartDestinationId()),
                 d -> d instanceof NavGraph ? ((NavGraph) d).findNode(((NavGraph) d).getStartDestinationId()) : null);
     }
+
+    /** NavController's popEntryFromBackStack(entry, saveState, savedState), private in navigation 2.8. */
+    public final void p(P1.j_2 entry, boolean saveState, d4.j_2 savedState) {
+        try {
+            Method pop = NavController.class.getDeclaredMethod("popEntryFromBackStack", NavBackStackEntry.class, boolean.class, kotlin.collections.ArrayDeque.class);
+            pop.setAccessible(true);
+            pop.invoke(controller, entry.real, saveState, savedState.real);
+        } catch (InvocationTargetException failure) {
+            throw new IllegalStateException(failure.getCause());
+        } catch (ReflectiveOperationException failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
 }

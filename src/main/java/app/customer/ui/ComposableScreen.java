@@ -80,7 +80,7 @@ public final class ComposableScreen implements Function4 {
         composer.p(false);
         // isEnabled is passed as the key together with the task.
         Q.b_2.e(composer, effectKey, block);
-        int selectedIndex = OptionRowKt.selectedIndex(this.language);
+        int selectedIndex = OptionRowKt.currentCount(this.language);
         // Each callback from here to the next p(false) captures only navController, and every
         // change check in this stretch is made against navController alone.
         composer.W(5004770);
@@ -181,7 +181,7 @@ public final class ComposableScreen implements Function4 {
         composer.p(false);
         // NavHost takes these callbacks by position. Swapping two of them type-checks but wires
         // each action to the other's target.
-        NavGraphKt.NavHost(who, selectedIndex, function02, function03, function04, function2, function22, function1, function05, function06, function07, function08, function09, function23, function010, null, null, null, composer, 0);
+        NavGraphKt.NavHost(who, selectedIndex, function02, function03, function04, function2, function22, function1, function05, function06, function07, function08, function09, function23, function010, null, null, null, null, composer, 0, 0, 0x78000);
         return Unit.INSTANCE;
     }
 }

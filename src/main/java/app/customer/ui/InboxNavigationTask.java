@@ -10,7 +10,7 @@ import g4.Continuation;
 
 import i4.SuspendLambda;
 
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 import r4.Function2;
 
 /* Coroutine that, when navigateToInbox is set, navigates to "inbox" and then calls onDone. */
@@ -51,7 +51,7 @@ public final class InboxNavigationTask extends SuspendLambda implements Function
         if (navigateToInbox) {
             NavOptionsInit options = new NavOptionsInit(20);
             navController.a("inbox", options);
-            onDone.c();
+            onDone.invoke();
         }
         return Unit.a;
     }
