@@ -34,5 +34,8 @@ class c0_2(s: ColorScheme) : material.Palette(s.error.value.toLong()) {
     @JvmField val B: Long = s.outlineVariant.value.toLong()
     @JvmField val C: Long = s.scrim.value.toLong()
 
+    @JvmField val primary: Long = a
+    @JvmField val tertiary: Long = j
+
     @JvmField val scheme: ColorScheme = s
 }

@@ -291,6 +291,10 @@ import java.util.regex.Pattern;
  * lambdaId to 19, so toString and hashCode always take their case-19 branch.
  */
 public abstract class AppHelpersKt {
+    public static M.c0_2 appColors(Q.o_2 composer) {
+        return (M.c0_2) composer.k(M.f0_2.a);
+    }
+
     public static final int EDIT_SCREEN_STABILITY = 0;
     public static final int DETAIL_SCREEN_STABILITY = 0;
     public static final int HISTORY_SCREEN_STABILITY = 0;

@@ -1,5 +1,6 @@
 package app.field.compose
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -264,3 +265,22 @@ fun CenteredText(model: app.model.CenteredTextModel, text: String) {
 /** [message] as a banner, an error or a notice as [model] says. */
 @Composable
 fun StatusBanner(model: app.model.StatusBannerModel, message: String) = app.telemetry.StatusBanner(message, model.isError)
+
+/** A nearby place's duty card: the place and its distance, then [items] as rows that [onSelect] picks; a click on the header calls [onClick]. */
+@Composable
+fun DutyCard(place: app.model.NearbyPlace, strings: ActionHandler, enabled: Boolean, items: List<*>, onClick: () -> Unit, onSelect: (Any?) -> Unit) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        androidx.compose.material3.ListItem(
+            headlineContent = { Text(place.label ?: place.companyName ?: "") },
+            supportingContent = { Text(LocalizedStrings.localize(strings.language, "{0} م", "{0} m", place.distanceMeters)) },
+            modifier = Modifier.clickable(enabled = enabled, onClick = onClick),
+        )
+        for (item in items) {
+            androidx.compose.material3.ListItem(
+                headlineContent = { Text(item.toString()) },
+                modifier = Modifier.clickable(enabled = enabled) { onSelect(item) },
+            )
+        }
+    }
+}
+

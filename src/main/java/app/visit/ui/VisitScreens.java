@@ -91,6 +91,14 @@ public final class VisitScreens {
         VisitSectionsKt.VisitCard(visit, state, strings, callbacks, modifier, composer, changed);
     }
 
+    public static void VisitReportSection(VisitSnapshot visit, app.visit.HomeUiState state, ActionHandler strings, app.visit.ScreenModifier screen, Composer composer, int changed) {
+        VisitSectionsKt.VisitReportSection(visit, state, strings, screen, composer, changed);
+    }
+
+    public static void VoiceNoteSection(String note, r4.c_2 onChange, r4.c_2 onSave, r4.a_2 onClear, Composer composer, int changed) {
+        VisitSectionsKt.VoiceNoteSection(note, onChange, onSave, onClear, composer, changed);
+    }
+
     /** A label and its value on one line. */
     public static void LabeledValue(String label, String value, Composer composer, int changed) {
         app.ui2.DateFormats.DetailRow(label, value, composer, changed);

@@ -118,3 +118,40 @@ fun LoginGate(onSignedIn: (String) -> Unit, onRefresh: () -> Unit, viewModel: au
 fun ReasonRow(reason: auth.ErrorState, strings: ActionHandler, modifier: Modifier?) {
     Text(app.field.compose.messageText(strings, reason.key, reason.detail), modifier ?: Modifier, color = MaterialTheme.colorScheme.error)
 }
+
+/** A visit's report: its details; [screen] hears each time the screen comes back to the front on [visit]. */
+@Composable
+fun VisitReportSection(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: ActionHandler, screen: app.visit.ScreenModifier) {
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(owner, visit) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) screen.visitObserver.onResumed(visit)
+        }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+    VisitDetails(visit, strings, state.activeVisitAction == null)
+}
+
+/** A visit's voice note: its text, edited through [onChange]; [onSave] takes the text, [onClear] drops it. */
+@Composable
+fun VoiceNoteSection(note: String, onChange: (String) -> Unit, onSave: (String) -> Unit, onClear: () -> Unit) {
+    val lang = LocalEntryLanguage.current
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        androidx.compose.material3.OutlinedTextField(
+            value = note,
+            onValueChange = onChange,
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(LocalizedStrings.localize(lang, "ملاحظة", "Note")) },
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.TextButton(onClick = { onSave(note) }, enabled = note.isNotBlank()) {
+                Text(LocalizedStrings.localize(lang, "حفظ", "Save"))
+            }
+            androidx.compose.material3.TextButton(onClick = onClear) {
+                Text(LocalizedStrings.localize(lang, "مسح", "Clear"))
+            }
+        }
+    }
+}
+

@@ -124,4 +124,19 @@ object VisitScreens {
             },
         )
     }
+
+    /** A map customer's visit at [place]: the customer, the place and the visit's status; a click opens it, [onSecondary] the place's way there. */
+    @JvmStatic
+    @Composable
+    fun VisitCard(customer: VisitMapCustomer, visit: app.model.VisitSnapshot, place: app.model.NearbyPlace, enabled: Boolean, onClick: () -> Unit, onSecondary: () -> Unit) {
+        val lang = LocalEntryLanguage.current
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(enabled = enabled, onClick = onClick)) {
+            Text(customer.name ?: "", Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp), style = MaterialTheme.typography.titleMedium)
+            Text(place.label ?: "", Modifier.padding(horizontal = 16.dp))
+            Text(LocalizedStrings.localize(lang, "الحالة: {0}", "Status: {0}", visit.status), Modifier.padding(horizontal = 16.dp))
+            TextButton(onClick = onSecondary, enabled = enabled, modifier = Modifier.padding(horizontal = 8.dp)) {
+                Text(LocalizedStrings.localize(lang, "الاتجاهات", "Directions"))
+            }
+        }
+    }
 }
