@@ -55,3 +55,9 @@ fun SummaryLabel() {
 fun ScreenLoading() {
     CircularProgressIndicator(Modifier.padding(24.dp))
 }
+
+/** The label of a button that goes on to the next step. */
+@Composable
+fun ContinueLabel() {
+    Text(LocalizedStrings.localize(LocalEntryLanguage.current, "متابعة", "Continue"))
+}
