@@ -26,6 +26,18 @@ import app.telemetry.statusLabel
 import com.ixnedor.field.data.remote.dto.WorkItemDto
 import java.util.Locale
 import app.visit.EmployeeNameEditorState
+import app.visit.HomeUiState
+import app.visit.VisitCardCallbacks
+import app.visit.VisitViewModel
+import app.visit.ui.VisitCard
+import app.locale.ActionHandler
+import app.locale.MapStrings
+import app.map.DetailCallbacks
+import app.map.MapUiState
+import app.model.AgendaItem
+import app.widgets.AgendaWidgets
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
 
 /**
  * The body of a card (card scope, composer, changed), by constructor: the display-name editor
@@ -60,6 +72,30 @@ class FieldScreenLambda private constructor(private val content: @Composable (An
         locale: Locale,
         rtl: Boolean,
     ) : this({ HistoryCard(language, state, tab, onPeriod, onLoadHistory, locale) })
+
+    /**
+     * The agenda's next-up entry: a visit as its card (with check-in), a task as its row.
+     * [dutyActions] and [kind] come from the agenda list and are not read here.
+     */
+    constructor(
+        item: AgendaItem,
+        state: HomeUiState,
+        strings: ActionHandler,
+        dutyActions: Any?,
+        callbacks: VisitCardCallbacks,
+        viewModel: VisitViewModel,
+        kind: Int,
+    ) : this({ NextUpItem(item, state, strings, callbacks) })
+
+    /** The map's top card: the title, the status or the loading mark, and Back ([onBack]). */
+    constructor(
+        callbacks: DetailCallbacks,
+        onBack: () -> Any?,
+        language: Language,
+        strings: MapStrings,
+        uiState: MutableState<Any?>,
+        actions: ActionHandler,
+    ) : this({ MapTopCard(language, strings, uiState.value as MapUiState, onBack) })
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) =
@@ -141,5 +177,24 @@ private fun HistoryCard(
             Text(listOfNotNull(formatVisitDate(visit, locale), statusLabel(language, visit.status), visit.employeeDisplayName).joinToString(" · "))
         }
         if (history.hasMore) OutlinedButton(onClick = { onLoadHistory(history.page + 1) }) { Text(LocalizedStrings.localize(language, "المزيد", "More")) }
+    }
+}
+
+@Composable
+private fun NextUpItem(item: AgendaItem, state: HomeUiState, strings: ActionHandler, callbacks: VisitCardCallbacks) {
+    val visit = item.visit
+    if (visit != null) VisitCard(visit, state, strings, callbacks, null)
+    else AgendaWidgets.AgendaRow(item, 0, strings, {}, true)
+}
+
+@Composable
+private fun MapTopCard(language: Language, strings: MapStrings, state: MapUiState, onBack: () -> Any?) {
+    Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onBack() }) { Text(LocalizedStrings.localize(language, "رجوع", "Back")) }
+        Column(modifier = Modifier.weight(1f)) {
+            Text(strings.title, style = MaterialTheme.typography.titleMedium)
+            state.status?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+        if (state.loading) CircularProgressIndicator()
     }
 }
