@@ -28,7 +28,7 @@ public final class ActionHandler2 implements r4.a_2 {
                 // Case numbers come from the switch-map array, not from ordinals. For kind 0, only
                 // cases 4 and 5 reach the dedicated callbacks, and every other action falls back
                 // to onSelectAction.
-                switch (TokenCollectorContinuation.$SwitchMap$app$model$TaskAction[this.action.ordinal()]) {
+                switch (StopActionMapping.$SwitchMap$app$model$TaskAction[this.action.ordinal()]) {
                     case 4:
                         this.handlers.onMakeEligible.l(this.visit);
                         return unit;
@@ -41,7 +41,7 @@ public final class ActionHandler2 implements r4.a_2 {
                 }
             default:
                 // For any nonzero kind, cases 1 to 5 are mapped and any other case number throws.
-                switch (VisitActionMappings.$SwitchMap$app$model$TaskAction[this.action.ordinal()]) {
+                switch (DutyActionSwitchMap.$SwitchMap$app$model$TaskAction[this.action.ordinal()]) {
                     case 1:
                         this.handlers.onMakeEligible.l(this.visit);
                         return unit;

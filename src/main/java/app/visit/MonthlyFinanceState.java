@@ -24,6 +24,8 @@ public final class MonthlyFinanceState {
     public final DutyFailure detailFailure;
     public final int page;
     public final boolean hasMore;
+    public final app.core.LoadState summaryState;
+    public final app.core.LoadState detailsState;
 
     // Bits of defaults: 1 uses the first day of the current month, 2 uses today, 4 clears loading.
     public MonthlyFinanceState(LocalDate from, LocalDate to, int defaults) {
@@ -51,6 +53,8 @@ public final class MonthlyFinanceState {
         this.detailFailure = detailFailure;
         this.page = page;
         this.hasMore = hasMore;
+        this.summaryState = failure != null ? app.core.ErrorState.INSTANCE : null;
+        this.detailsState = detailFailure != null ? app.core.ErrorState.INSTANCE : null;
     }
 
     // A set bit in mask keeps the current value instead of the argument.

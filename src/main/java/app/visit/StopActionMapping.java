@@ -4,32 +4,32 @@ package app.visit;
  * Maps each VisitAction ordinal to a case number from 1 to 5. Constants not listed keep 0.
  */
 public abstract class StopActionMapping {
-    public static final int[] $SwitchMap$app$model$VisitAction;
+    public static final int[] $SwitchMap$app$model$TaskAction;
 
     static {
-        int[] iArr = new int[app.model.VisitAction.values().length];
+        int[] iArr = new int[app.model.TaskAction.values().length];
         // Each store is guarded, so an enum constant missing at run time leaves its slot at 0
         // instead of failing class initialisation.
         try {
-            iArr[app.model.VisitAction.CHECK_OUT.ordinal()] = 1;
+            iArr[app.model.TaskAction.CHECK_OUT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[app.model.VisitAction.CUSTOMER_POSTPONE.ordinal()] = 2;
+            iArr[app.model.TaskAction.CUSTOMER_POSTPONE.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            iArr[app.model.VisitAction.RESCHEDULE.ordinal()] = 3;
+            iArr[app.model.TaskAction.RESCHEDULE.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            iArr[app.model.VisitAction.MAKE_ELIGIBLE.ordinal()] = 4;
+            iArr[app.model.TaskAction.MAKE_ELIGIBLE.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            iArr[app.model.VisitAction.CHECK_IN.ordinal()] = 5;
+            iArr[app.model.TaskAction.CHECK_IN.ordinal()] = 5;
         } catch (NoSuchFieldError e5) {
         }
-        $SwitchMap$app$model$VisitAction = iArr;
+        $SwitchMap$app$model$TaskAction = iArr;
     }
 }
