@@ -1,5 +1,6 @@
 package inbox
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,4 +35,20 @@ fun InboxButtonLabel(text: String) {
 @Composable
 fun InboxItemCard(onOpen: () -> Unit, body: @Composable (z.t_2) -> Unit) {
     Card(onClick = onOpen, modifier = Modifier.fillMaxWidth()) { body(z.t_2(this)) }
+}
+
+/** One place of the nearby list: its company (or label) and distance; a tap asks for its directions, which [directions] then lists under it. */
+@Composable
+fun PlaceRow(place: app.model.NearbyPlace, strings: app.locale.ActionHandler, directions: List<app.model.NavigationLink>, onOpen: () -> Unit, onLink: (String) -> Unit) {
+    val lang = strings.language
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(place.companyName ?: place.label ?: place.id) },
+        supportingContent = { Text(listOfNotNull(place.label, app.locale.LocalizedStrings.localize(lang, "{0} م", "{0} m", place.distanceMeters)).joinToString(" · ")) },
+        modifier = Modifier.clickable(onClick = onOpen),
+    )
+    for (link in directions) {
+        androidx.compose.material3.TextButton(onClick = { onLink(link.href) }, modifier = Modifier.padding(horizontal = 16.dp)) {
+            Text(app.locale.LocalizedStrings.localize(lang, "الاتجاهات: {0}", "Directions: {0}", link.label))
+        }
+    }
 }

@@ -25,7 +25,7 @@ import notice.NoticeBubbleLambda;
 
 import B.LazyListScope;
 
-import lists.ItemKeyLambda;
+import app.lazy.ItemKeyLambda;
 
 import inbox.EmptyStateLambda;
 import inbox.InboxItemsLambda;
@@ -104,7 +104,7 @@ public final class ContentLambda2 implements Function1 {
     * Collection screen (kind 0): subject is the strings, detail the locale, and context the
     * continuation passed to the form rows.
     */
-   public ContentLambda2(GetUsernameContinuation continuation, CollectionStrings strings, ActionHandler actionHandler, MutableState state, Locale locale, Function0 callback) {
+   public ContentLambda2(CollectionViewModel continuation, CollectionStrings strings, ActionHandler actionHandler, MutableState state, Locale locale, Function0 callback) {
       this.kind = 0;
       this.callback = callback;
       this.subject = strings;
@@ -141,12 +141,12 @@ public final class ContentLambda2 implements Function1 {
          }
 
          // A count of zero or less adds no outbox notice.
-         if(((CollectionUiState)state.getValue()).outboxCount > 0) {
+         if(((CollectionUiState)state.getValue()).waiting > 0) {
             OutboxNoticeLambda outboxNotice = new OutboxNoticeLambda(strings, state, 1);
             LazyListScope.a(scope, null, new d_2(491399052, outboxNotice, true), 3);
          }
 
-         OutboxStatus outboxStatus = ((CollectionUiState)state.getValue()).outboxStatus;
+         OutboxStatus outboxStatus = ((CollectionUiState)state.getValue()).outcome;
          if(outboxStatus != null) {
             StatusLambda statusItem;
             // Only ordinals 0 to 2 are handled. Any other ordinal throws, so a new OutboxStatus
@@ -169,15 +169,15 @@ public final class ContentLambda2 implements Function1 {
             }
          }
 
-         if(((CollectionUiState)state.getValue()).isSubmitting) {
+         if(((CollectionUiState)state.getValue()).saving) {
             LazyListScope.a(scope, null, OfflineMapStore.content, 3);
          }
 
          CollectionForm form = ((CollectionUiState)state.getValue()).form;
-         GetUsernameContinuation continuation = (GetUsernameContinuation)this.context;
+         CollectionViewModel continuation = (CollectionViewModel)this.context;
          // The failure row shows only when there is no form and nothing is submitting. Once a form
          // is loaded, or while a submit runs, a failure is not shown.
-         if(form == null && !((CollectionUiState)state.getValue()).isSubmitting) {
+         if(form == null && !((CollectionUiState)state.getValue()).saving) {
             UserMessage failure = ((CollectionUiState)state.getValue()).failure;
             if(failure != null) {
                VisitItemContent failureItem = new VisitItemContent(failure, strings, handler, continuation, 2);
@@ -198,7 +198,7 @@ public final class ContentLambda2 implements Function1 {
                LazyListScope.a(scope, null, new d_2(-889563848, formHeader, true), 3);
                // Field rows take their count, keys and types from the same list, so all three stay
                // aligned by index.
-               List fields = ((CollectionUiState)state.getValue()).fieldsForMethod();
+               List fields = ((CollectionUiState)state.getValue()).getFieldsForMethod();
                NoticeBubbleLambda fieldKey = new NoticeBubbleLambda(16);
                int fieldCount = fields.size();
                DutyItemsLambda fieldKeys = new DutyItemsLambda(10, fieldKey, fields);
@@ -209,7 +209,7 @@ public final class ContentLambda2 implements Function1 {
                // If the amount text does not parse, no plan is computed and the plan row is
                // skipped. This function reads value.form again instead of using form, and a null
                // there allocates against an empty list.
-               BigDecimal amount = ProviderUtils.parseDecimal(value.amountText);
+               BigDecimal amount = ProviderUtils.parseAmount(value.amountText);
                AllocationPlan plan;
                if(amount != null) {
                   CollectionForm currentForm = value.form;
@@ -298,7 +298,7 @@ public final class ContentLambda2 implements Function1 {
          MutableState state = this.state;
          VisitScreenContent controls = new VisitScreenContent(handler, viewModel, state, 24);
          LazyListScope.a(scope, null, new d_2(-1444417411, controls, true), 3);
-         if(((NearbyUiState)state.getValue()).isLoading) {
+         if(((NearbyUiState)state.getValue()).loading) {
             ButtonContentLambda loadingItem = new ButtonContentLambda(handler, 14);
             LazyListScope.a(scope, null, new d_2(972226465, loadingItem, true), 3);
          }
