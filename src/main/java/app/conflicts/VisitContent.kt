@@ -113,7 +113,7 @@ internal fun ColumnScope.ConflictCardContent(
             val occurredAt = conflict.occurredAt
             if (occurredAt != null) {
                 Text(
-                    strings.conflictTimePrefix + " " + DateTimeFormats.format(occurredAt),
+                    strings.conflictTimePrefix + " " + DateTimeFormats.formatTime(occurredAt),
                     color = MutedTextColor,
                     style = MaterialTheme.typography.bodySmall,
                 )

@@ -3,7 +3,7 @@ package app.customer;
 import java.util.List;
 
 public final class NewVisitState {
-    public final List visits;
+    public final List<NewVisit> visits;
     public final boolean busy;
     public final Integer error;
     public final boolean canExecute;
