@@ -47,6 +47,11 @@ public final class FrameworkSqliteOpenHelper implements SupportSQLiteOpenHelper 
     }
 
     @Override
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        return ((FrameworkDatabaseHolder) this.delegate.getValue()).getSupportDatabase(false);
+    }
+
+    @Override
     public final void close() {
         s_2 lazy = this.delegate;
         // Only touch the holder if it has already been created

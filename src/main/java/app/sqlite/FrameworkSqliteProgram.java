@@ -35,6 +35,11 @@ public class FrameworkSqliteProgram implements SupportSQLiteProgram {
     }
 
     @Override
+    public final void clearBindings() {
+        this.delegate.clearBindings();
+    }
+
+    @Override
     public final void close() {
         this.delegate.close();
     }

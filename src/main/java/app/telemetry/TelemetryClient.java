@@ -25,6 +25,7 @@ import android.os.Handler;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.apidef.ApiDescriptor;
+import app.apidef.ClientBuilder;
 
 /**
  * Client that sends telemetry requests through the shared api manager and returns a task for each
@@ -35,7 +36,7 @@ public final class TelemetryClient extends ApiBase {
 
     static {
         BufferPool bufferPool = new BufferPool(4);
-        NavGraphKt navGraphKt = new NavGraphKt(0);
+        ClientBuilder navGraphKt = new ClientBuilder(0);
         API = new ApiDescriptor("ClientTelemetry.API", navGraphKt, bufferPool);
     }
 

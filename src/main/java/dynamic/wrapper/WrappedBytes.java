@@ -10,4 +10,14 @@ public final class WrappedBytes extends RemoteStub
         // Throws ClassCastException unless the argument is a byte array.
         this.wrappedBytes = (byte[]) wrappedBytes;
     }
+
+    @Override
+    public boolean handleRequest(int code, android.os.Parcel data, android.os.Parcel reply) {
+        return false;
+    }
+
+    @Override
+    public boolean handleSimpleRequest(android.os.Parcel data, int code) {
+        return false;
+    }
 }
