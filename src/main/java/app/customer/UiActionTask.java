@@ -217,7 +217,7 @@ public final class UiActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AppHelpersKt.setValuesAndSave((D4.C_2)primary, (MutableState)stateHolder, (MutableState)secondary, ((B.D_2)extra).state, "ledger", "adjustment");
+                AppHelpersKt.setValuesAndSave((D4.C_2)primary, (MutableState)stateHolder, (MutableState)secondary, new lazylist.LazyListState(((B.D_2)extra).state), "ledger", "adjustment");
                 return Unit.INSTANCE;
             }
             case 3: {
