@@ -17,6 +17,9 @@ class W1_2(
         O_2(t.bodyMedium), O_2(t.bodySmall), O_2(t.labelLarge), O_2(t.labelMedium), O_2(t.labelSmall),
     )
 
+    @JvmField val rowStyle: O_2 = i
+    @JvmField val detailStyle: O_2 = l
+
     fun a(): O_2 = l
 
     fun toTypography(): Typography = Typography(

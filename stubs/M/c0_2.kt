@@ -35,4 +35,6 @@ class c0_2(s: ColorScheme) : material.Palette(s.error.value.toLong()) {
     @JvmField val C: Long = s.scrim.value.toLong()
 
     @JvmField val scheme: ColorScheme = s
+    @JvmField val muted: Long = s_3
+    @JvmField val accent: Long = a
 }

@@ -248,8 +248,8 @@ public final class ProspectContentLambda implements Function3 {
                     pointsStyle, composer, 196608, 0, 64984);
             composer.endGroup(true);
             boolean isCancelled = this.cancelled;
-            double approved = entry.amount;
-            String type = entry.type;
+            double approved = entry.quantity;
+            String type = entry.kind;
             // A cancelled entry shows only the cancellation line. The approved amount is skipped
             // even for sales or collection types.
             if (isCancelled) {
@@ -280,7 +280,7 @@ public final class ProspectContentLambda implements Function3 {
             Instant entryTime = (Instant) this.extra;
             if (entryTime != null) {
                 ZoneId zoneId = DateTimeFormats.zone;
-                String time = DateTimeFormats.format(entryTime, (Locale) this.locale);
+                String time = DateTimeFormats.formatTimeLocalized(entryTime, (Locale) this.locale);
                 TextStyle timeStyle = Widgets.typography(composer).detailStyle;
                 Label.text(time, null, Widgets.colorScheme(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         timeStyle, composer, 0, 0, 65530);
@@ -292,7 +292,7 @@ public final class ProspectContentLambda implements Function3 {
             // true. The toggle text below reads the same flag.
             if ((Boolean) expanded.getValue()) {
                 composer.startGroup(341704074);
-                String bodyText = entry.note;
+                String bodyText = entry.reason;
                 // A blank note is hidden. Two fixed stored note texts are passed through
                 // LocalizedStrings.pick so their English wording can be shown, and any other note
                 // is shown as stored.
