@@ -38,4 +38,6 @@ class c0_2(s: ColorScheme) : material.Palette(s.error.value.toLong()) {
     @JvmField val tertiary: Long = j
 
     @JvmField val scheme: ColorScheme = s
+    @JvmField val muted: Long = s_3
+    @JvmField val accent: Long = a
 }
