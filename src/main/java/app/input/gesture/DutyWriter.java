@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * A two-argument function reference to a member of the bound receiver (a task and its text, or
  * a latitude and longitude): a call runs the member named by the reference on the receiver.
  */
-public final class DutyWriter extends s4.i_2 implements r4.e_2 {
+public final class DutyWriter extends s4.i_2 implements functions.Function2 {
     public final Class owner;
     public final int caseId;
 
