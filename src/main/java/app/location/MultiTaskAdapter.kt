@@ -74,7 +74,7 @@ class MultiTaskAdapter :
      * different kind fails with a ClassCastException.
      */
     val kind: Int
-    @JvmField var target: Any?
+    var target: Any?
 
     constructor(kind: Int, unused: Boolean) {
         this.kind = kind
