@@ -28,6 +28,9 @@ public final class EventHandlerWrapper implements r4.Function1 {
 
     /** A pending expense's review card: approve through onApprove, reject with a reason through onReject. */
     public static void expenseCard(PendingExpense expense, AppStrings strings, Function0 onApprove, Function1 onReject, Composer composer, int changed) {
-        ExpenseCardKt.ExpenseCard(expense, strings, onApprove, onReject, Q.o_2.unwrap(composer), changed);
+        app.telemetry.SupervisorSectionsKt.ExpenseRow(expense, true, new app.locale.ActionHandler(strings.language), (approve, reason) -> {
+            if ((Boolean) approve) onApprove.invoke(); else onReject.invoke(reason);
+            return kotlin.Unit.INSTANCE;
+        }, Q.o_2.unwrap(composer), changed);
     }
 }

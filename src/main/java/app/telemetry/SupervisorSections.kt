@@ -83,7 +83,7 @@ private fun SectionNote(available: Boolean, denied: Boolean, empty: Boolean, str
 
 /** One pending expense: who, where, kind and amount, a reason field, and approve or reject. */
 @Composable
-private fun ExpenseRow(expense: PendingExpense, enabled: Boolean, strings: ActionHandler, onDecide: (Boolean, String?) -> Unit) {
+fun ExpenseRow(expense: PendingExpense, enabled: Boolean, strings: ActionHandler, onDecide: (Boolean, String?) -> Unit) {
     val lang = strings.language
     var reason by rememberSaveable(expense.id) { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
