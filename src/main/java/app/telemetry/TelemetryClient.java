@@ -48,7 +48,7 @@ public final class TelemetryClient extends ApiBase {
     public final Task submitRequest(TelemetryRequest request) {
         MultiTaskAdapter delegate = new MultiTaskAdapter(8, false);
         Feature[] featureArr = {TelemetryFeatures.SINGLE_FEATURE};
-        delegate.target = new MultiTaskAdapter(request, 15);
+        delegate.setTarget(new MultiTaskAdapter(request, 15));
         FeatureMethod featureMethod = new FeatureMethod(delegate, featureArr, false);
         TaskSource taskSource = new TaskSource();
         Object obj = this.apiManager;
