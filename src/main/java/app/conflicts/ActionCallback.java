@@ -73,7 +73,7 @@ import kotlinx.serialization.json.JsonObject;
  * the variant, and each case casts them back. A constructor call that mismatches its variant fails
  * with ClassCastException only when the callback runs.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements r4.Function0 {
 
     public final int variant;
     public final Object target;

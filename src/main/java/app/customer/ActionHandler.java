@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handlers shared by several screens; {@code variant} selects which one runs.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements r4.Function0 {
     /**
      * Chooses the branch that invoke runs. Each constructor fixes it, and the five fields below
      * change meaning with it.

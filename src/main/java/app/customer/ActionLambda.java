@@ -8,12 +8,11 @@ import app.model.VisitSnapshot;
 import app.nearby.NearbyRange;
 import app.nearby.NearbyViewModel;
 import app.pagecache.PhotosViewModel;
-import app.text.regex.OptionRowKt;
+import app.text.regex.PhotoCards;
 import app.telemetry.NavGraphKt;
 import app.visit.HomeUiState;
 import app.visit.VisitCardCallbacks;
 import app.visit.ui.VisitScreens;
-import app.visits.ui.VisitListScreens;
 
 /**
  * One class stands for several composable calls. kind picks the target, and the four slots carry
@@ -56,19 +55,19 @@ public final class ActionLambda implements r4.e_2 {
             case 0: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int flags = Q.b_2.w(1);
-                VisitScreens.VisitScaffold((r4.a_2) first, (r4.a_2) second, (FieldRepository) third, (ViewModelOwner) fourth, composer, flags);
+                VisitScreens.VisitScaffold((r4.a_2) first, (r4.a_2) second, third, (c0.r_2) fourth, composer, flags);
                 return c4.E_2.a;
             }
             case 1: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int flags = Q.b_2.w(1);
-                OptionRowKt.DocumentPhotoRow((DocumentPhoto) first, (String) second, (PhotosViewModel) third, (c0.r_2) fourth, composer, flags);
+                PhotoCards.photoCard((DocumentPhoto) first, (String) second, (PhotosViewModel) third, (c0.r_2) fourth, composer, flags);
                 return c4.E_2.a;
             }
             case 2: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int flags = Q.b_2.w(73);
-                VisitListScreens.VisitCard((VisitSnapshot) first, (HomeUiState) second, (ActionHandler) third, (VisitCardCallbacks) fourth, composer, flags);
+                app.visit.ui.VisitSectionsKt.VisitCard((VisitSnapshot) first, (HomeUiState) second, (ActionHandler) third, (VisitCardCallbacks) fourth, null, composer, flags);
                 return c4.E_2.a;
             }
             case 3: {
@@ -80,7 +79,7 @@ public final class ActionLambda implements r4.e_2 {
             case 4: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int flags = Q.b_2.w(9);
-                VisitListScreens.VisitList((HomeUiState) first, (ActionHandler) second, (VisitCardCallbacks) third, (r4.c_2) fourth, composer, flags);
+                app.visits.ui.VisitScreens.VisitList((HomeUiState) first, (ActionHandler) second, (VisitCardCallbacks) third, (r4.c_2) fourth, composer, flags);
                 return c4.E_2.a;
             }
             case 5: {

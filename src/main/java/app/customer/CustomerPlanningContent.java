@@ -6,12 +6,13 @@ import M.Y1_2;
 
 import android.content.Context;
 
-import app.actions.SubmitAction;
+import app.conflicts.ActionCallback;
 import app.locale.Language;
 import app.locale.LanguageStoreKt;
 import app.locale.LocalizedStrings;
+import app.input.gesture.FunctionRefAdapter;
 import app.location.ActionRef;
-import app.names.DisplayNames;
+import names.PlaceNames;
 import app.visits.ui.VisitScreens;
 
 import com.ixnedor.field.data.remote.dto.CreatedCustomerDto;
@@ -96,11 +97,11 @@ public final class CustomerPlanningContent implements r4.f_2 {
             composer.W(100489040);
             Q.Y_2 state = this.state;
             // Back is disabled while a save is in progress.
-            boolean backEnabled = !((CustomerPlanningUiState) state.getValue()).saving;
+            boolean backEnabled = !((CustomerWorkState) state.getValue()).saving;
             Language language;
             Y.d_2 backLabel = Y.j_2.d(1494400285, new CustomerLabelComposable(language = this.language, 10), composer);
             M.r1_2.i(this.onBack, null, backEnabled, null, null, null, backLabel, composer, 805306368, 506);
-            CustomerPlanningDto planning = ((CustomerPlanningUiState) state.getValue()).planning;
+            CustomerPlanningDto planning = ((CustomerWorkState) state.getValue()).options;
             String nameEn = null;
             CreatedCustomerDto company;
             String name;
@@ -111,7 +112,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
             } else {
                 name = null;
             }
-            CustomerPlanningDto planningForNameEn = ((CustomerPlanningUiState) state.getValue()).planning;
+            CustomerPlanningDto planningForNameEn = ((CustomerWorkState) state.getValue()).options;
             if (planningForNameEn != null) {
                 CreatedCustomerDto companyForNameEn = planningForNameEn.getCompany();
                 if (companyForNameEn != null) {
@@ -121,16 +122,16 @@ public final class CustomerPlanningContent implements r4.f_2 {
             // The display name follows the language held in LocalLanguage, while the fallback
             // label below uses this.language. If the two differ, they can show different
             // languages.
-            String customerName = DisplayNames.localized(name, nameEn, ((Language) composer.k(LanguageStoreKt.LocalLanguage)).code());
+            String customerName = PlaceNames.localizedName(name, nameEn, ((Language) composer.k(LanguageStoreKt.LocalLanguage)).code());
             // If g0 holds for the resolved name, a localized generic customer label is shown
             // instead.
             V1_2.b(A4.p_2.g0(customerName) ? LocalizedStrings.localize(language, "\u0627\u0644\u0639\u0645\u064a\u0644", "Customer") : customerName, null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, ((W1_2) composer.k(Y1_2.a)).f, composer, 0, 0, 65534);
-            VisitScreens.StatusBanner(((CustomerPlanningUiState) state.getValue()).error, this.showStatus, composer, 0);
+            VisitScreens.ErrorMessage(((CustomerWorkState) state.getValue()).failure, this.showStatus, composer, 0);
             composer.W(1250173362);
             // While loading, only the progress indicator is drawn and every other part of the form
             // below is left out.
-            if (((CustomerPlanningUiState) state.getValue()).loading) {
+            if (((CustomerWorkState) state.getValue()).loading) {
                 M.n1_2.b(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 // Each path through the branches below ends with as many p(false) or s() calls as
                 // there are W calls still open. A new early exit must close the same ones.
@@ -138,7 +139,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                 composer.p(false);
             } else {
                 composer.p(false);
-                CustomerPlanningDto loaded = ((CustomerPlanningUiState) state.getValue()).planning;
+                CustomerPlanningDto loaded = ((CustomerWorkState) state.getValue()).options;
                 composer.W(1250176083);
                 Q.T_2 emptySlot = Q.k_2.a;
                 CustomerWorkViewModel viewModel = this.viewModel;
@@ -152,7 +153,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                     // or the slot is still empty. It captures only viewModel, so any new captured
                     // value must also join this change check, or stale values will be reused.
                     if (viewModelChanged || cached == emptySlot) {
-                        cached = new PlanningAction(viewModel, 0);
+                        cached = new ViewModelActions(viewModel, 0);
                         composer.h0(cached);
                     }
                     r4.a_2 onRetry = (r4.a_2) cached;
@@ -167,7 +168,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                     if (loaded.getCanEditProfile()) {
                         // Edit profile is shown only when the planning reports getCanEditProfile,
                         // and it is disabled while saving.
-                        boolean editEnabled = !((CustomerPlanningUiState) state.getValue()).saving;
+                        boolean editEnabled = !((CustomerWorkState) state.getValue()).saving;
                         c0.r_2 editModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         Y.d_2 editLabel = Y.j_2.d(-1262779691, new CustomerLabelComposable(language, 12), composer);
                         M.r1_2.h(onEditProfile, editModifier, editEnabled, null, null, null, null, editLabel, composer, 805306416, 504);
@@ -175,12 +176,12 @@ public final class CustomerPlanningContent implements r4.f_2 {
                     // A non-null createdKind replaces the whole form with a result message and an
                     // action to start another entry. "weekly" and "visit" get their own texts, and
                     // any other value falls through to the task text.
-                    if (((CustomerPlanningUiState) B0.U_2.g(composer, false, 1250187230, state)).createdKind != null) {
-                        V1_2.b(s4.k_2.a(((CustomerPlanningUiState) state.getValue()).createdKind, "weekly")
+                    if (((CustomerWorkState) B0.U_2.g(composer, false, 1250187230, state)).savedKind != null) {
+                        V1_2.b(s4.k_2.a(((CustomerWorkState) state.getValue()).savedKind, "weekly")
                                 ? LocalizedStrings.localize(language,
                                 "\u062a\u0645\u062a \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0639\u0645\u064a\u0644 \u0644\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0632\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0623\u0633\u0628\u0648\u0639\u064a\u0629.",
                                 "Customer added to weekly visits.")
-                                : s4.k_2.a(((CustomerPlanningUiState) state.getValue()).createdKind, "visit")
+                                : s4.k_2.a(((CustomerWorkState) state.getValue()).savedKind, "visit")
                                 ? LocalizedStrings.localize(language,
                                 "\u062a\u0645\u062a \u062c\u062f\u0648\u0644\u0629 \u0627\u0644\u0632\u064a\u0627\u0631\u0629 \u0644\u0644\u0645\u0646\u062f\u0648\u0628 \u0641\u064a \u0627\u0644\u064a\u0648\u0645 \u0627\u0644\u0645\u062d\u062f\u062f.",
                                 "Visit scheduled for the assignee on the selected day.")
@@ -188,7 +189,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 "\u062a\u0645 \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0645\u0647\u0645\u0629 \u0648\u0625\u0633\u0646\u0627\u062f\u0647\u0627 \u0644\u0644\u0645\u0646\u062f\u0648\u0628 \u0641\u064a \u0627\u0644\u064a\u0648\u0645 \u0627\u0644\u0645\u062d\u062f\u062f.",
                                 "Task created and assigned for the selected day."), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
-                        V1_2.b(((CustomerPlanningUiState) state.getValue()).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        V1_2.b(((CustomerWorkState) state.getValue()).day, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         composer.W(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -255,7 +256,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             // employees that both have canVisit false leave visit disabled.
                             visitDone: {
                                 visitNone: {
-                                    if (!VisitScreens.uiState(state).isBusy()) {
+                                    if (!VisitScreens.uiState(state).isSaving()) {
                                         List<CustomerAssigneeDto> employees = loaded.getEmployees();
                                         if (employees == null || !employees.isEmpty()) {
                                             Iterator<CustomerAssigneeDto> iterator = employees.iterator();
@@ -275,7 +276,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             boolean visitVmChanged = composer.i(viewModel);
                             Object visitCached = composer.L();
                             if (visitVmChanged || visitCached == emptySlot) {
-                                visitCached = new PlanningAction(viewModel, 1);
+                                visitCached = new ViewModelActions(viewModel, 1);
                                 composer.h0(visitCached);
                             }
                             r4.a_2 onVisitMode = (r4.a_2) visitCached;
@@ -289,7 +290,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             // task enabled.
                             taskDone: {
                                 taskNone: {
-                                    if (!VisitScreens.uiState(state).isBusy()) {
+                                    if (!VisitScreens.uiState(state).isSaving()) {
                                         List<CustomerAssigneeDto> employees = loaded.getEmployees();
                                         if (employees == null || !employees.isEmpty()) {
                                             Iterator<CustomerAssigneeDto> iterator = employees.iterator();
@@ -309,7 +310,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             boolean taskVmChanged = composer.i(viewModel);
                             Object taskCached = composer.L();
                             if (taskVmChanged || taskCached == emptySlot) {
-                                taskCached = new PlanningAction(viewModel, 2);
+                                taskCached = new ViewModelActions(viewModel, 2);
                                 composer.h0(taskCached);
                             }
                             r4.a_2 onTaskMode = (r4.a_2) taskCached;
@@ -335,12 +336,12 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 for (NamedRefDto dto : (Iterable<NamedRefDto>) departments) {
                                     departmentOptions.add(c4.u_2.w(dto.getId(), dto.getName()));
                                 }
-                                boolean departmentEnabled = !VisitScreens.uiState(state).isBusy();
+                                boolean departmentEnabled = !VisitScreens.uiState(state).isSaving();
                                 composer.W(5004770);
                                 boolean departmentVmChanged = composer.i(viewModel);
                                 Object departmentCached = composer.L();
                                 if (departmentVmChanged || departmentCached == emptySlot) {
-                                    departmentCached = new B0.r_2(viewModel, 18);
+                                    departmentCached = new FunctionRefAdapter(viewModel, 18);
                                     composer.h0(departmentCached);
                                 }
                                 // The department callback is cached against viewModel alone, like
@@ -375,19 +376,19 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             } else {
                                 composer.W(1250238270);
                                 String assigneeLabel = LocalizedStrings.localize(language, "\u0627\u0644\u0645\u0646\u062f\u0648\u0628", "Representative");
-                                String assigneeId = VisitScreens.uiState(state).assigneeId;
+                                String assigneeId = VisitScreens.uiState(state).employeeId;
                                 ArrayList assigneeOptions = new ArrayList<>(d4.n_2.J(eligible, 10));
                                 // Options are built only from the filtered list, so an assigneeId
                                 // picked in the other mode may not appear among them.
                                 for (CustomerAssigneeDto dto : (ArrayList<CustomerAssigneeDto>) eligible) {
                                     assigneeOptions.add(c4.u_2.w(dto.getId(), dto.getName()));
                                 }
-                                boolean assigneeEnabled = !VisitScreens.uiState(state).isBusy();
+                                boolean assigneeEnabled = !VisitScreens.uiState(state).isSaving();
                                 composer.W(5004770);
                                 boolean assigneeVmChanged = composer.i(viewModel);
                                 Object assigneeCached = composer.L();
                                 if (assigneeVmChanged || assigneeCached == emptySlot) {
-                                    assigneeCached = new B0.r_2(viewModel, 19);
+                                    assigneeCached = new FunctionRefAdapter(viewModel, 19);
                                     composer.h0(assigneeCached);
                                 }
                                 s4.i_2 onAssignee = (s4.i_2) assigneeCached;
@@ -404,12 +405,12 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             for (NamedRefDto dto : (Iterable<NamedRefDto>) locations) {
                                 locationOptions.add(c4.u_2.w(dto.getId(), dto.getName()));
                             }
-                            boolean locationEnabled = !VisitScreens.uiState(state).isBusy();
+                            boolean locationEnabled = !VisitScreens.uiState(state).isSaving();
                             composer.W(5004770);
                             boolean locationVmChanged = composer.i(viewModel);
                             Object locationCached = composer.L();
                             if (locationVmChanged || locationCached == emptySlot) {
-                                locationCached = new B0.r_2(viewModel, 20);
+                                locationCached = new FunctionRefAdapter(viewModel, 20);
                                 composer.h0(locationCached);
                             }
                             s4.i_2 onLocation = (s4.i_2) locationCached;
@@ -419,7 +420,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             // The day/weekly chooser exists only in visit mode, and only when
                             // weekly is not locked. With weeklyLocked set, the current weekly
                             // value stays as it is and cannot be toggled here.
-                            if (!VisitScreens.uiState(state).isTask() && !VisitScreens.uiState(state).weeklyLocked) {
+                            if (!VisitScreens.uiState(state).isTask() && !VisitScreens.uiState(state).unplanned) {
                                 z.d0_2 scheduleRowPolicy = z.c0_2.a(new z.g(spacing), rowAlignment, composer, 6);
                                 int scheduleRowKey = composer.P;
                                 Q.j0_2 scheduleRowLocals = composer.m();
@@ -444,12 +445,12 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 // Day and weekly are mutually exclusive: day is selected exactly
                                 // when weekly is false.
                                 boolean daySelected = !VisitScreens.uiState(state).weekly;
-                                boolean dayEnabled = !VisitScreens.uiState(state).isBusy();
+                                boolean dayEnabled = !VisitScreens.uiState(state).isSaving();
                                 composer.W(5004770);
                                 boolean dayVmChanged = composer.i(viewModel);
                                 Object dayCached = composer.L();
                                 if (dayVmChanged || dayCached == emptySlot) {
-                                    dayCached = new PlanningAction(viewModel, 3);
+                                    dayCached = new ViewModelActions(viewModel, 3);
                                     composer.h0(dayCached);
                                 }
                                 r4.a_2 onDay = (r4.a_2) dayCached;
@@ -457,12 +458,12 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 M.b0_2.b(daySelected, onDay, Y.j_2.d(-1427949717, new CustomerLabelComposable(language, 14), composer), null, dayEnabled, null, null, null,
                                         null, composer, 384, 4072);
                                 boolean weeklySelected = VisitScreens.uiState(state).weekly;
-                                boolean weeklyEnabled = !VisitScreens.uiState(state).isBusy();
+                                boolean weeklyEnabled = !VisitScreens.uiState(state).isSaving();
                                 composer.W(5004770);
                                 boolean weeklyVmChanged = composer.i(viewModel);
                                 Object weeklyCached = composer.L();
                                 if (weeklyVmChanged || weeklyCached == emptySlot) {
-                                    weeklyCached = new PlanningAction(viewModel, 4);
+                                    weeklyCached = new ViewModelActions(viewModel, 4);
                                     composer.h0(weeklyCached);
                                 }
                                 r4.a_2 onWeekly = (r4.a_2) weeklyCached;
@@ -479,8 +480,8 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             // The context button shows in task mode, or in visit mode when the
                             // visit is neither weekly nor weekly-locked. A locked visit hides it
                             // even when weekly itself is false.
-                            if (taskMode || !VisitScreens.uiState(state).weekly && !VisitScreens.uiState(state).weeklyLocked) {
-                                boolean contextEnabled = !VisitScreens.uiState(state).isBusy();
+                            if (taskMode || !VisitScreens.uiState(state).weekly && !VisitScreens.uiState(state).unplanned) {
+                                boolean contextEnabled = !VisitScreens.uiState(state).isSaving();
                                 c0.r_2 contextModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                                 composer.W(-1224400529);
                                 boolean inputsChanged = composer.i(focusManager) | composer.g(keyboardController) | composer.g(state);
@@ -492,24 +493,24 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 boolean contextChanged = inputsChanged | composer.i(context) | composer.i(viewModel);
                                 Object contextCached = composer.L();
                                 if (contextChanged || contextCached == emptySlot) {
-                                    PlanningContextAction contextAction = new PlanningContextAction(focusManager, keyboardController, context, state, viewModel);
+                                    ActionHandler contextAction = new ActionHandler(focusManager, keyboardController, context, state, viewModel);
                                     composer.h0(contextAction);
                                     contextCached = contextAction;
                                 }
                                 r4.a_2 onContextAction = (r4.a_2) contextCached;
                                 composer.s();
                                 M.r1_2.h(onContextAction, contextModifier, contextEnabled, null, null, null, null,
-                                        Y.j_2.d(-1778189041, new StateLabelComposable(language, state, 5), composer), composer, 805306416, 504);
+                                        Y.j_2.d(-1778189041, new ActionButtonContent(language, state, 5), composer), composer, 805306416, 504);
                             }
                             composer.s();
                             composer.W(1250271471);
                             // The work category dropdown is drawn only while workCategory is not
                             // "sales". A null category still shows it. Choosing "sales" from it
                             // removes the dropdown on the next pass.
-                            if (!s4.k_2.a(VisitScreens.uiState(state).workCategory, "sales")) {
+                            if (!s4.k_2.a(VisitScreens.uiState(state).area, "sales")) {
                                 String categoryLabel = LocalizedStrings.localize(language, "\u0646\u0648\u0639 \u0627\u0644\u0639\u0645\u0644",
                                         "Work category");
-                                String workCategory = VisitScreens.uiState(state).workCategory;
+                                String workCategory = VisitScreens.uiState(state).area;
                                 c4.m_2[] categoryPairs = new c4.m_2[5];
                                 // The first element of each pair is the stored key and the second
                                 // is the localized label. The keys are compared elsewhere as plain
@@ -530,12 +531,12 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 // The list order matches the array order, so the first option
                                 // shown is "sales".
                                 List categoryOptions = d4.m_2.E(categoryPairs);
-                                boolean categoryEnabled = !VisitScreens.uiState(state).isBusy();
+                                boolean categoryEnabled = !VisitScreens.uiState(state).isSaving();
                                 composer.W(5004770);
                                 boolean categoryVmChanged = composer.i(viewModel);
                                 Object categoryCached = composer.L();
                                 if (categoryVmChanged || categoryCached == emptySlot) {
-                                    categoryCached = new B0.r_2(viewModel, 21);
+                                    categoryCached = new FunctionRefAdapter(viewModel, 21);
                                     composer.h0(categoryCached);
                                 }
                                 s4.i_2 onCategory = (s4.i_2) categoryCached;
@@ -547,32 +548,32 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             // uses a fixed list of purpose keys.
                             if (VisitScreens.uiState(state).isTask()) {
                                 composer.W(104126765);
-                                String taskTitle = VisitScreens.uiState(state).taskTitle;
+                                String taskTitle = VisitScreens.uiState(state).title;
                                 composer.W(5004770);
                                 boolean titleVmChanged = composer.i(viewModel);
                                 Object titleCached = composer.L();
                                 if (titleVmChanged || titleCached == emptySlot) {
-                                    titleCached = new B0.r_2(viewModel, 22);
+                                    titleCached = new FunctionRefAdapter(viewModel, 22);
                                     composer.h0(titleCached);
                                 }
                                 s4.i_2 onTitle = (s4.i_2) titleCached;
                                 composer.s();
-                                boolean titleEnabled = !VisitScreens.uiState(state).isBusy();
+                                boolean titleEnabled = !VisitScreens.uiState(state).isSaving();
                                 c0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                                 M.Z0_2.a(taskTitle, (r4.c_2) onTitle, titleModifier, titleEnabled, null, Y.j_2.d(645998836, new CustomerLabelComposable(language, 16), composer), null,
                                         null, Y.j_2.d(2043257153, new CustomerLabelComposable(language, 17), composer), false, null, null, null, false,
                                         0, 0, null, null, composer, 1573248, 384, 8384432);
-                                String taskNote = VisitScreens.uiState(state).taskNote;
+                                String taskNote = VisitScreens.uiState(state).description;
                                 composer.W(5004770);
                                 boolean noteVmChanged = composer.i(viewModel);
                                 Object noteCached = composer.L();
                                 if (noteVmChanged || noteCached == emptySlot) {
-                                    noteCached = new B0.r_2(viewModel, 23);
+                                    noteCached = new FunctionRefAdapter(viewModel, 23);
                                     composer.h0(noteCached);
                                 }
                                 s4.i_2 onNote = (s4.i_2) noteCached;
                                 composer.s();
-                                boolean noteEnabled = !VisitScreens.uiState(state).isBusy();
+                                boolean noteEnabled = !VisitScreens.uiState(state).isSaving();
                                 c0.r_2 noteModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                                 M.Z0_2.a(taskNote, (r4.c_2) onNote, noteModifier, noteEnabled, null, Y.j_2.d(34470891, new CustomerLabelComposable(language, 18), composer), null,
                                         null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0,
@@ -583,7 +584,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 String purposeLabel = LocalizedStrings.localize(language,
                                         "\u063a\u0631\u0636 \u0627\u0644\u0632\u064a\u0627\u0631\u0629",
                                         "Visit purpose");
-                                String visitPurpose = VisitScreens.uiState(state).visitPurpose;
+                                String visitPurpose = VisitScreens.uiState(state).purpose;
                                 // Purpose keys are stored as given, while only the labels follow
                                 // the language. Their order here is the order shown in the
                                 // dropdown.
@@ -595,12 +596,12 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                         c4.u_2.w("service", LocalizedStrings.localize(language, "\u062e\u062f\u0645\u0629", "Service")),
                                         c4.u_2.w("follow_up",
                                         LocalizedStrings.localize(language, "\u0645\u062a\u0627\u0628\u0639\u0629", "Follow-up"))});
-                                boolean purposeEnabled = !VisitScreens.uiState(state).isBusy();
+                                boolean purposeEnabled = !VisitScreens.uiState(state).isSaving();
                                 composer.W(5004770);
                                 boolean purposeVmChanged = composer.i(viewModel);
                                 Object purposeCached = composer.L();
                                 if (purposeVmChanged || purposeCached == emptySlot) {
-                                    purposeCached = new B0.r_2(viewModel, 24);
+                                    purposeCached = new FunctionRefAdapter(viewModel, 24);
                                     composer.h0(purposeCached);
                                 }
                                 s4.i_2 onPurpose = (s4.i_2) purposeCached;
@@ -628,7 +629,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 composer.s();
                             }
                             // Submitting needs a department and an assignee, and a branch unless a task is being created
-                            boolean submitEnabled = !VisitScreens.uiState(state).isBusy() && VisitScreens.uiState(state).departmentId != null && VisitScreens.uiState(state).assigneeId != null
+                            boolean submitEnabled = !VisitScreens.uiState(state).isSaving() && VisitScreens.uiState(state).departmentId != null && VisitScreens.uiState(state).employeeId != null
                                     && (VisitScreens.uiState(state).isTask() || VisitScreens.uiState(state).locationId != null);
                             c0.r_2 submitModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                             composer.W(-1746271574);
@@ -642,7 +643,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                                 // The submit action receives focusManager and keyboardController
                                 // together with viewModel, so it has what it needs to handle focus
                                 // and the keyboard when submitting.
-                                submitCached = new SubmitAction(focusManager, keyboardController, viewModel, 7);
+                                submitCached = new ActionCallback(focusManager, keyboardController, viewModel, 7);
                                 composer.h0(submitCached);
                             }
                             r4.a_2 onSubmit = (r4.a_2) submitCached;
@@ -650,7 +651,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             // While any required choice is missing, the button is drawn but
                             // disabled.
                             M.r1_2.b(onSubmit, submitModifier, submitEnabled, null, null, null, null, null,
-                                    Y.j_2.d(-600440502, new StateLabelComposable(language, state, 6), composer), composer, 805306416, 504);
+                                    Y.j_2.d(-600440502, new ActionButtonContent(language, state, 6), composer), composer, 805306416, 504);
                             composer.s();
                         }
                     }

@@ -24,6 +24,16 @@ import app.model.DutyFailure
 import app.screens.LocalEntryLanguage
 import app.customer.ui.failureText
 import app.customer.CustomerWorkViewModel
+import app.customer.CustomerWorkState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import app.customer.PlacesViewModel
 import app.customer.ui.CustomerListScreen
 import app.customer.ui.CustomerPlanScreen
@@ -136,6 +146,28 @@ object VisitScreens {
             Text(LocalizedStrings.localize(lang, "الحالة: {0}", "Status: {0}", visit.status), Modifier.padding(horizontal = 16.dp))
             TextButton(onClick = onSecondary, enabled = enabled, modifier = Modifier.padding(horizontal = 8.dp)) {
                 Text(LocalizedStrings.localize(lang, "الاتجاهات", "Directions"))
+            }
+        }
+    }
+
+    /** The work form's state as the planning screen reads it at each use. */
+    @JvmStatic
+    fun uiState(state: State<*>): CustomerWorkState = state.value as CustomerWorkState
+
+    /** A labelled choice among [options] (pairs of id and name): the chosen name on a button, the rest in a menu; a pick hands its id to [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun OptionDropdown(label: String, selectedId: String?, options: List<*>, enabled: Boolean, onSelect: (String) -> Unit) {
+        val pairs = options.map { it as c4.m_2 }
+        var open by remember { mutableStateOf(false) }
+        Box(Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { open = true }, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+                Text(label + ": " + (pairs.firstOrNull { it.d == selectedId }?.e as String? ?: "—"))
+            }
+            DropdownMenu(expanded = open && enabled, onDismissRequest = { open = false }) {
+                for (pair in pairs) {
+                    DropdownMenuItem(text = { Text(pair.e as String) }, onClick = { open = false; onSelect(pair.d as String) })
+                }
             }
         }
     }
