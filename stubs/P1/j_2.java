@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavBackStackEntry under its obfuscated name; the real class is final, so this holds one (real), e is its destination and k (its NavBackStackEntryImpl stand-in) gives its arguments; f..j are the impl's arguments, host state, view-model provider, id and saved state as far as public API reaches (h, j null).
+// Stand-in: androidx.navigation.NavBackStackEntry under its obfuscated name; the real class is final, so this holds one (real), e is its destination (a NavGraph for a graph) and k (its NavBackStackEntryImpl stand-in) gives its arguments; f..j are the impl's arguments, host state, view-model provider, id and saved state as far as public API reaches (h, j null).
 package P1;
 
 import android.os.Bundle;
@@ -52,7 +52,7 @@ public class j_2 implements LifecycleOwner, SavedStateRegistryOwner, ViewModelSt
     private static t_2 destination(NavDestination real) {
         if (real instanceof ComposeNavigator.Destination) return new Q1.h_2((ComposeNavigator.Destination) real);
         if (real instanceof DialogNavigator.Destination) return new Q1.m_2((DialogNavigator.Destination) real);
-        t_2 destination = new t_2(real.getNavigatorName());
+        t_2 destination = real instanceof androidx.navigation.NavGraph ? new NavGraph(real.getNavigatorName()) : new t_2(real.getNavigatorName());
         destination.e.a = real.getId();
         return destination;
     }

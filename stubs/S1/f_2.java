@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.internal.NavControllerImpl under its obfuscated name; navigation 2.8 has no such class, so it hands on to the public NavController API (o then b is popBackStack(route, inclusive, saveState), g the current destination, h the start destinations of the graph, n the lifecycle owner, r its observer).
+// Stand-in: androidx.navigation.internal.NavControllerImpl under its obfuscated name; navigation 2.8 has no such class, so it hands on to the public NavController API (o then b is popBackStack(route, inclusive, saveState), g the current destination, h the start destinations of the graph, n the lifecycle owner, r its observer, f a view of the back stack, s the navigator provider).
 package S1;
 
 import android.os.Bundle;
@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.navigation.NavGraph;
@@ -18,9 +19,23 @@ public class f_2 {
     private boolean popped;
     public androidx.lifecycle.v_2 n;
     public final ui.ObserverLambda r = new ui.ObserverLambda(null, 0);
+    public final d4.ArrayDeque<P1.NavBackStackEntry> f;
+    public final P1.NavigatorProvider s;
 
     public f_2(NavController controller) {
         this.controller = controller;
+        this.f = new d4.ArrayDeque<>(new AbstractList<P1.NavBackStackEntry>() {
+            @Override
+            public P1.NavBackStackEntry get(int index) {
+                return new P1.NavBackStackEntry(controller.getCurrentBackStack().getValue().get(index));
+            }
+
+            @Override
+            public int size() {
+                return controller.getCurrentBackStack().getValue().size();
+            }
+        });
+        this.s = new P1.NavigatorProvider(controller.getNavigatorProvider());
     }
 
     public final boolean o(String route, boolean inclusive, boolean saveState) {

@@ -24,7 +24,7 @@ public abstract class r_2 extends OnBackPressedCallback {
     public void d(b_2 backEvent) {
     }
 
-    private static final class EnabledChanged extends s4.i_2 implements kotlin.jvm.functions.Function0 {
+    private static final class EnabledChanged extends s4.i_2 implements r4.Function0 {
         EnabledChanged(r_2 callback) {
             super(0, 0, r_2.class, callback, "setEnabled", "setEnabled(Z)V");
         }

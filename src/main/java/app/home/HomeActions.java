@@ -1,12 +1,14 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.model.AgendaItem;
 import app.model.TaskAction;
 import app.model.VisitSnapshot;
 import app.visit.HomeUiState;
+import app.visit.TaskRow;
 import app.visit.VisitCardCallbacks;
 
-/** Steps of the home's visit card confirmations: the chosen visit action, then the card's open/closed flags. */
+/** Steps of the home's visit card confirmations: the chosen visit action, then the card's open/closed flags; a visit row's sheet action. */
 public final class HomeActions {
     private HomeActions() {
     }
@@ -28,6 +30,21 @@ public final class HomeActions {
         } else {
             onVisit.l(visit);
         }
+    }
+
+    /** Hands the action chosen in a visit row's sheet to onAction, when the home offers it for that visit. */
+    public static void performTaskAction(HomeUiState state, TaskRow row, TaskAction action, kotlin.jvm.functions.Function1 onAction) {
+        if (state.availableActionsFor(row.visit).contains(action)) {
+            onAction.invoke(action);
+        }
+    }
+
+    public static void setSheetOpen(MutableState open, boolean value) {
+        open.setValue(value);
+    }
+
+    public static void setDialogOpen(MutableState open, boolean value) {
+        open.setValue(value);
     }
 
     public static void setFirstFlag(Q.Y_2 flag, boolean value) {

@@ -86,7 +86,7 @@ fun LocationPicker(
 }
 
 @Composable
-private fun MapBox(
+internal fun MapBox(
     latitude: Double?,
     longitude: Double?,
     styleUrl: String,

@@ -142,7 +142,7 @@ public final class NavCallback implements Function0 {
                 // returning a new NavInflater. It does not navigate.
                 Intrinsics.e(navController.a, "context");
                 Intrinsics.e(navigatorProvider, "navigatorProvider");
-                return new NavInflater();
+                return new NavInflater(navController.a, navigatorProvider);
             }
         }
     }

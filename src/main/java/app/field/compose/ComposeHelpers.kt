@@ -284,3 +284,22 @@ fun DutyCard(place: app.model.NearbyPlace, strings: ActionHandler, enabled: Bool
     }
 }
 
+
+/** A place's card: [leading] and [name], then the map of its point ([lat], [lng]) in [style], which [destination] readies; a [selected] card is outlined. Without a valid point the map is left out. */
+@Composable
+fun MapLocationView(destination: app.offline.MapInitializer, name: String, lat: Double?, lng: Double?, selected: Boolean, leading: @Composable () -> Unit, style: app.layout.MapStyle) {
+    val border = if (selected) androidx.compose.foundation.BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null
+    androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth().padding(vertical = 4.dp), border = border ?: androidx.compose.material3.CardDefaults.outlinedCardBorder()) {
+        androidx.compose.foundation.layout.Row(Modifier.padding(12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            leading()
+            Text(name, Modifier.padding(start = 8.dp), style = MaterialTheme.typography.titleMedium)
+        }
+        if (isValidLatLng(lat, lng)) {
+            destination.initialize()
+            val off = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            val point = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<(Double, Double) -> Unit>({ _, _ -> }) }
+            val map = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<org.maplibre.android.maps.MapLibreMap?>(null) }
+            app.map.MapBox(lat, lng, style.source, off, point, map)
+        }
+    }
+}

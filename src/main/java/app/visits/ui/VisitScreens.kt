@@ -1,5 +1,7 @@
 package app.visits.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +12,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.TextButton
 import app.locale.Language
@@ -17,10 +21,13 @@ import app.visit.VisitMapCustomer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.locale.LocalizedStrings
 import app.model.DutyFailure
+import app.model.TaskAction
 import app.screens.LocalEntryLanguage
 import app.customer.ui.failureText
 import app.customer.CustomerWorkViewModel
@@ -137,6 +144,47 @@ object VisitScreens {
             TextButton(onClick = onSecondary, enabled = enabled, modifier = Modifier.padding(horizontal = 8.dp)) {
                 Text(LocalizedStrings.localize(lang, "الاتجاهات", "Directions"))
             }
+        }
+    }
+
+    /** A field titled [label] showing the option whose key is [key]; a tap while [enabled] unfolds [items] (Pairs of key and text) and a pick hands its key to [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ExpandableSection(key: String?, label: String, items: List<*>, enabled: Boolean, onClick: (Any?) -> Unit) {
+        val lang = LocalEntryLanguage.current
+        val expanded = remember { mutableStateOf(false) }
+        val keyOf = { item: Any? -> if (item is Pair<*, *>) item.first else item }
+        val textOf = { item: Any? -> if (item is Pair<*, *>) item.second?.toString().orEmpty() else item.toString() }
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label, style = MaterialTheme.typography.labelLarge)
+            Box {
+                TextButton(onClick = { expanded.value = true }, enabled = enabled) {
+                    Text(items.firstOrNull { keyOf(it) == key }?.let(textOf) ?: LocalizedStrings.localize(lang, "اختر", "Choose"))
+                }
+                DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                    items.forEach { item ->
+                        DropdownMenuItem(text = { Text(textOf(item)) }, onClick = { expanded.value = false; onClick(keyOf(item)) })
+                    }
+                }
+            }
+        }
+    }
+
+    /** The weekly plan's rows: a tap opens a row ([onOpen] with its id); the opened visit's actions, labelled as on the visit card, go to [onAction]. */
+    @JvmStatic
+    @Composable
+    fun VisitRow(state: app.visit.HomeUiState, strings: app.locale.ActionHandler, callbacks: app.visit.VisitCardCallbacks, onOpen: (String) -> Unit, onAction: (Any?) -> Unit) {
+        app.telemetry.WeeklyVisitList(state, strings, callbacks, onOpen)
+        val visit = state.weeklyVisit ?: return
+        state.availableActionsFor(visit).forEach { action ->
+            val label = when (action) {
+                TaskAction.RESCHEDULE -> LocalizedStrings.localize(strings.language, "إعادة جدولة", "Reschedule")
+                TaskAction.CUSTOMER_POSTPONE -> LocalizedStrings.localize(strings.language, "العميل طلب التأجيل", "Customer requested postponement")
+                TaskAction.MAKE_ELIGIBLE -> strings.secondaryLabel
+                TaskAction.CHECK_IN -> strings.primaryLabel
+                TaskAction.CHECK_OUT -> LocalizedStrings.localize(strings.language, "إنهاء وتقرير", "Finish and report")
+            }
+            TextButton(onClick = { onAction(action) }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(label) }
         }
     }
 }
