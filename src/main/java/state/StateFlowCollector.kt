@@ -8,7 +8,7 @@ import t.u0_2
 
 class StateFlowCollector(
     private val state: u0_2,
-    private val transform: Y_2,
+    private val transform: Y_2<*>,
 ) {
     suspend fun collect(section: l0_2) {
         // This suspends until cancelled, because snapshotFlow never completes on its own.

@@ -17,6 +17,7 @@ import app.location.NotificationHelper
 import app.location.TimedFlowProvider
 import app.location.TrackingStateHolder
 import app.location.TrackingWork
+import app.location.UploadScheduler
 import app.location.launchControlLoop
 import app.location.launchNotificationPolling
 import app.location.trackSessionBlock
@@ -56,6 +57,9 @@ class LocationTrackingService : Service() {
 
     /** Fetches the server's notifications (at most once a minute) and posts the new ones. */
     val notificationPoller: NotificationAlertSyncer by lazy { component.notificationSyncerProvider.get() as NotificationAlertSyncer }
+
+    /** Starts an upload at once (NetworkCapabilityCallback, when a network becomes validated). */
+    lateinit var immediateUploader: UploadScheduler
 
     /** The config of the last successful refresh; null until one arrives. */
     @JvmField

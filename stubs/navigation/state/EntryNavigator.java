@@ -1,0 +1,13 @@
+// Stand-in: androidx.navigation.internal.NavControllerImpl (NavController's state) under an invented name; destinationsById is its back-stack map (destination id to saved back-stack id), hostState and host its host lifecycle.
+package navigation.state;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntryNavigator {
+    public final Map<Integer, String> destinationsById = new LinkedHashMap<>();
+    public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+    public LifecycleOwner host;
+}
