@@ -21,6 +21,7 @@ class Colors(t: Typography) {
     @JvmField val captionStyle: O_2 = O_2(t.bodySmall.copy(color = Color(0xFF757575)))
     @JvmField val accentStyle: O_2 = O_2(t.bodyMedium.copy(color = Color(0xFF00897B), fontWeight = FontWeight.SemiBold))
     @JvmField val mutedStyle: O_2 = O_2(t.bodySmall.copy(color = Color(0xFF9E9E9E)))
+    @JvmField val detailStyle: O_2 = O_2(t.bodySmall.copy(color = Color(0xFF616161)))
     @JvmField val hintStyle: O_2 = O_2(t.bodySmall.copy(color = Color(0xFF757575)))
     @JvmField val legendStyle: O_2 = O_2(t.labelSmall.copy(color = Color(0xFF616161)))
     @JvmField val k: O_2 = O_2(t.bodyMedium)

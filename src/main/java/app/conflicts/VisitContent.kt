@@ -442,7 +442,7 @@ internal fun LazyItemScope.ApexStatusItem(
 internal fun LazyItemScope.HomeSummaryListItem(
     home: HomeUiState,
     strings: LocalizedStrings,
-    readiness: ReadinessState,
+    readiness: RepresentativeApexState,
     onOpen: (String) -> Unit,
     duty: DutyState,
     enabled: Boolean,

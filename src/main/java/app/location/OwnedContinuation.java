@@ -9,13 +9,13 @@ public final class OwnedContinuation extends ContinuationImpl {
    public s4.r_2 bufferedFlow;
    public long startTime;
    public r4.e_2 currentItem;
-   public final ApexEntrySerializer owner;
+   public final MultiTaskAdapter owner;
    public r4.e_2 nextItem;
    public int stepIndex;
    public Object result;
    public int label;
 
-   public OwnedContinuation(ApexEntrySerializer owner, ContinuationImpl completion) {
+   public OwnedContinuation(MultiTaskAdapter owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -26,6 +26,6 @@ public final class OwnedContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resumption. process then reads its state back from this
       // object, not from the 0 and null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.process(0L, null, null, this);
+      return this.owner.runProcessingLoop(0L, null, null, this);
    }
 }

@@ -36,6 +36,7 @@ class FieldColors(
     @JvmField val mutedColor: Long = muted
     @JvmField val colors: Long = buttonAccent
     @JvmField val tertiary: Long = accent
+    @JvmField val color: Long = primaryText
 
     companion object {
         @JvmField

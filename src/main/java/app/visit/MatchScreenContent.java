@@ -51,7 +51,7 @@ import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import shape.ShapeFactory;
 import state.HashCombiner;
@@ -371,7 +371,7 @@ public final class MatchScreenContent implements Function2 {
                         // is no visit or its title is null.
                         VisitSnapshot visitSnapshot = agendaItem.visit;
                         String s2;
-                        if (visitSnapshot == null || (s2 = visitSnapshot.title) == null) {
+                        if (visitSnapshot == null || (s2 = visitSnapshot.companyName) == null) {
                             s2 = agendaItem.title;
                         }
                         ColorStyle colorstyle = DividerKt.appTheme(composer).textColor;
@@ -429,25 +429,25 @@ public final class MatchScreenContent implements Function2 {
                         // Time window, start and end each fall back independently. Each takes the
                         // visit's value if present, then the task's, then null. So one slot line
                         // can mix visit and task values.
-                        if (visitSnapshot2 == null || (mainItem = visitSnapshot2.timeWindow) == null) {
+                        if (visitSnapshot2 == null || (mainItem = visitSnapshot2.scheduleKind) == null) {
                             if (taskSnapshot != null) {
-                                mainItem = taskSnapshot.timeWindow;
+                                mainItem = taskSnapshot.scheduleKind;
                             } else {
                                 mainItem = null;
                             }
                         }
                         Instant startTime;
-                        if (visitSnapshot2 == null || (startTime = visitSnapshot2.startTime) == null) {
+                        if (visitSnapshot2 == null || (startTime = visitSnapshot2.scheduledStart) == null) {
                             if (taskSnapshot != null) {
-                                startTime = taskSnapshot.startTime;
+                                startTime = taskSnapshot.scheduledAt;
                             } else {
                                 startTime = null;
                             }
                         }
                         Instant endTime;
-                        if (visitSnapshot2 == null || (endTime = visitSnapshot2.endTime) == null) {
+                        if (visitSnapshot2 == null || (endTime = visitSnapshot2.scheduledEnd) == null) {
                             if (taskSnapshot != null) {
-                                endTime = taskSnapshot.endTime;
+                                endTime = taskSnapshot.scheduledEnd;
                             } else {
                                 endTime = null;
                             }
@@ -467,7 +467,7 @@ public final class MatchScreenContent implements Function2 {
                         // one is skipped when its own value is null.
                         if (visitSnapshot2 != null) {
                             composer.startGroup(-2019467629);
-                            Instant arrivedAt = visitSnapshot2.arrivedAt;
+                            Instant arrivedAt = visitSnapshot2.checkedInAt;
                             if (arrivedAt != null) {
                                 String s3 = LocalizedStrings.localize(language, "\u0627\u0644\u0648\u0635\u0648\u0644: ",
                                         "Arrival: ");
@@ -481,7 +481,7 @@ public final class MatchScreenContent implements Function2 {
                             }
                             composer.endGroup(false);
                             composer.startGroup(-2019460327);
-                            Instant departedAt = visitSnapshot2.departedAt;
+                            Instant departedAt = visitSnapshot2.checkedOutAt;
                             if (departedAt != null) {
                                 String s7 = LocalizedStrings.localize(language,
                                         "\u0627\u0644\u0645\u063a\u0627\u062f\u0631\u0629: ", "Departure: ");
@@ -494,7 +494,7 @@ public final class MatchScreenContent implements Function2 {
                                         0, false, 0, 0, colorstyle4, composer, 0, 0, 65530);
                             }
                             composer.endGroup(false);
-                            String s6 = visitSnapshot2.note;
+                            String s6 = visitSnapshot2.outcomeNotes;
                             // A blank note is treated like a missing one, so no empty accent
                             // surface is drawn.
                             if (s6 == null || StringsKt.isBlank(s6)) {
@@ -577,7 +577,7 @@ public final class MatchScreenContent implements Function2 {
                         composer.endGroup(false);
                         // qVar9 is the current priority key. function2 writes the chosen key back
                         // into priorityState.
-                        TaskUiUtils.assigneeList(qVar8, qVar9, okListO, labels.placeholder, function2, composer, 0);
+                        TaskUiUtils.assigneeList(qVar8, qVar9, okListO, labels.placeholder, function2, Q.o_2.of(composer), 0);
                         // context holds the free-text label value. Its setter is remembered the
                         // same way as the other two.
                         MutableState labelState = (MutableState) this.context;
@@ -591,7 +591,7 @@ public final class MatchScreenContent implements Function2 {
                         }
                         Function1 function3 = (Function1) rememberedValue3;
                         composer.endGroup(false);
-                        TaskUiUtils.labeledText(labels.label, qVar13, function3, composer, 0);
+                        TaskUiUtils.labeledText(labels.label, qVar13, function3, Q.o_2.of(composer), 0);
                     }
                     return Unit.instance;
                 }
@@ -635,7 +635,7 @@ public final class MatchScreenContent implements Function2 {
                             // and then reused for as long as this group stays.
                             Object rememberedValue4 = composer.rememberedValue();
                             if (rememberedValue4 == composercompanion) {
-                                rememberedValue4 = new ToggleAction((MutableState) this.context, 20);
+                                rememberedValue4 = new StateToggleLambda((MutableState) this.context, 20);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
                             Function0 function4 = (Function0) rememberedValue4;

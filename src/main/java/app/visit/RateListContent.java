@@ -56,7 +56,7 @@ public final class RateListContent extends Lambda implements Function4 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         TeamVisitRow teamVisitRow = (TeamVisitRow) ((List) this.source).get(index);
                         composer.W(1235092503);
-                        NavGraphKt.renderTeamVisitRow(teamVisitRow, (ActionHandler) this.option, composer, 8);
+                        NavGraphKt.TeamVisitItem(teamVisitRow, (ActionHandler) this.option, composer, 8);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -82,7 +82,7 @@ public final class RateListContent extends Lambda implements Function4 {
                         // source must be an ArrayList in this variant, and index must be in range.
                         VisitSnapshot visitSnapshot = (VisitSnapshot) ((ArrayList) this.source).get(index);
                         composer.W(-1069524159);
-                        Instant timestamp = visitSnapshot.timestamp;
+                        Instant timestamp = visitSnapshot.scheduledStart;
                         // The timestamp is formatted on each composition of the row, using the
                         // formatter passed as option.
                         ComposeHelpersKt.StatusBanner(visitSnapshot, ComposeHelpersKt.formatInstant((DateTimeFormatter) this.option, timestamp), composer, 0);

@@ -1,7 +1,7 @@
 package app.visit;
 
 /** Writes a Boolean state: kind 16 flips it, 17 and 8 set it, 18 clears it. */
-public final class StateToggleLambda implements r4.a_2 {
+public final class StateToggleLambda implements functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

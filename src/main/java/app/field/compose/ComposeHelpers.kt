@@ -266,6 +266,15 @@ fun CenteredText(model: app.model.CenteredTextModel, text: String) {
 @Composable
 fun StatusBanner(model: app.model.StatusBannerModel, message: String) = app.telemetry.StatusBanner(message, model.isError)
 
+/** One visit of a list as a row: the customer, and [time] with the visit's status. */
+@Composable
+fun StatusBanner(visit: app.model.VisitSnapshot, time: String) {
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(visit.companyName ?: visit.locationName ?: "") },
+        supportingContent = { Text(time + " · " + visit.status) },
+    )
+}
+
 /** A nearby place's duty card: the place and its distance, then [items] as rows that [onSelect] picks; a click on the header calls [onClick]. */
 @Composable
 fun DutyCard(place: app.model.NearbyPlace, strings: ActionHandler, enabled: Boolean, items: List<*>, onClick: () -> Unit, onSelect: (Any?) -> Unit) {
