@@ -21,7 +21,7 @@ import app.ui2.VisitItemContent;
 import app.ui2.VisitScreenContent;
 import com.ixnedor.field.data.remote.dto.DutySessionDto;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -174,7 +174,7 @@ public final class DutyListContent implements Function1 {
                     null,
                     new Y.d_2(
                             847831956,
-                            new VisitItemContent(monthlyFinanceState, mutableState, this.onRetry, this.onBack),
+                            new VisitItemContent(monthlyFinanceState, (runtime.MutableState) mutableState, this.onRetry, this.onBack),
                             true),
                     3);
         } else {

@@ -166,7 +166,7 @@ public final class ScheduleListContent implements r4.c_2 {
         if (!canReviewExceptions) {
             r4.a_2 function06 = this.onFilterClick;
             Q.Y_2 mutableState2 = this.filterState;
-            VisitItemContent visitItemContent = new VisitItemContent(5, mutableState2, homeUiState, actionHandler, function06);
+            VisitItemContent visitItemContent = new VisitItemContent(5, (runtime.MutableState) mutableState2, homeUiState, actionHandler, function06);
             B.i_2.a(lazyListScope, null, new Y.d_2(-449434909, visitItemContent, true), 3);
             Iterator it2 = homeUiState.agenda.iterator();
             // First agenda item whose visit and task are both not completed
@@ -266,7 +266,7 @@ public final class ScheduleListContent implements r4.c_2 {
         if (set.contains("visit.expense.review")) {
             ExpenseReviewLambda expenses = new ExpenseReviewLambda(homeUiState, actionHandler, scheduleNavigator, 0);
             // The count comes from the supervisor expenses, not from the agenda.
-            SectionListKt.collapsibleSection(lazyListScope, actionHandler.expensesTitle, supervisorBlocks.expenses.size(), DutySection.expenses, ((AppSection) mutableState.getValue()) == AppSection.EXPENSES, new SectionToggleLambda(5, function1), expenses);
+            SectionListKt.collapsibleSection(lazyListScope, actionHandler.expensesTitle, supervisorBlocks.pendingExpenses.size(), DutySection.expenses, ((AppSection) mutableState.getValue()) == AppSection.EXPENSES, new SectionToggleLambda(5, function1), expenses);
         }
         return c4.E_2.a;
     }

@@ -31,7 +31,7 @@ public final class VisitHandler implements r4.Function1 {
                 // A null visit fails here, before any state is read or any dialog shown.
                 s4.Intrinsics.checkNotNullParameter((VisitSnapshot) par1, "visit");
                 VisitViewModel vm = this.viewModel;
-                G4.l0_2 flow = (G4.l0_2) vm.stateFlow.d;
+                G4.l0_2 flow = (G4.l0_2) vm.state;
                 HomeUiState state = (HomeUiState) flow.getValue();
                 // When exceptions can be reviewed, the visit is selected with no confirmation.
                 // Otherwise the confirm dialog runs a check-in action built with 1.

@@ -586,7 +586,7 @@ public final class WeeklyVisitsLambda implements r4.f_2 {
                     boolean callbacksChanged = composer.i(detailCallbacks);
                     Object selectValue = composer.L();
                     if (callbacksChanged || selectValue == composerEmpty) {
-                        selectValue = new MethodReferenceLambda(1, detailCallbacks, DetailCallbacks.class, "select", "select(Lcom/ixnedor/field/domain/NearbyPlace;)V", 0, 13);
+                        selectValue = new ActionReference(1, detailCallbacks, DetailCallbacks.class, "select", "select(Lcom/ixnedor/field/domain/NearbyPlace;)V", 0, 13);
                         composer.h0(selectValue);
                     }
                     s4.i_2 selectReference = (s4.i_2) selectValue;
@@ -596,7 +596,7 @@ public final class WeeklyVisitsLambda implements r4.f_2 {
                     boolean callbacksChanged2 = composer.i(detailCallbacks);
                     Object selectMemberValue = composer.L();
                     if (callbacksChanged2 || selectMemberValue == composerEmpty) {
-                        selectMemberValue = new MethodReferenceLambda(1, detailCallbacks, DetailCallbacks.class, "selectMember", "selectMember(Lcom/ixnedor/field/domain/TeamPoint;)V", 0, 14);
+                        selectMemberValue = new ActionReference(1, detailCallbacks, DetailCallbacks.class, "selectMember", "selectMember(Lcom/ixnedor/field/domain/TeamPoint;)V", 0, 14);
                         composer.h0(selectMemberValue);
                     }
                     s4.i_2 selectMemberReference = (s4.i_2) selectMemberValue;

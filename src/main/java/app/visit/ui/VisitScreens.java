@@ -91,6 +91,12 @@ public final class VisitScreens {
         VisitSectionsKt.VisitCard(visit, state, strings, callbacks, modifier, composer, changed);
     }
 
+    /** The card of a visit on a screen that hears its resumes: the visit's report section. */
+    public static void VisitCard(VisitSnapshot visit, app.visit.HomeUiState state, ActionHandler strings,
+            app.visit.ScreenModifier screen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        VisitSectionsKt.VisitReportSection(visit, state, strings, screen, composer, changed);
+    }
+
     public static void VisitReportSection(VisitSnapshot visit, app.visit.HomeUiState state, ActionHandler strings, app.visit.ScreenModifier screen, Composer composer, int changed) {
         VisitSectionsKt.VisitReportSection(visit, state, strings, screen, composer, changed);
     }

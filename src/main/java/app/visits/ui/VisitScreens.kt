@@ -30,6 +30,12 @@ import app.customer.ui.CustomerPlanScreen
 
 /** The customer-list route's screens under the names the navigation graph calls (no default arguments: Java callers pass all). */
 object VisitScreens {
+    /** A visit's details on a screen that hears its resumes ([screen]). */
+    @JvmStatic
+    @Composable
+    fun VisitDetails(visit: app.model.VisitSnapshot, state: app.visit.HomeUiState, strings: app.locale.ActionHandler, screen: app.visit.ScreenModifier) =
+        app.visit.ui.VisitReportSection(visit, state, strings, screen)
+
     /** Route `customers`: the list and search; [onOpenCustomer] opens a profile, [onPlan] the work form (true: unplanned). */
     @JvmStatic
     @Composable
