@@ -97,6 +97,11 @@ public final class VisitScreens {
         VisitSectionsKt.VisitReportSection(visit, state, strings, screen, composer, changed);
     }
 
+    public static void VisitDetailsCard(VisitSnapshot visit, app.visit.HomeUiState state, app.visit.VisitCardCallbacks callbacks,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        VisitSectionsKt.VisitDetailsCard(visit, state, callbacks, enabled, composer, changed);
+    }
+
     public static void VisitReportSection(VisitSnapshot visit, app.visit.HomeUiState state, ActionHandler strings, app.visit.ScreenModifier screen, Composer composer, int changed) {
         VisitSectionsKt.VisitReportSection(visit, state, strings, screen, composer, changed);
     }

@@ -155,3 +155,10 @@ fun VoiceNoteSection(note: String, onChange: (String) -> Unit, onSave: (String) 
     }
 }
 
+
+/** A visit's card in the entry's language; while not [enabled] only its details, without actions. */
+@Composable
+fun VisitDetailsCard(visit: VisitSnapshot, state: app.visit.HomeUiState, callbacks: app.visit.VisitCardCallbacks, enabled: Boolean) {
+    val strings = ActionHandler(LocalEntryLanguage.current)
+    if (enabled) VisitCard(visit, state, strings, callbacks, null) else VisitDetails(visit, strings, false)
+}
