@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.SendChannel
  * collection failed, and closes [resource] when done.
  */
 internal class DelayedAction(
-    private val owner: LocationCapture,
+    private val owner: MultiTaskAdapter,
     private val delayMillis: Long,
     private val result: Ref.ObjectRef<String?>,
     private val resource: SendChannel<LocationFix>
@@ -17,7 +17,7 @@ internal class DelayedAction(
     @Suppress("TooGenericExceptionCaught")
     suspend fun run() {
         try {
-            (owner.locationSource as LocationSource).createFlow(delayMillis).collect(ProxyCollector(resource, 0))
+            (owner.target as TimedFlowProvider).createFlow(delayMillis).collect(ProxyCollector(resource, 0))
         } catch (cancel: CancellationException) {
             // Rethrown so that cancellation propagates and leaves result unchanged.
             throw cancel

@@ -19,11 +19,11 @@ internal class LocationProviderMonitor(
     private val source: MultiTaskAdapter,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): String {
-        var terminal: String? = null
+        val terminal = Ref.ObjectRef<String?>()
         // Starts at the lowest value so the first fix is always newer and handed on.
         var lastSeenTime = Long.MIN_VALUE
         val fixes = Channel<LocationFix>(Channel.BUFFERED)
-        val producer = scope.launch { terminal = DelayedAction(source, timeoutMillis, fixes) }
+        val producer = scope.launch { DelayedAction(source, timeoutMillis, terminal, fixes).run() }
         try {
             while (coroutineContext.isActive) {
                 // Waits at least three provider timeouts, never under three minutes: a 20 000 ms
@@ -39,7 +39,7 @@ internal class LocationProviderMonitor(
                 } ?: return "location_provider_silent"
                 // A closed channel means the producer finished; its own reason wins over the
                 // generic one.
-                val fix = received.getOrNull() ?: return terminal ?: "location_provider_ended"
+                val fix = received.getOrNull() ?: return terminal.element ?: "location_provider_ended"
                 collector(fix)
                 // Set only after the collector has returned for this fix.
                 readyFlag.element = true

@@ -4,9 +4,12 @@ import B0.U0
 import D4.u_2
 import I.r_2
 import android.view.View
-import app.fetch.FetchOutcome
-import app.map.MapLoader
-import app.sync.SyncController
+import app.map.DetailCallbacks as MapLoader
+import app.map._state
+import app.map.copy
+import app.offline.DownloadState as FetchOutcome
+import app.visit.copy
+import sync.SyncRepository as SyncController
 import app.visit.VisitViewModel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,7 +46,7 @@ internal class ProxyCollector(
             5 ->
                 (target as MapLoader).let { loader ->
                     val fetchResult = value as FetchOutcome
-                    loader.uiState.update { it.copy(status = fetchResult) }
+                    loader._state.update { it.copy(offline = fetchResult) }
                 }
             6 -> {
                 val state = value as c0_2
@@ -61,7 +64,7 @@ internal class ProxyCollector(
                 (target as FlowCollector<Any?>).emit(state.b)
             }
             else ->
-                (target as I_2).let {
+                (target as I_2<*>).let {
                     // Returns without calling f while k yields T_2.
                     if (it.k.b() is T_2) return
                     it.f(true)
@@ -74,7 +77,7 @@ internal class ProxyCollector(
             it.state.update { state -> state.copy(sessionExpired = z) }
             // The flag is stored for both values, but renewal and reload run only when it is true.
             if (!z) return
-            it.renewSession()
+            it.sendOutbox()
             it.reload()
         }
     }

@@ -1,11 +1,10 @@
 package app.visit
 
-import app.device.data.OnlineStatusProducer
-import app.location.NavigatorCollector
+import app.device.data.ConnectivityFlow
+import app.location.ProxyCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
 
 class ObserveConnectivity(private val viewModel: VisitViewModel) : suspend (CoroutineScope) -> Unit {
 
@@ -13,9 +12,9 @@ class ObserveConnectivity(private val viewModel: VisitViewModel) : suspend (Coro
         val network = viewModel.network
         // conflate keeps only the newest status when collection lags; distinctUntilChanged then
         // passes on only real changes, not repeats.
-        flow(OnlineStatusProducer(network, network::isOnline))
+        ConnectivityFlow(network, network::hasValidatedInternet)
             .conflate()
             .distinctUntilChanged()
-            .collect(NavigatorCollector(viewModel, 2))
+            .collect(ProxyCollector(viewModel, 2))
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 internal suspend fun refreshMapSettings(
     scope: CoroutineScope,
@@ -22,7 +23,7 @@ internal suspend fun refreshMapSettings(
 ) {
     fun tileStyleOf(settings: MapSettingsDto?): String? = settings?.tileStyleUrl
 
-    val settingsResult = owner.maps.loadSettings()
+    val settingsResult = owner.maps.fetchMapSettings()
     // If the scope was cancelled during the load, leave owner state untouched.
     if (!scope.isActive) return
     // LocalSource and DefaultLeadType clear cached settings; other errors, or a null success, keep
@@ -46,7 +47,7 @@ internal suspend fun refreshMapSettings(
         val pins = items.map { customer ->
             async { resolveRoutePin(customer, fetchEnvelopeData@ { acct -> fetchEnvelopeData(acct, owner) }, owner::mapFailure) }
         }
-        pins.map(Deferred<RoutePin>::await)
+        pins.map { pin: Deferred<RoutePin> -> pin.await() }
     }
     if (!scope.isActive) return
     // Any pin failing with LocalSource outranks the settings error.
@@ -64,4 +65,16 @@ internal suspend fun refreshMapSettings(
         owner.mapSettings,
         1,
     )
+}
+
+/** The coroutine LoadMapDataCoroutine launches: refreshes [owner]'s map settings and pins for [date]. */
+class RefreshMapSettings(
+    private val owner: MapSettingsViewModel,
+    private val date: LocalDate,
+    private val items: List<VisitMapCustomer>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshMapSettings(scope, owner, date, items)
+    }
 }

@@ -32,12 +32,12 @@ class UploadVoiceNote(
             val repository = (owner as VisitViewModel).home
             val note = extra as String?
             // A blank note is sent as null.
-            repository.addNote(target as VisitSnapshot, subject, text.trim(), if (!note.isNullOrBlank()) note else null)
+            repository.rescheduleVisit(target as VisitSnapshot, subject, text.trim(), if (!note.isNullOrBlank()) note else null)
         }
         1 -> {
             val repository = (owner as VisitViewModel).home
             // Unlike kind 0, extra is passed as is, so a blank note is not turned into null.
-            repository.editNote(target as VisitSnapshot, subject, text.trim(), extra as String?)
+            repository.cancelVisit(target as VisitSnapshot, subject, text.trim(), extra as String?)
         }
         else -> {
             val api = (owner as VoiceNoteRepository).api

@@ -60,7 +60,7 @@ internal class VisitRouteBuilder(
         }.awaitAll().toMap()
 
         return groups.mapIndexed { index, group ->
-            val palette = CoordinateValidator.routeColors
+            @Suppress("UNCHECKED_CAST") val palette = CoordinateValidator.palette as List<String>
             // Within palette size, index is always below palette.size, so the modulo leaves it
             // unchanged.
             val color = if (groups.size <= palette.size) {
@@ -114,19 +114,20 @@ internal class VisitRouteBuilder(
 
                 listOf(
                     NearbyPlace(
-                        id = visit.id,
-                        kind = "visit",
-                        label = visit.companyName ?: visit.locationName.orEmpty(),
-                        status = visit.status,
-                        locationId = located!!.id,
-                        companyId = located.companyId,
-                        companyName = visit.companyName,
-                        latitude = if (hasProfileLocation) located.latitude!! else visit.arrivalLatitude!!,
-                        longitude = if (hasProfileLocation) located.longitude!! else visit.arrivalLongitude!!,
-                        distanceMeters = 0,
-                        locationState = if (hasProfileLocation) "available" else "recorded_arrival",
-                        markerColor = color,
-                        tag = visit.tag,
+                        visit.id,
+                        "visit",
+                        visit.companyName ?: visit.locationName.orEmpty(),
+                        visit.status,
+                        located!!.id,
+                        located.companyId,
+                        visit.companyName,
+                        if (hasProfileLocation) located.latitude!! else visit.arrivalLatitude!!,
+                        if (hasProfileLocation) located.longitude!! else visit.arrivalLongitude!!,
+                        0,
+                        if (hasProfileLocation) "available" else "recorded_arrival",
+                        color,
+                        visit.companyNameEn,
+                        0,
                     ),
                 )
             }
@@ -138,13 +139,13 @@ internal class VisitRouteBuilder(
                 (locationResults[visit.locationId] as? Err)?.failure
             }
             VisitMapCustomer(
-                id = routeId,
-                name = routeName,
-                color = color,
-                visits = group,
-                places = companyVisits,
-                locationFailure = failure,
-                tag = group.first().tag,
+                routeId,
+                routeName,
+                color,
+                group,
+                ArrayList(companyVisits),
+                failure,
+                group.first().companyNameEn,
             )
         }
     }

@@ -34,20 +34,20 @@ internal suspend fun beginRealTrip(viewModel: FieldViewModel, tripSnapshot: Json
 }
 
 internal suspend fun assignVisitToOthers(viewModel: VisitViewModel, note: TaskSnapshot, query: String) =
-    viewModel.repository.assignWork(note.id, query, note.version)
+    viewModel.home.assignWork(note.id, query, note.version)
 
 internal suspend fun saveVisitViewModel(viewModel: VisitViewModel, note: TaskSnapshot, body: WorkEditRequest) =
-    viewModel.repository.editWork(note.id, body)
+    viewModel.home.editWork(note.id, body)
 
 internal suspend fun deferTripToLater(viewModel: VisitViewModel, trip: TripSnapshot, reason: String) =
-    viewModel.repository.deferVisit(trip, reason)
+    viewModel.home.deferVisit(trip, reason)
 
 internal suspend fun readDocumentPhotos(images: ImageRepository, tripId: String, shift: SessionStore): List<DocumentPhoto> {
     return images.api.listDocumentImages(shift.id, tripId).data.map { dto ->
         DocumentPhoto(
-            evidenceId = dto.evidenceId,
-            documentType = dto.documentTypeId,
-            acceptedAt = DateTimeFormats.parseInstant(dto.acceptedAt),
+            dto.evidenceId,
+            dto.documentTypeId,
+            DateTimeFormats.parseInstant(dto.acceptedAt),
         )
     }
 }
@@ -71,10 +71,10 @@ internal suspend fun fetchVoiceNoteToTemp(voiceNotes: VoiceNoteRepository, tripI
 internal suspend fun readVoiceNotes(voiceNotes: VoiceNoteRepository, settings: RecordingSettings, tripId: String): List<VoiceNote> {
     return voiceNotes.api.listVoiceNotes(settings.id, tripId).data.map { dto ->
         VoiceNote(
-            voiceNoteId = dto.id,
-            acceptedAt = DateTimeFormats.parseInstant(dto.acceptedAt),
-            sizeBytes = dto.sizeBytes,
-            confirmedText = dto.confirmedText,
+            dto.id,
+            DateTimeFormats.parseInstant(dto.acceptedAt),
+            dto.sizeBytes,
+            dto.confirmedText,
         )
     }
 }
