@@ -72,7 +72,7 @@ internal class ProxyCollector(
         }
     }
 
-    private suspend fun updateState(z: Boolean) {
+    suspend fun updateState(z: Boolean) {
         (target as VisitViewModel).let {
             it.state.update { state -> state.copy(sessionExpired = z) }
             // The flag is stored for both values, but renewal and reload run only when it is true.

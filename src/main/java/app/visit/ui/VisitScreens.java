@@ -28,6 +28,10 @@ public final class VisitScreens {
     private VisitScreens() {
     }
 
+    public static void StatusScreen(app.update.UpdateViewModel viewModel, Q.o_2 composer, int changed) {
+        androidx.datastore.preferences.protobuf.R0_2.a(viewModel, composer, changed);
+    }
+
     public static b_2 preferencesDataStore(String name) {
         return new b_2(name);
     }
