@@ -42,12 +42,14 @@ import app.location.NotificationHelper;
 import app.location.LocationManagerSource;
 import app.location.TimedFlowProvider;
 import app.location.LocationServiceStarter;
+import app.location.LocationTrackingDeps;
 import app.location.LocationUploadScheduler;
 import app.location.MultiTaskAdapter;
 import app.location.PermissionChecker;
 import app.location.SyncDependencies;
 import app.location.TrackingReadinessReporter;
 import app.location.TrackingStateHolder;
+import app.location.UploadScheduler;
 import app.map.repository.MapRepository;
 import app.telemetry.NavGraphKt;
 import app.cache.room.Migrations;
@@ -289,9 +291,7 @@ public final class ServiceFactory implements Provider {
             case 20:
                 // Building this binding requests nine providers, so it can build the location,
                 // upload, scope and map chains on first use.
-                // app.location.LocationTrackingDeps needs UploadScheduler (binding 24), not in the build yet.
-                throw new IllegalStateException("binding 20 (LocationTrackingDeps) is not in the build");
-                // return new LocationTrackingDeps((EventBus) component.eventBusProvider.get(), (LocationServiceStarter) component.locationServiceStarterProvider.get(), (NotificationHelper) component.locationHelperProvider.get(), (UploadScheduler) component.uploadSchedulerProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (LocationClient) component.locationRepositoryProvider.get(), (CoroutineScope) component.scopeProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (MapDownloader) component.mapDownloaderProvider.get());
+                return new LocationTrackingDeps((EventBus) component.eventBusProvider.get(), (LocationServiceStarter) component.locationServiceStarterProvider.get(), (NotificationHelper) component.locationHelperProvider.get(), (UploadScheduler) component.uploadSchedulerProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (LocationClient) component.locationRepositoryProvider.get(), (CoroutineScope) component.scopeProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (MapDownloader) component.mapDownloaderProvider.get());
             case 21:
                 Context context9 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context9);
@@ -305,9 +305,7 @@ public final class ServiceFactory implements Provider {
                 ProviderUtils.checkProvidesNotNull(context11);
                 return new NotificationHelper(context11);
             case 24:
-                // app.location.UploadScheduler needs UploadSession, ActionRef, UploadCoroutine, not in the build yet.
-                throw new IllegalStateException("binding 24 (UploadScheduler) is not in the build");
-                // return new UploadScheduler((LocationClient) component.locationRepositoryProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (CoroutineScope) component.scopeProvider.get());
+                return new UploadScheduler((LocationClient) component.locationRepositoryProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (CoroutineScope) component.scopeProvider.get());
             case 25:
                 Context context12 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context12);
