@@ -27,6 +27,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.field.compose.ScreenScaffold as NearbyScaffold
 import app.field.compose.AppointmentScreen
+import app.customer.ui.ScreenContent
+import androidx.compose.runtime.currentComposer
 
 /** The routes that the host has joined so far; the others come with their screens. */
 object Routes {
@@ -37,7 +39,7 @@ object Routes {
 
     val joined = setOf(LOGIN, HOME, COLLECT) + CustomerRoutes.patterns +
         setOf("nearby") +
-        setOf(TEAM)
+        setOf(TEAM) + ScreenRoutes.kinds.keys
 
     /** Where the app opens: the home of who is signed in, or the sign-in screen. */
     fun start(who: String?): String = if (who != null && HOME in joined) "home/$who" else LOGIN
@@ -60,7 +62,24 @@ fun FieldNavHost(startDestination: String) {
         customerRoutes(navController)
         collectRoute(navController)
         teamRoute(navController)
+        for ((route, kind) in ScreenRoutes.kinds) screen(navController, route, kind)
         composable("nearby") { NearbyScaffold({ navController.popBackStack() }, { navController.go("map", "map") }, { navController.navigate(Routes.LOGIN) { popUpTo(0) } }, null) }
+    }
+}
+
+/** The routes drawn by the first-commit app.customer.ui.ScreenContent, with its kind for each. */
+object ScreenRoutes {
+    val kinds = mapOf(
+        "photos/{source}/{id}?title={title}" to 3, "voice/{source}/{id}?title={title}" to 4, "inbox" to 6,
+        "map" to 8, "conflicts" to 9, "fleet" to 10, "visits/new-customer" to 11,
+    )
+}
+
+/** Joins [route] to ScreenContent's [kind]; its {placeholders} are string arguments. */
+private fun NavGraphBuilder.screen(navController: P1.z_2, route: String, kind: Int) {
+    val names = Regex("\\{(\\w+)}").findAll(route).map { it.groupValues[1] }.toList()
+    composable(route, names.map { navArgument(it) { type = NavType.StringType; defaultValue = "" } }) { entry ->
+        Y.d_2(kind, ScreenContent(navController, kind), true).invoke(state.h_2(this), P1.NavBackStackEntry(entry), currentComposer, 0)
     }
 }
 
