@@ -38,6 +38,8 @@ import json.JsonInstance;
 import json.JsonOption;
 import json.JsonSettings;
 import app.locale.LanguageStore;
+import app.location.ActionTask;
+import app.location.AppComponent;
 import app.location.NotificationHelper;
 import app.location.LocationManagerSource;
 import app.location.TimedFlowProvider;
@@ -367,9 +369,7 @@ public final class ServiceFactory implements Provider {
             case 36:
                 Context context18 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context18);
-                // app.location.AppComponent (the fused source) needs SwitchTask and LocationUpdatesCoroutine, not in the build yet.
-                throw new IllegalStateException("binding 36 (fused location source) is not in the build");
-                // return new AppComponent(context18);
+                return new AppComponent(context18);
             case 37:
                 Context context19 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context19);
@@ -387,8 +387,7 @@ public final class ServiceFactory implements Provider {
                 Intrinsics.checkNotNullParameter(locations, "locations");
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 Intrinsics.checkNotNullParameter(clock2, "clock");
-                // ActionTask case 28 (not in the build yet) written out: fine location granted and disclosure version 1 accepted.
-                kotlin.jvm.functions.Function0<Boolean> permissionTask = () -> permissions.hasPermission("android.permission.ACCESS_FINE_LOCATION") && context20.getSharedPreferences("location_disclosure", 0).getInt("accepted_version", 0) >= 1;
+                ActionTask permissionTask = new ActionTask(28, permissions, context20);
                 // Passes now() bound to clock2 as a reference, so FlowSource gets the clock's
                 // method rather than a fixed instant.
                 ConnectivityProbe nowReference = new ConnectivityProbe(0, clock2, Clock.class, "now", "now()Ljava/time/Instant;", 0, 1);
