@@ -91,6 +91,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** The rows of one table as they stand, for tests that check what the app sent. */
     fun rows(name: String): List<JsonObject> = table(name).toList()
 
+    /** Adds a row to one table, for tests that start from data another device sent (a team member's location). */
+    fun add(name: String, row: Map<String, Any?>) { table(name).add(toJson(row).jsonObject) }
+
     private fun table(name: String) = tables.getOrPut(name) { ArrayList() }
     private fun find(name: String, id: String) =
         table(name).firstOrNull { it.str("id") == id } ?: throw ApiException(404, "not_found", "$name $id not found")

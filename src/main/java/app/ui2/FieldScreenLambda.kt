@@ -38,6 +38,7 @@ import app.model.AgendaItem
 import app.widgets.AgendaWidgets
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The body of a card (card scope, composer, changed), by constructor: the display-name editor
@@ -98,8 +99,10 @@ class FieldScreenLambda private constructor(private val content: @Composable (An
     ) : this({ MapTopCard(language, strings, uiState.value as MapUiState, onBack) })
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (content as Any as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val body = content as Any
+        if (body is ComposableLambda) body.invoke(scope, composer, changed) else (body as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+    }
 }
 
 @Composable
