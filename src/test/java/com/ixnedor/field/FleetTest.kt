@@ -1,0 +1,33 @@
+package com.ixnedor.field
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J32 through MainActivity: the Account tab opens the fleet screen, which shows the vehicle and trips the server sent. */
+@RunWith(RobolectricTestRunner::class)
+class FleetTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    @Test
+    fun fleetShowsTheVehicle() {
+        compose.signIn()
+        compose.waitFor("مؤسسة النخيل")
+        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithText("الأسطول").performClick()
+        compose.waitFor("ABC 123")
+    }
+
+    companion object {
+        @ClassRule @JvmField val api = ApiServerRule()
+    }
+}
