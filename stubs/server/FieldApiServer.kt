@@ -697,7 +697,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             if (body.containsKey("action") && body.containsKey("customerName") || body.str("action") in setOf("start", "finish")) {
                 val visitId = body.str("visitId") ?: newId("apv")
                 val row = put("apexVisits", body.with("id" to visitId, "visitId" to visitId, "employeeId" to c.myId(),
-                    "status" to if (body.str("action") == "finish") "finished" else "started"))
+                    "status" to if (body.str("action") == "finish") "finished" else "active"))
                 env(mapOf("visits" to table("apexVisits").filter { it.str("employeeId") == c.myId() }, "visit" to row))
             } else {
                 val apex = singles["apex"]!!

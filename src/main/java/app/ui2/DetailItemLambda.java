@@ -264,7 +264,7 @@ public final class DetailItemLambda extends Lambda implements EntryHandler {
                             onAction = new ContentLambda4(3, viewModel, conflict);
                             c.updateRememberedValue(onAction);
                         }
-                        Function2 action = (Function2) onAction;
+                        kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) onAction;
                         c.endReplaceGroup(false);
                         OptionRowKt.ConflictRow(conflict, (ActionHandler) target, selected, action, c, 0);
                         c.endReplaceGroup(false);
