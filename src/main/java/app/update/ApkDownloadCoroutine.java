@@ -49,7 +49,7 @@ public final class ApkDownloadCoroutine extends i4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 coroutineScope = (C_2) obj;
+        C_2 coroutineScope = C_2.of((kotlinx.coroutines.CoroutineScope) obj);
         ApkDownloadCoroutine apkDownloadCoroutine = (ApkDownloadCoroutine) a((g4.c_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         apkDownloadCoroutine.s(unit);
