@@ -28,7 +28,6 @@ import kotlinx.coroutines.withContext
 import app.field.compose.ScreenScaffold as NearbyScaffold
 import app.field.compose.AppointmentScreen
 import app.customer.ui.ScreenContent
-import androidx.compose.runtime.currentComposer
 
 /** The routes that the host has joined so far; the others come with their screens. */
 object Routes {
@@ -78,9 +77,8 @@ object ScreenRoutes {
 /** Joins [route] to ScreenContent's [kind]; its {placeholders} are string arguments. */
 private fun NavGraphBuilder.screen(navController: P1.z_2, route: String, kind: Int) {
     val names = Regex("\\{(\\w+)}").findAll(route).map { it.groupValues[1] }.toList()
-    composable(route, names.map { navArgument(it) { type = NavType.StringType; defaultValue = "" } }) { entry ->
-        Y.d_2(kind, ScreenContent(navController, kind), true).invoke(state.h_2(this), P1.NavBackStackEntry(entry), currentComposer, 0)
-    }
+    val arguments = names.map { navArgument(it) { type = NavType.StringType; defaultValue = "" } }
+    app.telemetry.addComposable(this, route, arguments, Y.d_2(kind, ScreenContent(navController, kind), true), 0)
 }
 
 private fun NavGraphBuilder.loginRoute(navController: P1.z_2) {
