@@ -179,10 +179,13 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     private fun onDay(iso: String?, date: String?) = date == null || iso?.startsWith(date) == true
 
     private fun duty(c: Call): JsonObject {
-        val session = table("duty").lastOrNull { it.str("employeeId") == c.myId() && onDay(it.str("date"), LocalDate.now().toString()) }
-        return JsonObject(mapOf("date" to toJson(LocalDate.now().toString()), "timezone" to seed["timezone"]!!,
+        val session = table("duty").lastOrNull { it.str("employeeId") == c.myId() && onDay(it.str("date"), dutyDay()) }
+        return JsonObject(mapOf("date" to toJson(dutyDay()), "timezone" to seed["timezone"]!!,
             "session" to (session ?: JsonNull), "serverNow" to toJson(now()), "canEndDuty" to toJson(session != null && session.str("endedAt") == null)))
     }
+
+    /** Today in the seed's time zone, the day the app reads from serverNow. */
+    private fun dutyDay() = LocalDate.now(java.time.ZoneId.of(seed.str("timezone"))).toString()
 
     /** When a work item is due: its start, else its due time. */
     private fun scheduledAt(item: JsonObject): String? = item["schedule"]?.jsonObject?.let { it.str("startsAt") ?: it.str("dueAt") }
@@ -461,7 +464,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         route("POST", "${v}employee-duty/start") { c ->
             c.body(DutyStartDto.serializer())
             if (duty(c)["canEndDuty"]!!.jsonPrimitive.boolean) throw ApiException(409, "duty_open", "duty already started")
-            put("duty", JsonObject(emptyMap()).with("id" to newId("duty"), "employeeId" to c.myId(), "date" to LocalDate.now().toString(),
+            put("duty", JsonObject(emptyMap()).with("id" to newId("duty"), "employeeId" to c.myId(), "date" to dutyDay(),
                 "timezone" to seed.str("timezone"), "startedAt" to now(), "version" to 1))
             env(duty(c))
         }
@@ -692,16 +695,16 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         route("GET", "${v}apex") { c ->
             c.me()
-            if (c.query["view"] == "new-customer-visits") env(mapOf("visits" to table("apexVisits").filter { it.str("employeeId") == c.myId() }))
+            if (c.query["view"] == "new-customer-visits") env(newCustomerVisits(c))
             else env(singles["apex"])
         }
         route("POST", "${v}apex") { c ->
             val body = c.obj()
             if (body.containsKey("action") && body.containsKey("customerName") || body.str("action") in setOf("start", "finish")) {
                 val visitId = body.str("visitId") ?: newId("apv")
-                val row = put("apexVisits", body.with("id" to visitId, "visitId" to visitId, "employeeId" to c.myId(),
+                put("apexVisits", body.with("id" to visitId, "visitId" to visitId, "employeeId" to c.myId(),
                     "status" to if (body.str("action") == "finish") "finished" else "active"))
-                env(mapOf("visits" to table("apexVisits").filter { it.str("employeeId") == c.myId() }, "visit" to row))
+                env(newCustomerVisits(c))
             } else {
                 val apex = singles["apex"]!!
                 if (!apex["canSubmitAmounts"]!!.jsonPrimitive.boolean) throw ApiException(403, "forbidden", "submissions are closed")
@@ -715,6 +718,10 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             files["downloads/android/sampleapp/${c.path[0]}"] ?: throw ApiException(404, "not_found", c.path[0])
         }
     }
+
+    /** The rep's new-customer visits as the app's ApexResult reads them: content.customerVisits.own. */
+    private fun newCustomerVisits(c: Call) =
+        mapOf("content" to mapOf("customerVisits" to mapOf("own" to table("apexVisits").filter { it.str("employeeId") == c.myId() })))
 
     private fun applyOperation(c: Call, req: OfflineOperationRequest): JsonElement {
         val table = when {

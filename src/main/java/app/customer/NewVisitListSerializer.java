@@ -1,6 +1,6 @@
 package app.customer;
 
-import M4.KSerializer;
+import kotlinx.serialization.KSerializer;
 import M4.UnknownFieldException;
 import O4.SerialDescriptor;
 import P4.CompositeDecoder;
