@@ -6,6 +6,12 @@ package server
 import com.ixnedor.field.data.remote.dto.*
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.security.KeyStore
+import java.security.MessageDigest
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -40,6 +46,21 @@ class Call(
     fun obj(): JsonObject = body(JsonObject.serializer())
 }
 
+/** An HTTPS listener with a fresh self-signed certificate for 127.0.0.1, which this JVM is then told to trust. */
+private fun tlsServer(port: Int): HttpsServer {
+    val store = File.createTempFile("field-api", ".p12").apply { delete(); deleteOnExit() }
+    ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "api", "-keyalg", "EC",
+        "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12",
+        "-keystore", store.path, "-storepass", "changeit").inheritIO().start().waitFor()
+    val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "changeit".toCharArray()) } }
+    val managers = KeyManagerFactory.getInstance("SunX509", "SunJSSE").apply { init(keys, "changeit".toCharArray()) }
+    val ssl = SSLContext.getInstance("TLS", "SunJSSE").apply { init(managers.keyManagers, null, null) }
+    System.setProperty("javax.net.ssl.trustStore", store.path)
+    System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+    return HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply { httpsConfigurator = HttpsConfigurator(ssl) }
+}
+
 class Reply(val status: Int, val bytes: ByteArray, val type: String = "application/json")
 
 fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
@@ -57,9 +78,9 @@ fun toJson(value: Any?): JsonElement = when (value) {
     else -> error("not JSON: $value")
 }
 
-class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int = 0) {
-    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
+class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int = 0, https: Boolean = false) {
+    private val http = if (https) tlsServer(port) else HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    val baseUrl: String get() = "${if (http is HttpsServer) "https" else "http"}://127.0.0.1:${http.address.port}/"
     private val seed: JsonObject
     private val tables = HashMap<String, MutableList<JsonObject>>()
     private val singles = HashMap<String, JsonObject>()
@@ -79,8 +100,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             is JsonObject -> singles[key] = value
             else -> {}
         }
-        files["downloads/android/sampleapp/field-1.1.0.apk"] = "PK stand-in apk".toByteArray()
-        singles["release"] = singles["release"]!!.with("size" to files.values.first().size)
+        files["downloads/android/fieldapp/FieldApp-1.1.0.apk"] = "PK stand-in apk".toByteArray()
+        singles["release"] = singles["release"]!!.with("size" to files.values.first().size,
+            "sha256" to MessageDigest.getInstance("SHA-256").digest(files.values.first()).joinToString("") { "%02x".format(it) })
         routes()
         http.createContext("/") { handle(it) }
     }
@@ -711,8 +733,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             }
         }
         route("GET", "downloads/android/sampleapp/latest.json") { singles["release"] }
-        route("GET", "downloads/android/sampleapp/{file}") { c ->
-            files["downloads/android/sampleapp/${c.path[0]}"] ?: throw ApiException(404, "not_found", c.path[0])
+        route("GET", "downloads/android/fieldapp/{file}") { c ->
+            (files["downloads/android/fieldapp/${c.path[0]}"] ?: throw ApiException(404, "not_found", c.path[0]))
+                .also { add("downloads", mapOf("file" to c.path[0], "at" to now())) }
         }
     }
 

@@ -32,7 +32,7 @@ import app.model.TeamPoint;
 import app.model.VisitSnapshot;
 import app.nearby.NearbyRange;
 import app.fileinfo.RecorderViewModel;
-import app.update.ApkDownloadCoroutine;
+import update.DownloadCoroutine;
 import app.update.MobileRelease;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
@@ -318,7 +318,7 @@ public final class ActionTask implements r4.a_2 {
                                 state.k(null, UpdateState.copy((UpdateState) state.getValue(), false, false, true, 3));
                             } else if (!((UpdateState) state.getValue()).downloading) {
                                 state.k(null, UpdateState.copy((UpdateState) state.getValue(), true, false, false, 5));
-                                D4.G_2.w(androidx.lifecycle.V_2.g(updateViewModel), null, null, new ApkDownloadCoroutine(updateViewModel, release, null), 3);
+                                D4.G_2.w(androidx.lifecycle.V_2.g(updateViewModel), null, null, new DownloadCoroutine(updateViewModel, release, null), 3);
                             }
                         }
                     }

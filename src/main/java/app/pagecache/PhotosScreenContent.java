@@ -412,7 +412,7 @@ public final class PhotosScreenContent implements Function2 {
                             remembered = new ActionTask(24, viewModel, state);
                             composer.h0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         r1_2.b(onClick, null, enabled, null, null, null, null, null,
                                 Y.j_2.d(-1633655613, new ActionButtonContent((Language) third, state, 14), composer),

@@ -26,7 +26,7 @@ public final class UpdateCheckCoroutine extends i4.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         C_2 coroutineScope = C_2.of((kotlinx.coroutines.CoroutineScope) obj);
         // A fresh instance is built per call, so runs do not share coroutine state.
-        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) a((g4.c_2) obj2, coroutineScope);
+        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) a((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         updateCheckCoroutine.s(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class UpdateState {
     public final boolean installable;
     public final boolean mandatory;
 
-    public UpdateState(MobileRelease release, boolean downloading, boolean downloadFailed, boolean readyToInstall) {
+    public UpdateState(MobileRelease release, boolean downloading, boolean readyToInstall, boolean downloadFailed) {
         this.release = release;
         this.downloading = downloading;
         this.downloadFailed = downloadFailed;
@@ -34,12 +34,12 @@ public final class UpdateState {
         this((mask & 1) != 0 ? null : release, false, false, false);
     }
 
-    /** mask bit 1 << i keeps field i (release, downloading, downloadFailed, readyToInstall) of source. */
-    public static UpdateState copy(UpdateState source, boolean downloading, boolean downloadFailed, boolean readyToInstall, int mask) {
+    /** mask bit 1 << i keeps field i (release, downloading, readyToInstall, downloadFailed) of source. */
+    public static UpdateState copy(UpdateState source, boolean downloading, boolean readyToInstall, boolean downloadFailed, int mask) {
         return new UpdateState(source.release,
                 (mask & 2) != 0 ? source.downloading : downloading,
-                (mask & 4) != 0 ? source.downloadFailed : downloadFailed,
-                (mask & 8) != 0 ? source.readyToInstall : readyToInstall);
+                (mask & 4) != 0 ? source.readyToInstall : readyToInstall,
+                (mask & 8) != 0 ? source.downloadFailed : downloadFailed);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class UpdateState {
 
     @Override
     public final String toString() {
-        return "UpdateState(release=" + this.release + ", downloading=" + this.downloading + ", downloadFailed="
-                + this.downloadFailed + ", readyToInstall=" + this.readyToInstall + ")";
+        return "UpdateState(release=" + this.release + ", downloading=" + this.downloading + ", readyToInstall="
+                + this.readyToInstall + ", downloadFailed=" + this.downloadFailed + ")";
     }
 }

@@ -20,6 +20,8 @@ import app.credentials.TokenStore
 import app.locale.Language
 import app.locale.LanguageViewModel
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.visit.ui.VisitScreens
 import app.screens.LocalEntryLanguage
 import components.ComponentHolder
 import kotlinx.coroutines.launch
@@ -52,6 +54,7 @@ class MainActivity : FragmentActivity() {
                 val direction = if (language == Language.ENGLISH) LayoutDirection.Ltr else LayoutDirection.Rtl
                 CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language) {
                     FieldNavHost(startDestination = start)
+                    VisitScreens.StatusScreen(null, Q.o_2.of(currentComposer), 0)
                 }
             }
         }
