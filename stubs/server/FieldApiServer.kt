@@ -81,6 +81,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         files["downloads/android/sampleapp/field-1.1.0.apk"] = "PK stand-in apk".toByteArray()
         singles["release"] = singles["release"]!!.with("size" to files.values.first().size)
+        for (name in listOf("images", "voiceNotes")) for (row in table(name)) files["$name/${row.str("id")}"] = "stand-in content".toByteArray()
         routes()
         http.createContext("/") { handle(it) }
     }

@@ -54,7 +54,7 @@ import java.util.List;
  * voice notes list. Fields change meaning per kind, so each constructor's assignments must line up
  * with the casts in invoke.
  */
-public final class MapScreenLambda implements Function1 {
+public final class MapScreenLambda implements r4.Function1 {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -1474,7 +1474,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                         float level = ((VoiceNotesUiState) stateRef.getValue()).level;
                         // busy is true while processing or recording, so it can be true while
                         // recording is false.
-                        boolean busy = ((VoiceNotesUiState) stateRef.getValue()).sending || ((VoiceNotesUiState) stateRef.getValue()).recording;
+                        boolean busy = !((VoiceNotesUiState) stateRef.getValue()).sending || ((VoiceNotesUiState) stateRef.getValue()).recording;
                         composer.W(-1746271574);
                         Context context = (Context) secondary;
                         boolean changedCtx = composer.i(context);

@@ -104,6 +104,7 @@ class RecorderViewModel(
         val output = if (finished && file != null && file.length() > 0) RecordingOutput(file, UUID.randomUUID().toString()) else null
         if (output == null) file?.delete()
         state.update { it.copy(isRecording = false, amplitude = 0f, pendingRecording = output) }
+        output?.let { send(it) }
     }
 
     fun stop() = stopRecording()

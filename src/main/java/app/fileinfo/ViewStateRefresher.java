@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
  * Reads uiState once per run and calls onSessionExpired when sessionExpired is set. The flag is
  * not cleared here.
  */
-public final class ViewStateRefresher extends i4.i_2 implements r4.e_2 {
+public final class ViewStateRefresher extends i4.i_2 implements r4.Function2 {
     public final r4.a_2 onSessionExpired;
     public final Y_2 uiState;
 

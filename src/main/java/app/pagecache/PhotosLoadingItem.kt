@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /** The photos list's loading row (item scope, composer, changed): a progress indicator in the middle of the row. */
 object PhotosLoadingItem {
-    private val body: @Composable (Any?) -> Unit = {
+    private val body: @Composable () -> Unit = {
         Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
@@ -20,5 +20,5 @@ object PhotosLoadingItem {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val CONTENT: (Any?, Composer, Int) -> Unit = body as Any as (Any?, Composer, Int) -> Unit
+    val CONTENT: (Any?, Composer, Int) -> Unit = { _, composer, _ -> (body as Function2<Composer, Int, Unit>)(composer, 0) }
 }

@@ -27,7 +27,7 @@ import java.util.Set;
 /**
  * Several no-argument lambda bodies sharing one class; {@link #kind} picks the body.
  */
-public final class ConnectionTask implements r4.a_2 {
+public final class ConnectionTask implements kt.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

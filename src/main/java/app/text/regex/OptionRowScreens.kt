@@ -17,7 +17,6 @@ import app.conflicts.ConflictsViewModel
 import app.customer.ui.rememberFieldViewModel
 import app.locale.LocationFormatter
 import app.pagecache.PendingPhoto
-import app.pagecache.PhotosUiState
 import app.pagecache.PhotosViewModel
 import app.pagecache.ReportCardLambda
 import app.screens.LocalEntryLanguage
@@ -41,7 +40,7 @@ fun PhotosScreen(onBack: () -> Unit, onLogout: () -> Unit, viewModel: PhotosView
         val path = shotPath.value
         shotPath.value = null
         if (taken && path != null) {
-            model.mutableState.value = PhotosUiState.`copy$default`(model.mutableState.value, false, null, null, null, false, PendingPhoto(File(path)), false, null, false, 958)
+            model.send(PendingPhoto(File(path)))
         } else if (path != null) {
             File(path).delete()
         }

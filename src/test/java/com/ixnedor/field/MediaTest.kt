@@ -1,0 +1,83 @@
+package com.ixnedor.field
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.provider.MediaStore
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import app.locale.ActionHandler
+import app.locale.Language
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+
+/** J21 and J22 through MainActivity: a visit's Photos and Voice buttons open the company's documents and the visit's voice notes, list what the server holds (the document kind and photo, the note), take a photo (sending starts), play a note and send a new recording. */
+@RunWith(RobolectricTestRunner::class)
+class MediaTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Context>()
+    private val compose = createAndroidComposeRule<MainActivity>()
+    private val strings = ActionHandler(Language.ARABIC)
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    private fun openVisit(button: String) {
+        compose.signIn()
+        compose.waitFor("مؤسسة النخيل")
+        compose.onNodeWithText("مؤسسة النخيل").performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(button))
+        compose.onNodeWithText(button).performClick()
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
+
+    @Test
+    fun photosListAndTake() {
+        openVisit("الصور")
+        compose.waitUntil(30_000) { shown("فاتورة") >= 2 }
+        compose.onNodeWithText(strings.photoStrings.take).performClick()
+        val camera = shadowOf(compose.activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        File(app.cacheDir, "evidence").listFiles()!!.single().writeText("camera jpeg")
+        shadowOf(compose.activity).receiveResult(camera, Activity.RESULT_OK, null)
+        compose.waitFor(strings.photoStrings.sending)
+    }
+
+    @Test
+    fun voiceNotesPlayRecordAndUpload() {
+        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val audio = File(app.cacheDir, "voice-play/vn-1.m4a")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        openVisit("صوت")
+        compose.waitFor("العميل يطلب عرض سعر جديد")
+        compose.onNodeWithText(strings.buttons.enabled).performClick()
+        compose.waitFor(strings.buttons.disabled)
+        assertEquals("stand-in content", audio.readText())
+        compose.onNodeWithText(strings.buttons.unselectedIconLabel).performClick()
+        compose.waitUntil(30_000) { shown(strings.buttons.selectedIconLabel) == 1 }
+        File(app.cacheDir, "voice").listFiles()!!.single().writeText("microphone audio")
+        compose.onNodeWithText(strings.buttons.selectedIconLabel).performClick()
+        compose.waitFor(strings.recorder.sent)
+        assertEquals(2, api.server.rows("voiceNotes").count { it["sourceId"]?.jsonPrimitive?.content == "vis-1" })
+    }
+
+    companion object {
+        @ClassRule @JvmField val api = ApiServerRule()
+    }
+}
