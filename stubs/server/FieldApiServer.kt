@@ -103,6 +103,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         files["downloads/android/fieldapp/FieldApp-1.1.0.apk"] = "PK stand-in apk".toByteArray()
         singles["release"] = singles["release"]!!.with("size" to files.values.first().size,
             "sha256" to MessageDigest.getInstance("SHA-256").digest(files.values.first()).joinToString("") { "%02x".format(it) })
+        for (name in listOf("images", "voiceNotes")) for (row in table(name)) files["$name/${row.str("id")}"] = "stand-in content".toByteArray()
         routes()
         http.createContext("/") { handle(it) }
     }
