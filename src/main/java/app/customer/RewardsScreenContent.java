@@ -1472,8 +1472,8 @@ public final class RewardsScreenContent implements r4.f_2 {
                         boolean recording = ((VoiceNotesUiState) stateRef.getValue()).recording;
                         int elapsed = ((VoiceNotesUiState) stateRef.getValue()).elapsedSeconds;
                         float level = ((VoiceNotesUiState) stateRef.getValue()).level;
-                        // busy is true while processing or recording, so it can be true while
-                        // recording is false.
+                        // The record button is enabled unless a note is being sent, and while
+                        // recording, so that it can stop.
                         boolean busy = !((VoiceNotesUiState) stateRef.getValue()).sending || ((VoiceNotesUiState) stateRef.getValue()).recording;
                         composer.W(-1746271574);
                         Context context = (Context) secondary;
