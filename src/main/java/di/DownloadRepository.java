@@ -114,6 +114,9 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
             (app.location.PermissionChecker) app().permissionCheckerProvider.get(), (app.location.LocationServiceStarter) app().locationServiceStarterProvider.get(),
             (SessionRepository) app().sessionRepositoryProvider.get(), (app.location.TrackingStateHolder) app().trackingStateHolderProvider.get(), (Clock) app().clockProvider.get());
     public final ViewModelBinding binding29 = () -> new RecorderViewModel((VoiceNoteRepository) app().databaseExecutorProvider.get(), handle().real);
+    public final ViewModelBinding editProfileBinding = () -> new app.customer.EditProfileViewModel(api(), json(), (String) handle().real.get("id"), (String) handle().real.get("location"));
+    public final ViewModelBinding customerMapBinding = () -> new app.customer.CustomerMapViewModel((LiveMapRepository) app().liveMapRepositoryProvider.get(),
+            (MapInitializer) app().mapInitializerProvider.get(), (app.location.TimedFlowProvider) app().locationSourceProvider.get());
 
     public DownloadRepository(AppComponent component, SingletonComponent scope, S_2 savedStateHandle) {
         this.component = component;
@@ -153,10 +156,12 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
                 LanguageViewModel.class, NearbyViewModel.class, PerformanceViewModel.class, UpdateViewModel.class, MapSettingsViewModel.class,
                 PhotosViewModel.class, CollectionViewModel.class, VisitViewModel.class,
                 DetailCallbacks.class,
+                app.customer.EditProfileViewModel.class, app.customer.CustomerMapViewModel.class,
                 InboxViewModel.class, AppointmentViewModel.class, app.visit.CollectionViewModel.class, RecorderViewModel.class};
         ViewModelBinding[] bindings = {binding0, binding1, binding2, binding3, binding4, binding5, binding6, binding7, binding8, binding9,
                 binding10, binding11, binding12, binding13, binding14, binding15, binding16,
                 binding17,
+                editProfileBinding, customerMapBinding,
                 binding26, binding27, binding28, binding29};
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         for (int i = 0; i < classes.length; i++) {

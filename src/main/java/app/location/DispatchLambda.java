@@ -74,7 +74,7 @@ import widgets.ContentTypeLambda;
  * mean different things per case and are cast to the expected types on every call, so a mismatched
  * pair fails with ClassCastException.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements r4.Function1 {
    public final int switching_field;
    public final Object target;
    public final Object payload;

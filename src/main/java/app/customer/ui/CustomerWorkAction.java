@@ -5,7 +5,7 @@ import P1.z_2;
 import app.input.gesture.StringHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import r4.Function0;
 
 /**
  * Navigates to a customer screen. Kind 0 opens planned work, kind 1 opens the visit history, and

@@ -13,7 +13,7 @@ import s4.k_2;
 
 import r4.c_2;
 
-public final class DeepLinkNavigator implements c_2 {
+public final class DeepLinkNavigator implements r4.Function1 {
     public final int kind;
     public final z_2 navigator;
 

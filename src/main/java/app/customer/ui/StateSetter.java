@@ -12,7 +12,7 @@ import r4.a_2;
  * Each kind writes one fixed value into the same state. Build a setter only with a kind whose
  * value type fits that state: Boolean, a count, a String or a callback.
  */
-public final class StateSetter implements a_2 {
+public final class StateSetter implements r4.Function0 {
     public final int kind;
     public final Y_2 state;
 

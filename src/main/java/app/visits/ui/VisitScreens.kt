@@ -77,7 +77,7 @@ object VisitScreens {
         onEditCustomer: () -> Unit,
         refreshKey: Int,
         viewModel: CustomerWorkViewModel?,
-    ) = CustomerPlanScreen(onBack, onSaved, refreshKey, viewModel, null)
+    ) = CustomerPlanScreen(onBack, { onSaved(); onBack() }, refreshKey, viewModel, null)
 
     /** A failure's message (nothing without one); [showHeader] puts a title above it. */
     @JvmStatic

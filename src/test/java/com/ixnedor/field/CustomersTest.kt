@@ -56,9 +56,9 @@ class CustomersTest {
     fun j14ShowsProfileAndHistory() {
         openCustomers()
         click("مؤسسة النخيل")
-        compose.waitFor("جهة الاتصال: فهد")
-        compose.waitFor("الموقع: الفرع الرئيسي")
-        click("سجل الزيارات والمهام")
+        compose.waitFor("فهد")
+        compose.waitFor("الفرع الرئيسي")
+        click("فتح سجل الزيارات الكامل")
         compose.waitFor("الزيارات: 0")
     }
 
@@ -66,7 +66,7 @@ class CustomersTest {
     fun j15PlansAVisit() {
         openCustomers()
         click("شركة الواحة")
-        click("تخطيط زيارة أو مهمة")
+        click("زيارة مخططة")
         click("المبيعات")
         click("سالم العتيبي")
         type("اليوم (YYYY-MM-DD)", "غدا")
@@ -75,14 +75,14 @@ class CustomersTest {
         type("اليوم (YYYY-MM-DD)", "2030-01-15")
         click("حفظ")
         compose.waitFor("ملف العميل")
-        compose.waitFor("تخطيط زيارة أو مهمة")
+        compose.waitFor("زيارة مخططة")
     }
 
     @Test
     fun j16EditsACustomer() {
         openCustomers()
         click("متجر البحر")
-        click("تعديل العميل")
+        click("تعديل بيانات العميل")
         type("اسم العميل", "متجر البحر الكبير")
         click("حفظ التعديلات")
         compose.waitFor("حفظ التعديلات", present = false)
@@ -99,7 +99,7 @@ class CustomersTest {
         type("اسم العميل", "مخبز السنابل")
         click("المبيعات")
         click("حفظ العميل")
-        compose.waitFor("تخطيط زيارة أو مهمة")
+        compose.waitFor("زيارة مخططة")
         compose.waitFor("مخبز السنابل")
     }
 
