@@ -14,7 +14,7 @@ import com.ixnedor.field.data.remote.dto.CustomerEditLocationDto;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import r4.Function0;
 
 /**
  * Branch 0 dials a contact and any other index opens a location. The list must hold the matching

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Each index passes a fixed value to the same setter. The values differ in type (String, null,
  * Integer, AppSection), so a setter fits only the indices it was built for.
  */
-public final class TabFilterSetter implements Function0 {
+public final class TabFilterSetter implements r4.Function0 {
     public final int stateIndex;
     public final Function1 setter;
 

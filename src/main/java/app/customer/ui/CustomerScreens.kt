@@ -68,11 +68,14 @@ import com.ixnedor.field.data.remote.dto.WorkItemDto
 import components.ComponentHolder
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.ixnedor.field.FieldApplication
+import app.net.interceptor.FieldApiService
+import kotlinx.serialization.json.Json
 import java.time.LocalDate
 
 /** A view model of the current destination from the activity's factory (the graph's bindings), or null while the graph cannot build it. */
 @Composable
-fun <T : ViewModel> rememberFieldViewModel(type: Class<T>): T? {
+fun <T : ViewModel> rememberFieldViewModel(type: Class<T>, create: ((FieldApiService, Json) -> T)? = null): T? {
     val owner = LocalViewModelStoreOwner.current ?: return null
     val context = LocalContext.current
     return remember(owner) {
@@ -81,7 +84,17 @@ fun <T : ViewModel> rememberFieldViewModel(type: Class<T>): T? {
             while (base !is ComponentActivity && base is ContextWrapper) base = base.baseContext
             val defaults = owner as? HasDefaultViewModelProviderFactory
             val delegate = defaults?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
-            val factory = if (base is ComponentActivity) ComponentHolder.factory(base, delegate) else delegate
+            val factory = when {
+                create != null -> object : ViewModelProvider.Factory {
+                    override fun <V : ViewModel> create(modelClass: Class<V>, extras: CreationExtras): V {
+                        val component = (context.applicationContext as FieldApplication).component()
+                        @Suppress("UNCHECKED_CAST")
+                        return create(component.apiServiceProvider.get() as FieldApiService, component.jsonProvider.get() as Json) as V
+                    }
+                }
+                base is ComponentActivity -> ComponentHolder.factory(base, delegate)
+                else -> delegate
+            }
             ViewModelProvider.create(owner.viewModelStore, factory, defaults?.defaultViewModelCreationExtras ?: CreationExtras.Empty)[type.kotlin]
         }.getOrNull()
     }
@@ -272,6 +285,29 @@ private fun submitPlan(model: CustomerWorkViewModel, lang: Language) {
     val end = day.atTime(17, 0).atZone(DateTimeFormats.zone).toInstant().toString()
     model.state.update { it.copy(saving = true, failure = null) }
     model.viewModelScope.launch { model.createVisit(state, employeeId!!, start to end, departmentId!!, options) }
+}
+
+/** J16: edits the customer's names (and shows the picked location); saves with the version it opened with. */
+@Composable
+fun CustomerEditScreen(customerId: String, location: String?, onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier? = null) {
+    val lang = LocalEntryLanguage.current
+    val model = rememberFieldViewModel(EditProfileViewModel::class.java) { api, json -> EditProfileViewModel(api, json, customerId, location) } ?: return
+    val state by model.stateFlow.collectAsState()
+    var submitted by remember { mutableStateOf(false) }
+    LaunchedEffect(state.saving, submitted) { if (submitted && !state.saving && state.failure == null) onSaved() }
+    ScreenColumn(LocalizedStrings.localize(lang, "تعديل العميل", "Edit customer"), onBack, modifier) {
+        if (state.loading) Text(LocalizedStrings.localize(lang, "جارٍ التحميل…", "Loading…"))
+        if (state.profile != null) {
+            Field(LocalizedStrings.localize(lang, "اسم العميل", "Customer name"), state.name) { n -> model.stateFlow.update { it.copy(name = n) } }
+            Field(LocalizedStrings.localize(lang, "الاسم بالإنجليزية", "English name"), state.nameEn) { n -> model.stateFlow.update { it.copy(nameEn = n) } }
+            if (state.locationName.isNotEmpty()) Text(LocalizedStrings.localize(lang, "الموقع: ", "Location: ") + state.locationName)
+            if (state.latitude != null && state.longitude != null) Text("${state.latitude}, ${state.longitude}")
+        }
+        Message(state.failure?.let { failureText(lang, it) })
+        if (state.profile != null) Button(enabled = !state.saving, onClick = { submitted = saveEdit(model, lang) || submitted }) {
+            Text(if (state.saving) LocalizedStrings.localize(lang, "جارٍ الحفظ…", "Saving…") else LocalizedStrings.localize(lang, "حفظ التعديلات", "Save changes"))
+        }
+    }
 }
 
 internal fun saveEdit(model: EditProfileViewModel, lang: Language): Boolean {
