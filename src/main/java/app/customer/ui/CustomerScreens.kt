@@ -59,11 +59,8 @@ import app.model.LocalSource
 import app.model.MessageFailure
 import app.model.NoConnectionError
 import app.model.ServerUnavailableError
-import app.net.interceptor.FieldApiService
 import app.screens.LocalEntryLanguage
-import com.ixnedor.field.FieldApplication
 import com.ixnedor.field.data.remote.dto.CustomerCreateRequest
-import com.ixnedor.field.data.remote.dto.CustomerEditProfileDto
 import com.ixnedor.field.data.remote.dto.NamedRefDto
 import com.ixnedor.field.data.remote.dto.NewCustomerCompanyDto
 import com.ixnedor.field.data.remote.dto.NewCustomerContactDto
@@ -71,6 +68,8 @@ import com.ixnedor.field.data.remote.dto.WorkItemDto
 import components.ComponentHolder
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.ixnedor.field.FieldApplication
+import app.net.interceptor.FieldApiService
 import kotlinx.serialization.json.Json
 import java.time.LocalDate
 
@@ -173,46 +172,6 @@ fun CustomerListScreen(
         Row {
             if (state.page > 1) TextButton(onClick = { model.loadPage(state.page - 1) }) { Text(LocalizedStrings.localize(lang, "السابق", "Previous")) }
             if (state.hasMore) TextButton(onClick = { model.loadPage(state.page + 1) }) { Text(LocalizedStrings.localize(lang, "التالي", "Next")) }
-        }
-    }
-}
-
-@Composable
-private fun ProfileSummary(lang: Language, profile: CustomerEditProfileDto) {
-    Text(displayName(lang, profile.company.name, profile.company.nameEn), style = MaterialTheme.typography.titleMedium)
-    for (contact in profile.contacts) Text(LocalizedStrings.localize(lang, "جهة الاتصال: ", "Contact: ") + contact.name + (contact.phone?.let { " · $it" } ?: ""))
-    for (location in profile.locations) Text(LocalizedStrings.localize(lang, "الموقع: ", "Location: ") + location.name)
-}
-
-/** J14: the customer's profile (company, contacts, locations) with its actions: plan, edit, history. */
-@Composable
-fun CustomerProfileScreen(
-    onBack: () -> Unit,
-    onPlanVisit: () -> Unit,
-    onEdit: (String?) -> Unit,
-    onHistory: () -> Unit,
-    onLogout: () -> Unit,
-    refreshKey: Int,
-    onUnplannedVisit: () -> Unit,
-    modifier: Modifier? = null,
-) {
-    val lang = LocalEntryLanguage.current
-    val model = rememberFieldViewModel(CustomerVisitHistoryViewModel::class.java) ?: return
-    val state by model.state.collectAsState()
-    LaunchedEffect(refreshKey) { model.refresh(true) }
-    ScreenColumn(LocalizedStrings.localize(lang, "ملف العميل", "Customer profile"), onBack, modifier) {
-        if (state.loading) Text(LocalizedStrings.localize(lang, "جارٍ التحميل…", "Loading…"))
-        Message(state.failure?.let { failureText(lang, it) })
-        if (state.failure == LocalSource) TextButton(onClick = onLogout) { Text(LocalizedStrings.localize(lang, "تسجيل الدخول", "Sign in")) }
-        val profile = state.profile
-        if (profile != null) {
-            ProfileSummary(lang, profile)
-            Button(onClick = onPlanVisit) { Text(LocalizedStrings.localize(lang, "تخطيط زيارة أو مهمة", "Plan a visit or task")) }
-            Button(onClick = onUnplannedVisit) { Text(LocalizedStrings.localize(lang, "زيارة غير مخططة", "Unplanned visit")) }
-            if (profile.permissions?.companyUpdate ?: ("customers.company.update" in state.capabilities)) {
-                Button(onClick = { onEdit(profile.locations.firstOrNull()?.id) }) { Text(LocalizedStrings.localize(lang, "تعديل العميل", "Edit customer")) }
-            }
-            Button(onClick = onHistory) { Text(LocalizedStrings.localize(lang, "سجل الزيارات والمهام", "Visit and task history")) }
         }
     }
 }
