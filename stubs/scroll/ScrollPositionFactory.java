@@ -1,8 +1,8 @@
-// Stand-in: the initial-value lambda of rememberScrollState under an invented name (ctor(initial, id)); builds a real ScrollState.
+// Stand-in: the initial-value lambda of rememberScrollState under an invented name (ctor(initial, id)); builds a ScrollPosition around a real ScrollState.
 package scroll;
 
 import androidx.compose.foundation.ScrollState;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public class ScrollPositionFactory implements Function0 {
     public final int initial;
@@ -15,6 +15,6 @@ public class ScrollPositionFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ScrollState(initial);
+        return new ScrollPosition(new ScrollState(initial));
     }
 }

@@ -71,6 +71,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** While set, every call answers 503 (the server being down for maintenance). */
     @Volatile var unavailable = false
 
+    /** When set, the duty's serverNow (which the app's duty clock takes) reads this instead of the time: tests pick the hour of the day. */
+    @Volatile var dutyNow: (() -> Instant)? = null
+
     init {
         val today = LocalDate.now(ZoneOffset.UTC).toString()
         seed = json.parseToJsonElement(seedFile.readText().replace("TODAY", today)).jsonObject
@@ -181,7 +184,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     private fun duty(c: Call): JsonObject {
         val session = table("duty").lastOrNull { it.str("employeeId") == c.myId() && onDay(it.str("date"), LocalDate.now().toString()) }
         return JsonObject(mapOf("date" to toJson(LocalDate.now().toString()), "timezone" to seed["timezone"]!!,
-            "session" to (session ?: JsonNull), "serverNow" to toJson(now()), "canEndDuty" to toJson(session != null && session.str("endedAt") == null)))
+            "session" to (session ?: JsonNull), "serverNow" to toJson(dutyNow?.invoke()?.toString() ?: now()), "canEndDuty" to toJson(session != null && session.str("endedAt") == null)))
     }
 
     /** When a work item is due: its start, else its due time. */

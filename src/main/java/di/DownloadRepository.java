@@ -100,13 +100,14 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
             (OfflineMapDownloader) app().offlineMapDownloaderProvider.get(), (Clock) app().clockProvider.get());
     public final ViewModelBinding binding17 = () -> new DetailCallbacks((LiveMapRepository) app().liveMapRepositoryProvider.get(), (MapRepository) app().mapRepositoryProvider.get(),
             (MapDownloader) app().mapDownloaderProvider.get(), (OfflineMapDownloader) app().offlineMapDownloaderProvider.get(), (MapInitializer) app().mapInitializerProvider.get());
-    public final ViewModelBinding binding18 = null;
+    public final ViewModelBinding binding18 = () -> new app.visit.RatesViewModel(api(), jsonHolder());
     public final ViewModelBinding binding19 = null;
     public final ViewModelBinding binding20 = null;
     public final ViewModelBinding binding21 = null;
     public final ViewModelBinding binding22 = null;
     public final ViewModelBinding binding23 = null;
-    public final ViewModelBinding binding24 = null;
+    public final ViewModelBinding binding24 = () -> new app.visit.VisitViewModel2(api(), jsonHolder(), (app.agenda.ArrivalCheckIn) app().flowSourceProvider.get(),
+            (app.location.PermissionChecker) app().permissionCheckerProvider.get(), (Clock) app().clockProvider.get());
     public final ViewModelBinding binding25 = null;
     public final ViewModelBinding binding26 = () -> new InboxViewModel((NotificationRepository) app().notificationSourceProvider.get());
     public final ViewModelBinding binding27 = () -> new AppointmentViewModel((VisitRepository) app().visitRepositoryProvider.get(), handle().real);
@@ -152,11 +153,11 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
                 CustomerWorkViewModel.class, NewVisitViewModel.class, PlacesViewModel.class, ProspectCreateViewModel.class, FieldViewModel.class,
                 LanguageViewModel.class, NearbyViewModel.class, PerformanceViewModel.class, UpdateViewModel.class, MapSettingsViewModel.class,
                 PhotosViewModel.class, CollectionViewModel.class, VisitViewModel.class,
-                DetailCallbacks.class,
+                DetailCallbacks.class, app.visit.RatesViewModel.class, app.visit.VisitViewModel2.class,
                 InboxViewModel.class, AppointmentViewModel.class, app.visit.CollectionViewModel.class, RecorderViewModel.class};
         ViewModelBinding[] bindings = {binding0, binding1, binding2, binding3, binding4, binding5, binding6, binding7, binding8, binding9,
                 binding10, binding11, binding12, binding13, binding14, binding15, binding16,
-                binding17,
+                binding17, binding18, binding24,
                 binding26, binding27, binding28, binding29};
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         for (int i = 0; i < classes.length; i++) {

@@ -53,7 +53,7 @@ import org.json.JSONObject;
  * Same dispatch scheme as SwitchTask, with a second operand in argument. Each case casts both
  * fields, so pairing them with the wrong types fails only when c() runs.
  */
-public final class ActionTask implements r4.a_2 {
+public final class ActionTask implements functions.Function0 {
     public final int $switch_field;
     public final Object receiver;
     public final Object argument;

@@ -13,10 +13,11 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SimplePanel(content: Any?) {
-    val body = content as Function3<Any?, Any?, Any?, Any?>
     Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(modifier = Modifier.padding(16.dp)) {
-            body(z.t_2(this), currentComposer, 0)
+            // A remembered composable lambda (Y.d_2) has every arity, which Kotlin's cast to Function3 refuses.
+            if (content is Y.d_2) content.invoke(z.t_2(this), currentComposer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>)(z.t_2(this), currentComposer, 0)
         }
     }
 }

@@ -89,12 +89,12 @@ public final class DutyScreenLambda implements r4.f_2 {
                         Instant instant = DateTimeFormats.parseInstant(dutySessionDto.getStartedAt());
                         Locale locale = this.locale;
                         s4.k_2.b(locale);
-                        String startedText = B0.U_2.l(startedLabel, DateTimeFormats.format(instant, locale));
+                        String startedText = B0.U_2.l(startedLabel, DateTimeFormats.formatTimeLocalized(instant, locale));
                         L0.O_2 style = ((M.W1_2) composer.k(typographyLocal)).h;
                         M.V1_2.b(startedText, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         String endedAt = dutySessionDto.getEndedAt();
                         if (endedAt != null) {
-                            M.V1_2.b(B0.U_2.l(LocalizedStrings.localize(language, "إنهاء الدوام: ", "Ended: "), DateTimeFormats.format(DateTimeFormats.parseInstant(endedAt), locale)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            M.V1_2.b(B0.U_2.l(LocalizedStrings.localize(language, "إنهاء الدوام: ", "Ended: "), DateTimeFormats.formatTimeLocalized(DateTimeFormats.parseInstant(endedAt), locale)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     }
                     composer.p(false);

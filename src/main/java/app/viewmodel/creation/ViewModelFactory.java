@@ -143,13 +143,13 @@ public final class ViewModelFactory implements e0_2 {
         bindings.put("app.ui2.CollectionViewModel", unwrapped.binding15);
         bindings.put("app.visit.VisitViewModel", unwrapped.binding16);
         bindings.put("app.map.DetailCallbacks", unwrapped.binding17);
-        bindings.put("H3.X1", unwrapped.binding18);
+        bindings.put("app.visit.RatesViewModel", unwrapped.binding18);
         bindings.put("N3.j", unwrapped.binding19);
         bindings.put("E3.b1", unwrapped.binding20);
         bindings.put("O3.j", unwrapped.binding21);
         bindings.put("F3.p", unwrapped.binding22);
         bindings.put("E3.w1", unwrapped.binding23);
-        bindings.put("H3.t2", unwrapped.binding24);
+        bindings.put("app.visit.VisitViewModel2", unwrapped.binding24);
         bindings.put("Q3.k", unwrapped.binding25);
         bindings.put("inbox.InboxViewModel", unwrapped.binding26);
         bindings.put("app.appointment.AppointmentViewModel", unwrapped.binding27);

@@ -1,0 +1,55 @@
+package com.ixnedor.field
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Account tab: J36 the display names the server holds, changed and saved; J48 the privacy policy the app ships, with its sections and the data-request button. */
+@RunWith(RobolectricTestRunner::class)
+class AccountNamesTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    private fun openAccount() {
+        compose.signIn()
+        compose.waitFor("مؤسسة النخيل")
+        compose.onNodeWithText("الحساب").performClick()
+    }
+
+    @Test
+    fun j36_displayNameIsSaved() {
+        openAccount()
+        compose.waitFor("Salem Alotaibi")
+        compose.onNode(hasSetTextAction() and hasText("سالم العتيبي")).performScrollTo().performTextReplacement("سالم الحربي")
+        compose.onNodeWithText("حفظ").performScrollTo().performClick()
+        compose.waitUntil(30_000) { name() == "سالم الحربي" }
+    }
+
+    @Test
+    fun j48_privacyPolicyShowsItsSections() {
+        openAccount()
+        compose.onNodeWithText("سياسة الخصوصية وطلبات البيانات").performScrollTo().performClick()
+        compose.waitFor("آخر تحديث: 2026-01-01")
+        compose.waitFor("Data we keep")
+        compose.waitFor("طلب بخصوص بياناتي")
+    }
+
+    private fun name() = api.server.rows("employees").first { it["id"]!!.jsonPrimitive.content == "emp-rep" }["displayName"]!!.jsonPrimitive.content
+
+    companion object {
+        @ClassRule @JvmField val api = ApiServerRule()
+    }
+}
