@@ -9,9 +9,9 @@ import app.locale.Language;
 public final class EntryHandler implements r4.g {
     public final Language language;
 
-    public final RepresentativeApexViewModel viewModel;
+    public final VisitViewModel3 viewModel;
 
-    public EntryHandler(RepresentativeApexViewModel viewModel, Language language) {
+    public EntryHandler(VisitViewModel3 viewModel, Language language) {
         this.viewModel = viewModel;
         this.language = language;
     }
@@ -25,19 +25,19 @@ public final class EntryHandler implements r4.g {
         s4.k_2.e(kind, "kind");
         s4.k_2.e(reference, "reference");
         s4.k_2.e(description, "description");
-        RepresentativeApexViewModel apexViewModel = this.viewModel;
+        VisitViewModel3 apexViewModel = this.viewModel;
         if (apexViewModel != null) {
             // The code sent with the entry is ar for Arabic and en for any other language.
             String languageCode = this.language.isArabic() ? "ar" : "en";
-            G4.l0_2 stateFlow = apexViewModel.state;
+            G4.l0_2 stateFlow = apexViewModel.stateFlow;
             // The entry is ignored while a save is in progress, and also when data is missing or
             // canSubmit is false.
             if (!((RepresentativeApexState) stateFlow.getValue()).saving) {
                 RepresentativeApexData representativeApexData = ((RepresentativeApexState) stateFlow.getValue()).data;
-                if (representativeApexData != null && representativeApexData.canSubmit) {
+                if (representativeApexData != null && representativeApexData.canSubmitAmounts) {
                     RepresentativeApexData currentData = ((RepresentativeApexState) stateFlow.getValue()).data;
                     // Only sales and collection entries with a positive finite amount and filled texts are sent.
-                    if (currentData != null && !currentData.locked && d4.k_2.K(new String[]{"sales", "collection"}).contains(kind) && Math.abs(value) <= Double.MAX_VALUE && value > 0.0d && !A4.p_2.g0(reference) && !A4.p_2.g0(description)) {
+                    if (currentData != null && !currentData.paused && d4.k_2.K(new String[]{"sales", "collection"}).contains(kind) && Math.abs(value) <= Double.MAX_VALUE && value > 0.0d && !A4.p_2.g0(reference) && !A4.p_2.g0(description)) {
                         // Math.abs(value) <= Double.MAX_VALUE is false for NaN and for both
                         // infinities. For example, 12.5 passes while Infinity does not.
                         D4.s0_2 submitJob = apexViewModel.submitJob;

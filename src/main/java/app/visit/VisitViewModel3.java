@@ -11,6 +11,7 @@ import retrofit2.Retrofit;
 public final class VisitViewModel3 extends ViewModel {
     public final VisitApi api;
     public D4.A0_2 loadJob;
+    public D4.A0_2 submitJob;
     public final G4.S_2 state;
     public final G4.l0_2<RepresentativeApexState> stateFlow;
 
