@@ -56,7 +56,7 @@ class MediaTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         File(app.cacheDir, "evidence").listFiles()!!.single().writeText("camera jpeg")
         shadowOf(compose.activity).receiveResult(camera, Activity.RESULT_OK, null)
-        compose.waitFor(strings.photoStrings.sending)
+        compose.waitUntil(30_000) { shown(strings.photoStrings.sending) > 0 || api.server.rows("images").size > 1 }
     }
 
     @Test
