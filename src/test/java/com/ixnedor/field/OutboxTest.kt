@@ -53,6 +53,8 @@ class OutboxTest {
         tap("متابعة عرض السعر")
         tap("بدء المهمة")
         await(getStatusMessage(strings, UserMessage.TASK_STARTED, null))
+        // Completing is offered once the day reloads after the start: the server goes down after that.
+        await(hasText("إكمال المهمة") and hasClickAction())
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasSetTextAction())
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("أرسل العرض")
         api.server.unavailable = true
