@@ -18,7 +18,6 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
 import java.util.UUID
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.*
@@ -96,8 +95,10 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     @Volatile var dutyNow: (() -> Instant)? = null
 
     init {
-        val today = LocalDate.now(ZoneOffset.UTC).toString()
-        seed = json.parseToJsonElement(seedFile.readText().replace("TODAY", today)).jsonObject
+        // The seed's days are today in its time zone, the app's "today" once signed in.
+        val text = seedFile.readText()
+        val today = LocalDate.now(java.time.ZoneId.of(json.parseToJsonElement(text).jsonObject.str("timezone"))).toString()
+        seed = json.parseToJsonElement(text.replace("TODAY", today)).jsonObject
         for ((key, value) in seed) when (value) {
             is JsonArray -> tables[key] = value.map { it.jsonObject }.toMutableList()
             is JsonObject -> singles[key] = value

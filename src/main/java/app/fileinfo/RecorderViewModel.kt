@@ -109,10 +109,17 @@ class RecorderViewModel(
 
     fun stop() = stopRecording()
 
-    /** Starts recording into a new note file in cache/voice, as the screen's record button does. */
+    /** Cancels the recording under way (the screen's cancel button): its file is dropped, nothing is sent. */
     fun start() {
-        val dir = File(recordingRepository.appContext.cacheDir, "voice").apply { mkdirs() }
-        setOutputFile(File.createTempFile("note-", ".m4a", dir))
+        val recorder = audioRecorder.current ?: return
+        audioRecorder.current = null
+        monitor?.cancel()
+        monitor = null
+        runCatching { recorder.stop() }
+        recorder.release()
+        outputFile?.delete()
+        outputFile = null
+        state.update { it.copy(isRecording = false, amplitude = 0f, pendingRecording = null) }
     }
 
     /** The microphone permission was refused. */

@@ -292,8 +292,8 @@ public final class ActionHandler {
             t("حفظ", "Save"), t("تجاهل", "Discard"));
       dialog = new Dialog(t("حسناً", "OK"));
       prompt = new Dialog(t("فتح الإعدادات", "Open settings"));
-      buttons = new Buttons(t("متابعة", "Continue"), t("غير متاح", "Unavailable"), t("متاح", "Available"),
-            t("محدد", "Selected"), t("غير محدد", "Not selected"));
+      buttons = new Buttons(t("العنوان", "Title"), t("إيقاف", "Stop"), t("تشغيل", "Play"),
+            t("إيقاف التسجيل", "Stop recording"), t("تسجيل", "Record"));
       screenStrings = new ScreenStrings(t("تعديل", "Edit"), t("حفظ", "Save"), t("إعادة المحاولة", "Retry"),
             t("اليوم", "Today"), t("جارٍ التحميل…", "Loading…"), t("لاحقاً", "Later"));
       formStrings = new FormStrings(t("مسح", "Clear"), t("إلغاء", "Cancel"));
@@ -347,6 +347,7 @@ public final class ActionHandler {
       }
    }
 
+   /** The voice notes screen's title label, stop and play (a note), stop recording and record. */
    public static final class Buttons {
       public final String primary;
       public final String disabled;

@@ -127,7 +127,7 @@ class ContentLambda4(val kind: Int, val captured: Any?, val payload: Any?) : Fun
             val observed = state.value as ConflictsUiState
             // `workingOn` is set before the job starts. A second resolve arriving while the job
             // runs then fails the null check above and starts nothing.
-            if (state.i(observed, observed.copy(workingOn = conflict.attemptedAction, message = null, isError = false))) break
+            if (state.i(observed, observed.copy(workingOn = conflict.id, message = null, isError = false))) break
             }
                 D4.G_2.w(V_2.g(viewModel), null, null, ConflictResolveJob(viewModel, conflict, choice, why, null), 3)
             }

@@ -3,22 +3,17 @@
 
 package app.text.regex
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
+import app.conflicts.ConflictCardContent
 import app.locale.ActionHandler
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -60,23 +55,12 @@ fun OptionRow(message: String, color: Long, action: @Composable () -> Unit = {})
 }
 
 /**
- * One sync conflict of the conflicts list: what was attempted on which record, why the server
- * refused it, a note, and a button per resolution the server allows; [busy] while it is settled.
+ * One sync conflict of the conflicts list, drawn by the conflicts card ([app.conflicts.ConflictCardContent]):
+ * a resolution is chosen, a note written and the choice sent; [busy] while it is settled.
  */
 @Composable
 fun ConflictRow(conflict: app.model.SyncConflict, strings: app.locale.ActionHandler, busy: Boolean, onResolve: (app.model.ConflictPolicy, String) -> Unit) {
-    var note by rememberSaveable(conflict.id) { mutableStateOf("") }
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(conflict.entity + " · " + conflict.attemptedAction, style = MaterialTheme.typography.titleSmall)
-            Text(conflict.reason, style = MaterialTheme.typography.bodyMedium)
-            OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), enabled = !busy, label = { Text(strings.label) })
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (policy in conflict.actions) {
-                    policy as app.model.ConflictPolicy
-                    OutlinedButton(onClick = { onResolve(policy, note) }, enabled = !busy) { Text(A4.r_2.n(policy, strings)) }
-                }
-            }
-        }
-    }
+    val selected = remember(conflict.id) { mutableStateOf<app.model.ConflictPolicy?>(null) }
+    val note = rememberSaveable(conflict.id) { mutableStateOf("") }
+    Card(Modifier.fillMaxWidth()) { ConflictCardContent(app.locale.LocalizedStrings(strings.language), conflict, selected, note, busy, onResolve) }
 }

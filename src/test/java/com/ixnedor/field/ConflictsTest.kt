@@ -3,6 +3,7 @@ package com.ixnedor.field
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -30,10 +31,11 @@ class ConflictsTest {
         compose.waitFor("مؤسسة النخيل")
         compose.onNodeWithText("الحساب").performClick()
         compose.onNodeWithText("التعارضات").performClick()
-        compose.waitFor("visit · visit.note")
-        compose.onNodeWithText("ملاحظات").performTextReplacement("مكررة")
-        compose.onNodeWithText("DISMISS_DUPLICATE").performClick()
-        compose.waitFor("visit · visit.note", present = false)
+        compose.waitFor("ملاحظة الزيارة")
+        compose.onNodeWithText("تجاهل المكرر").performClick()
+        compose.onNodeWithText("ملاحظة الحل").performScrollTo().performTextReplacement("مكررة")
+        compose.onNodeWithText("حل التعارض").performScrollTo().performClick()
+        compose.waitFor("ملاحظة الزيارة", present = false)
         val row = api.server.rows("conflicts").first { it["id"]!!.jsonPrimitive.content == "cf-1" }
         assertEquals("dismiss_duplicate", row["resolution"]!!.jsonPrimitive.content)
     }
