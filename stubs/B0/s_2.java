@@ -1,4 +1,4 @@
-// Stand-in: an R8 function-reference group (kotlin.jvm.internal.FunctionReferenceImpl) under an obfuscated name; invoke calls the named method on the bound receiver.
+// Stand-in: an R8 function-reference group (kotlin.jvm.internal.FunctionReferenceImpl, one more name of s4.i_2) under an obfuscated name; invoke calls the named method on the bound receiver.
 package B0;
 
 import java.lang.reflect.Method;
@@ -7,13 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class s_2 extends FunctionReferenceImpl implements Function0, Function1, Function2, Function3 {
+public class s_2 extends s4.i_2 implements Function0, Function1, Function2, Function3, r4.c_2, r4.e_2 {
     public final int id;
 
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.id = id;
     }
 
@@ -50,5 +49,15 @@ public class s_2 extends FunctionReferenceImpl implements Function0, Function1, 
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return callNamed(a, b, c);
+    }
+
+    @Override
+    public Object l(Object a) {
+        return callNamed(a);
+    }
+
+    @Override
+    public Object i(Object a, Object b) {
+        return callNamed(a, b);
     }
 }

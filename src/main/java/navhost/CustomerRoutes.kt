@@ -2,8 +2,6 @@ package navhost
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
-import app.customer.ui.CustomerEditScreen
 import app.customer.ui.NavArgBuilder
 import app.customer.ui.RouteContent
 import app.customer.ui.ScreenContent
@@ -31,11 +29,7 @@ fun NavGraphBuilder.customerRoutes(navController: P1.z_2) {
     add(CustomerRoutes.PROFILE, args("id" to 2), RouteContent(navController, refreshKey, 4))
     add(CustomerRoutes.HISTORY, args("id" to 3), ScreenContent(navController, 0))
     add(CustomerRoutes.WORK, args("id" to 4, "kind" to 5), RouteContent(navController, refreshKey, 0))
-    // The first-commit edit screen (RouteContent 1 → AppHelpersKt.PlanRoute) does not run yet: ours, saved as RouteContent 1 saves (ActionTask 3).
-    composable(CustomerRoutes.EDIT, args("id" to 6, "location" to 7).map { it.real }) { entry ->
-        val saved = app.location.ActionTask(3, navController, refreshKey)
-        CustomerEditScreen(entry.arguments?.getString("id") ?: "", entry.arguments?.getString("location"), { navController.popBackStack() }, { saved.c() })
-    }
+    add(CustomerRoutes.EDIT, args("id" to 6, "location" to 7), RouteContent(navController, refreshKey, 1))
     add(CustomerRoutes.NEW, null, ScreenContent(navController, 1))
     add(CustomerRoutes.PROSPECT, null, ScreenContent(navController, 12))
 }

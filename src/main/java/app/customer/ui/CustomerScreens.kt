@@ -287,29 +287,6 @@ private fun submitPlan(model: CustomerWorkViewModel, lang: Language) {
     model.viewModelScope.launch { model.createVisit(state, employeeId!!, start to end, departmentId!!, options) }
 }
 
-/** J16: edits the customer's names (and shows the picked location); saves with the version it opened with. */
-@Composable
-fun CustomerEditScreen(customerId: String, location: String?, onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier? = null) {
-    val lang = LocalEntryLanguage.current
-    val model = rememberFieldViewModel(EditProfileViewModel::class.java) { api, json -> EditProfileViewModel(api, json, customerId, location) } ?: return
-    val state by model.stateFlow.collectAsState()
-    var submitted by remember { mutableStateOf(false) }
-    LaunchedEffect(state.saving, submitted) { if (submitted && !state.saving && state.failure == null) onSaved() }
-    ScreenColumn(LocalizedStrings.localize(lang, "تعديل العميل", "Edit customer"), onBack, modifier) {
-        if (state.loading) Text(LocalizedStrings.localize(lang, "جارٍ التحميل…", "Loading…"))
-        if (state.profile != null) {
-            Field(LocalizedStrings.localize(lang, "اسم العميل", "Customer name"), state.name) { n -> model.stateFlow.update { it.copy(name = n) } }
-            Field(LocalizedStrings.localize(lang, "الاسم بالإنجليزية", "English name"), state.nameEn) { n -> model.stateFlow.update { it.copy(nameEn = n) } }
-            if (state.locationName.isNotEmpty()) Text(LocalizedStrings.localize(lang, "الموقع: ", "Location: ") + state.locationName)
-            if (state.latitude != null && state.longitude != null) Text("${state.latitude}, ${state.longitude}")
-        }
-        Message(state.failure?.let { failureText(lang, it) })
-        if (state.profile != null) Button(enabled = !state.saving, onClick = { submitted = saveEdit(model, lang) || submitted }) {
-            Text(if (state.saving) LocalizedStrings.localize(lang, "جارٍ الحفظ…", "Saving…") else LocalizedStrings.localize(lang, "حفظ التعديلات", "Save changes"))
-        }
-    }
-}
-
 internal fun saveEdit(model: EditProfileViewModel, lang: Language): Boolean {
     val state: CustomerEditState = model.stateFlow.value
     if (state.saving || state.loading || state.syncing) return false
@@ -318,7 +295,10 @@ internal fun saveEdit(model: EditProfileViewModel, lang: Language): Boolean {
         return false
     }
     model.stateFlow.update { it.copy(saving = true, failure = null) }
-    model.viewModelScope.launch { EditProfileLoader(model, state)() }
+    model.viewModelScope.launch {
+        EditProfileLoader(model, state)()
+        model.stateFlow.update { if (it.failure == null) it.copy(saved = true) else it }
+    }
     return true
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -84,10 +85,10 @@ class CustomersTest {
         click("متجر البحر")
         click("تعديل بيانات العميل")
         type("اسم العميل", "متجر البحر الكبير")
-        click("حفظ التعديلات")
-        compose.waitFor("حفظ التعديلات", present = false)
+        click("حفظ")
         compose.waitFor("ملف العميل")
         compose.waitFor("متجر البحر الكبير")
+        assertTrue(api.server.rows("companies").any { it["name"].toString().contains("متجر البحر الكبير") })
     }
 
     @Test
