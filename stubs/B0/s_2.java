@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class s_2 extends s4.i_2 implements Function0, Function1, Function2, Function3, r4.c_2, r4.e_2 {
+public class s_2 extends s4.i_2 implements Function0, Function1, Function2, Function3, r4.e_2 {
     public final int id;
 
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -49,11 +49,6 @@ public class s_2 extends s4.i_2 implements Function0, Function1, Function2, Func
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return callNamed(a, b, c);
-    }
-
-    @Override
-    public Object l(Object a) {
-        return callNamed(a);
     }
 
     @Override

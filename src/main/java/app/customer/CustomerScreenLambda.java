@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.actions.ClickAction;
 import app.compose.lambda.ContactMenuItems;
 import app.compose.lambda.DepartmentMenuItems;
+import app.input.gesture.FunctionRefAdapter;
 import app.compose.lambda.FormatContent;
 import app.location.ActionRef;
 import app.customer.ui.StateSetter;
@@ -275,7 +276,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (viewModelChanged || remembered == empty) {
-                            B0.r_2 reference = new B0.r_2(1, viewModel, EditProfileViewModel.class, "name",
+                            FunctionRefAdapter reference = new FunctionRefAdapter(1, viewModel, EditProfileViewModel.class, "name",
                                     "name(Ljava/lang/String;)V", 0, 11);
                             composer.h0(reference);
                             remembered = reference;
@@ -300,7 +301,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (viewModelChanged || remembered == empty) {
-                            B0.r_2 reference = new B0.r_2(1, viewModel, EditProfileViewModel.class, "nameEn",
+                            FunctionRefAdapter reference = new FunctionRefAdapter(1, viewModel, EditProfileViewModel.class, "nameEn",
                                     "nameEn(Ljava/lang/String;)V", 0, 12);
                             composer.h0(reference);
                             remembered = reference;
@@ -444,7 +445,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         boolean modelChanged = composer.i(model);
                         Object nameRef = composer.L();
                         if (modelChanged || nameRef == empty) {
-                            B0.r_2 reference = new B0.r_2(1, model, EditProfileViewModel.class, "contactName",
+                            FunctionRefAdapter reference = new FunctionRefAdapter(1, model, EditProfileViewModel.class, "contactName",
                                     "contactName(Ljava/lang/String;)V", 0, 13);
                             composer.h0(reference);
                             nameRef = reference;
@@ -462,7 +463,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         boolean phoneModelChanged = composer.i(model);
                         Object phoneRef = composer.L();
                         if (phoneModelChanged || phoneRef == empty) {
-                            B0.r_2 reference = new B0.r_2(1, model, EditProfileViewModel.class, "phone",
+                            FunctionRefAdapter reference = new FunctionRefAdapter(1, model, EditProfileViewModel.class, "phone",
                                     "phone(Ljava/lang/String;)V", 0, 9);
                             composer.h0(reference);
                             phoneRef = reference;
@@ -565,7 +566,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                             boolean modelChanged = composer.i(locationModel);
                             Object nameRef = composer.L();
                             if (modelChanged || nameRef == empty) {
-                                B0.r_2 reference = new B0.r_2(1, locationModel, EditProfileViewModel.class,
+                                FunctionRefAdapter reference = new FunctionRefAdapter(1, locationModel, EditProfileViewModel.class,
                                         "locationName", "locationName(Ljava/lang/String;)V", 0, 10);
                                 composer.h0(reference);
                                 nameRef = reference;
@@ -832,7 +833,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 boolean nameModelChanged = composer.i(model);
                                 Object nameRef = composer.L();
                                 if (nameModelChanged || nameRef == empty) {
-                                    nameRef = new B0.r_2(1, model, CustomerProfileViewModel.class, "name",
+                                    nameRef = new FunctionRefAdapter(1, model, CustomerProfileViewModel.class, "name",
                                             "name(Ljava/lang/String;)V", 0, 8);
                                     composer.h0(nameRef);
                                 }
@@ -849,7 +850,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 boolean nameEnModelChanged = composer.i(model);
                                 Object nameEnRef = composer.L();
                                 if (nameEnModelChanged || nameEnRef == empty) {
-                                    nameEnRef = new B0.r_2(1, model, CustomerProfileViewModel.class, "nameEn",
+                                    nameEnRef = new FunctionRefAdapter(1, model, CustomerProfileViewModel.class, "nameEn",
                                             "nameEn(Ljava/lang/String;)V", 0, 5);
                                     composer.h0(nameEnRef);
                                 }
@@ -920,7 +921,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 boolean contactModelChanged = composer.i(model);
                                 Object contactRef = composer.L();
                                 if (contactModelChanged || contactRef == empty) {
-                                    contactRef = new B0.r_2(1, model, CustomerProfileViewModel.class, "contactName",
+                                    contactRef = new FunctionRefAdapter(1, model, CustomerProfileViewModel.class, "contactName",
                                             "contactName(Ljava/lang/String;)V", 0, 6);
                                     composer.h0(contactRef);
                                 }
@@ -937,7 +938,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 boolean phoneModelChanged = composer.i(model);
                                 Object phoneRef = composer.L();
                                 if (phoneModelChanged || phoneRef == empty) {
-                                    phoneRef = new B0.r_2(1, model, CustomerProfileViewModel.class, "phone",
+                                    phoneRef = new FunctionRefAdapter(1, model, CustomerProfileViewModel.class, "phone",
                                             "phone(Ljava/lang/String;)V", 0, 7);
                                     composer.h0(phoneRef);
                                 }
