@@ -288,8 +288,8 @@ public final class ActionHandler {
       conflictsTitle = t("تعارضات المزامنة", "Sync conflicts");
       conflictsHint = t("هذه التغييرات لم تُطبق لأن السجل تغيّر على الخادم.", "These changes were not applied because the record changed on the server.");
 
-      section = new Section(t("رئيسي", "Primary"), t("محدّث", "Up to date"), t("افتراضي", "Default"),
-            t("حفظ", "Save"), t("تجاهل", "Discard"));
+      section = new Section(t("تم الإرسال", "Sent"), t("جارٍ الإرسال…", "Sending…"), t("لا توجد أنواع صور.", "No photo kinds."),
+            t("إعادة المحاولة", "Retry"), t("تجاهل", "Discard"));
       dialog = new Dialog(t("حسناً", "OK"));
       prompt = new Dialog(t("فتح الإعدادات", "Open settings"));
       buttons = new Buttons(t("متابعة", "Continue"), t("غير متاح", "Unavailable"), t("متاح", "Available"),
@@ -321,7 +321,7 @@ public final class ActionHandler {
       return LocalizedStrings.pick(language, arabic, english);
    }
 
-   /** Labels of a settings section. */
+   /** The photos screen's sent, sending, no-kinds, retry and discard texts. */
    public static final class Section {
       public final String primaryRowText;
       public final String statusText;

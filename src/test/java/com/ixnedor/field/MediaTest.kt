@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-/** J21 and J22 through MainActivity: a visit's Photos and Voice buttons open the company's documents and the visit's voice notes, list what the server holds (the document kind and photo, the note), take a photo (sending starts), play a note and send a new recording. */
+/** J21 and J22 through MainActivity: a visit's Photos and Voice buttons open the company's documents and the visit's voice notes, list what the server holds (the document kind and photo, the note), take a photo (the server's images get it and the screen shows it sent), play a note and send a new recording. */
 @RunWith(RobolectricTestRunner::class)
 class MediaTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
@@ -56,7 +56,9 @@ class MediaTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         File(app.cacheDir, "evidence").listFiles()!!.single().writeText("camera jpeg")
         shadowOf(compose.activity).receiveResult(camera, Activity.RESULT_OK, null)
-        compose.waitUntil(30_000) { shown(strings.photoStrings.sending) > 0 || api.server.rows("images").size > 1 }
+        compose.waitFor(strings.photoStrings.sent)
+        val row = api.server.rows("images").last()
+        assertEquals(listOf("co-1", "doc-invoice", "11"), listOf("sourceId", "documentTypeId", "sizeBytes").map { row[it]!!.jsonPrimitive.content })
     }
 
     @Test
