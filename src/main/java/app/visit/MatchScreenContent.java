@@ -693,7 +693,7 @@ public final class MatchScreenContent implements Function2 {
                                 androidx.compose.foundation.layout.c_2.g(Dp.companion, 0.0F, 440, 1),
                                 ProviderUtils.rememberScrollState(composer));
                         Arrangement start = ArrangementCompanion.start;
-                        RowMeasurePolicy state3 = RowKt.rowMeasurePolicy(new SpacedBy(12), Alignment.centerVertically,
+                        ColumnMeasurePolicy state3 = ColumnKt.columnMeasurePolicy(new SpacedBy(12), Alignment.START,
                                 composer, 6);
                         int hash = composer.compositeKeyHash;
                         ComposeNode compose = composer.currentCompositionLocalMap();

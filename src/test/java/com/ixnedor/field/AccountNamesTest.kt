@@ -1,5 +1,6 @@
 package com.ixnedor.field
 
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -8,12 +9,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The Account tab: J36 the display names the server holds, changed and saved; J48 the privacy policy the app ships, with its sections and the data-request button. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,24 +30,29 @@ class AccountNamesTest {
         compose.signIn()
         compose.waitFor("مؤسسة النخيل")
         compose.onNodeWithText("الحساب").performClick()
+        compose.waitFor("Salem Alotaibi")
     }
 
     @Test
     fun j36_displayNameIsSaved() {
         openAccount()
-        compose.waitFor("Salem Alotaibi")
         compose.onNode(hasSetTextAction() and hasText("سالم العتيبي")).performScrollTo().performTextReplacement("سالم الحربي")
         compose.onNodeWithText("حفظ").performScrollTo().performClick()
         compose.waitUntil(30_000) { name() == "سالم الحربي" }
     }
 
     @Test
-    fun j48_privacyPolicyShowsItsSections() {
+    fun j48_privacyPolicyMailsADataRequest() {
         openAccount()
         compose.onNodeWithText("سياسة الخصوصية وطلبات البيانات").performScrollTo().performClick()
         compose.waitFor("آخر تحديث: 2026-01-01")
         compose.waitFor("Data we keep")
         compose.waitFor("طلب بخصوص بياناتي")
+        compose.onNodeWithText("طلب بخصوص بياناتي").performScrollTo().performClick()
+        val mail = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:privacy@example.com", mail.dataString)
+        assertEquals("Fieldly — Privacy / Data request", mail.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 
     private fun name() = api.server.rows("employees").first { it["id"]!!.jsonPrimitive.content == "emp-rep" }["displayName"]!!.jsonPrimitive.content
