@@ -28,7 +28,7 @@ class AccountNamesTest {
 
     private fun openAccount() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitFor("يومي")
         compose.onNodeWithText("الحساب").performClick()
         compose.waitFor("Salem Alotaibi")
     }
