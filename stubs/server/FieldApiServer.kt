@@ -92,9 +92,6 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** While set, every call answers 503 (the server being down for maintenance). */
     @Volatile var unavailable = false
 
-    /** When set, the duty's serverNow (which the app's duty clock takes) reads this instead of the time: tests pick the hour of the day. */
-    @Volatile var dutyNow: (() -> Instant)? = null
-
     init {
         val today = LocalDate.now(ZoneOffset.UTC).toString()
         seed = json.parseToJsonElement(seedFile.readText().replace("TODAY", today)).jsonObject
@@ -116,9 +113,6 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
 
     /** The rows of one table as they stand, for tests that check what the app sent. */
     fun rows(name: String): List<JsonObject> = table(name).toList()
-
-    /** One single record as it stands (the apex status with its claims), for tests. */
-    fun single(name: String): JsonObject? = singles[name]
 
     /** Adds a row to one table, for tests that start from data another device sent (a team member's location). */
     fun add(name: String, row: Map<String, Any?>) { table(name).add(toJson(row).jsonObject) }
@@ -210,7 +204,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     private fun duty(c: Call): JsonObject {
         val session = table("duty").lastOrNull { it.str("employeeId") == c.myId() && onDay(it.str("date"), dutyDay()) }
         return JsonObject(mapOf("date" to toJson(dutyDay()), "timezone" to seed["timezone"]!!,
-            "session" to (session ?: JsonNull), "serverNow" to toJson(dutyNow?.invoke()?.toString() ?: now()), "canEndDuty" to toJson(session != null && session.str("endedAt") == null)))
+            "session" to (session ?: JsonNull), "serverNow" to toJson(now()), "canEndDuty" to toJson(session != null && session.str("endedAt") == null)))
     }
 
     /** Today in the seed's time zone, the day the app reads from serverNow. */

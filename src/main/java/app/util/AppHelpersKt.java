@@ -1870,7 +1870,7 @@ public abstract class AppHelpersKt {
                 scopeBlock = ComposeHelpers.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeBlock);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeBlock;
+            CoroutineScope coroutineScope = D4.C_2.of((kotlinx.coroutines.CoroutineScope) scopeBlock);
             Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "apex-content");
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);

@@ -412,7 +412,7 @@ public final class PerformanceCardContent implements r4.f_2 {
                     loadRemembered = new UiActionTask(viewModel, userId, fromDate, toDate);
                     composer.h0(loadRemembered);
                 }
-                r4.a_2 onLoad = (r4.a_2) loadRemembered;
+                kotlin.jvm.functions.Function0 onLoad = (kotlin.jvm.functions.Function0) loadRemembered;
                 composer.p(false);
                 // Disabled while loading, so a second load cannot be started until the current one
                 // ends.
