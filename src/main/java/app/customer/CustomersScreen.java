@@ -270,7 +270,7 @@ public final class CustomersScreen implements r4.f_2 {
                         rememberedValue5 = new UiActionTask(customerClick, createdCustomerDto, search, message, 2);
                         composer.h0(rememberedValue5);
                     }
-                    r4.a_2 cardClick = (r4.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer.p(false);
                     M.r1_2.c(androidx.compose.foundation.a_2.d(cardModifier, null, cardClick, 7), null, null, null, Y.j_2.d(1167216189, new ContentLambda2(1, createdCustomerDto, language), composer), composer, 196608, 30);
                 }
@@ -305,7 +305,7 @@ public final class CustomersScreen implements r4.f_2 {
                     rememberedValue6 = new CounterStep(placesViewModel, state, 0);
                     composer.h0(rememberedValue6);
                 }
-                r4.a_2 previousPage = (r4.a_2) rememberedValue6;
+                kotlin.jvm.functions.Function0 previousPage = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer.p(false);
                 // Previous is enabled only above page 1, so on page 1 it is disabled.
                 M.r1_2.i(previousPage, null, ((UiState) state.getValue()).page > 1, null, null, null, Y.j_2.d(1031131938, new ButtonLabelContent(language, 1), composer), composer, 805306368, 506);
@@ -319,7 +319,7 @@ public final class CustomersScreen implements r4.f_2 {
                     rememberedValue7 = new CounterStep(placesViewModel, state, 1);
                     composer.h0(rememberedValue7);
                 }
-                r4.a_2 nextPage = (r4.a_2) rememberedValue7;
+                kotlin.jvm.functions.Function0 nextPage = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.p(false);
                 // Next is enabled only while UiState.hasNext is true.
                 M.r1_2.i(nextPage, null, ((UiState) state.getValue()).hasNext, null, null, null, Y.j_2.d(780928395, new ButtonLabelContent(language, 2), composer), composer, 805306368, 506);

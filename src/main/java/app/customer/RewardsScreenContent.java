@@ -909,7 +909,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                             rememberedValue = new PageNavigationTask(onPage, page, 2);
                             composer.h0(rememberedValue);
                         }
-                        r4.a_2 onRetry = (r4.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         // Retry is disabled while the profile state is loading. PageNavigationTask
                         // mode 2 is used here; the pager uses modes 3 and 4.
@@ -959,7 +959,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                             rememberedValue = new PageNavigationTask(onPage, page, 3);
                             composer.h0(rememberedValue);
                         }
-                        r4.a_2 onPrev = (r4.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onPrev = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         CustomerProfileState state = (CustomerProfileState) tertiary;
                         // Pages count from 1, so the previous button is off on page 1 and while
@@ -984,7 +984,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                             rememberedNext = new PageNavigationTask(onPage, page, 4);
                             composer.h0(rememberedNext);
                         }
-                        r4.a_2 onNext = (r4.a_2) rememberedNext;
+                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) rememberedNext;
                         composer.p(false);
                         M.r1_2.h(onNext, null, !state.loading && page.getHasMore(), null, null, null, null,
                                 Y.j_2.d(1747542926, new CustomerLabelContent(lang, 29), composer), composer, 805306368, 506);

@@ -135,7 +135,7 @@ public final class TaskDetailContent implements r4.e_2 {
                             composer.h0(rememberedValue2);
                         }
                         composer.p(false);
-                        M.r1_2.h((r4.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, Y.j_2.d(304157336, new OutlinedButtonText(label, number, 2), composer), composer, 805306416, 508);
+                        M.r1_2.h((kotlin.jvm.functions.Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, Y.j_2.d(304157336, new OutlinedButtonText(label, number, 2), composer), composer, 805306416, 508);
                     }
                 }
             }
@@ -151,7 +151,7 @@ public final class TaskDetailContent implements r4.e_2 {
                 composer.h0(rememberedValue3);
             }
             composer.p(false);
-            M.r1_2.h((r4.a_2) rememberedValue3, modifierPadding2, secondaryEnabled, null, null, null, null, Y.j_2.d(1521262465, new VisitMapLabels(this.strings, 19), composer), composer, 805306416, 504);
+            M.r1_2.h((kotlin.jvm.functions.Function0) rememberedValue3, modifierPadding2, secondaryEnabled, null, null, null, null, Y.j_2.d(1521262465, new VisitMapLabels(this.strings, 19), composer), composer, 805306416, 504);
             String message = (String) this.messageState.getValue();
             composer.W(762223209);
             if (message != null) {
