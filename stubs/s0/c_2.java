@@ -20,7 +20,7 @@ public final class c_2 {
             Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         int mask = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)
                 | (verticalArrangement == null ? 16 : 0) | (horizontalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
-        LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn((Modifier) modifier, real(state), (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
                 true, null, null, scoped(content), composer, 0, 0, mask | 256 | 512);
     }
@@ -29,9 +29,13 @@ public final class c_2 {
             Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed) {
         int mask = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)
                 | (horizontalArrangement == null ? 16 : 0) | (verticalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
-        LazyDslKt.LazyRow((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+        LazyDslKt.LazyRow((Modifier) modifier, real(state), (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior,
                 true, null, null, scoped(content), composer, 0, 0, mask | 256 | 512);
+    }
+
+    private static LazyListState real(Object state) {
+        return state instanceof B.D_2 ? ((B.D_2) state).state : (LazyListState) state;
     }
 
     private static Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> scoped(Function1 content) {

@@ -115,6 +115,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** The rows of one table as they stand, for tests that check what the app sent. */
     fun rows(name: String): List<JsonObject> = table(name).toList()
 
+    /** One single record as it stands (the apex status with its claims), for tests. */
+    fun single(name: String): JsonObject? = singles[name]
+
     /** Adds a row to one table, for tests that start from data another device sent (a team member's location). */
     fun add(name: String, row: Map<String, Any?>) { table(name).add(toJson(row).jsonObject) }
 
