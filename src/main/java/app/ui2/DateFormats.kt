@@ -100,6 +100,15 @@ object DateFormats {
                     val invoices = form.invoices.filterIsInstance<OpenInvoice>()
                     if (invoices.isEmpty()) Text(text("لا توجد فواتير مفتوحة", "No open invoices"))
                     invoices.forEach { DetailRow(it.number, it.outstanding.toPlainString() + " · " + it.dueDate) }
+                    androidx.compose.material3.OutlinedTextField(state.amountText, { app.input.gesture.FunctionRefAdapter(viewModel, 4).invoke(it) }, Modifier.fillMaxWidth(), label = { Text(text("المبلغ", "Amount")) })
+                    CollectionMethodRow(text("طريقة الدفع", "Method"), null, form.methods.filterIsInstance<CollectionMethodOption>().map { it.method to it.method }, state.method) { m ->
+                        form.methods.filterIsInstance<CollectionMethodOption>().first { it.method == m }.let { ConnectionTask(0, viewModel, it).invoke() }
+                    }
+                    state.fieldsForMethod.filterIsInstance<String>().forEach { f ->
+                        androidx.compose.material3.OutlinedTextField((state.evidence[f] as? String) ?: "", { VisitActionHandler(0, viewModel, f).invoke(it) }, Modifier.fillMaxWidth(), label = { Text("↳ $f") })
+                    }
+                    CollectionButtonRow(text("تسجيل", "Record"), !state.saving) { app.location.ActionRef(0, viewModel, CollectionViewModel::class.java, "submit", "submit()V", 0, 4).invoke() }
+                    (state.problem ?: state.outcome)?.let { Text(it.toString()) }
                 }
             }
             if (state.waiting > 0) Text(text("تحصيلات بانتظار الإرسال: ", "Captures waiting to be sent: ") + state.waiting)
