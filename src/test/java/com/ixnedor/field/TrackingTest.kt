@@ -105,10 +105,13 @@ class TrackingTest {
     @Test
     fun appUpdateRestartsTrackingOnlyWithBackgroundLocation() {
         signIn()
+        // The sign-in's own start comes first (later under load); the update's starts are counted after it.
+        waitFor { shadowOf(app).peekNextStartedService() != null }
         while (startedService() != null) Unit
         app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
         compose.waitForIdle()
         assertEquals(LocationTrackingService::class.java.name, startedService())
+        while (startedService() != null) Unit
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
         compose.waitForIdle()
