@@ -34,7 +34,7 @@ class AppointmentViewModel(
     val employeeId: String = savedStateHandle.get<String>("id").orEmpty()
     val name: String = savedStateHandle.get<String>("name").orEmpty()
 
-    private val mutableState = MutableStateFlow(AppointmentUiState(LocalDate.now()))
+    private val mutableState = MutableStateFlow(AppointmentUiState(app.model.DateTimeFormats.today()))
     val state: StateFlow<AppointmentUiState> = mutableState.asStateFlow()
     private var generation = 0
 
