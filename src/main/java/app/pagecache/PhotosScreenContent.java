@@ -275,7 +275,7 @@ public final class PhotosScreenContent implements Function2 {
                             remembered = new DismissAction(onDismiss, visible, 1);
                             composer.h0(remembered);
                         }
-                        Function0 dismissAction = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         r1_2.i(dismissAction, null, false, null, null, null,
                                 Y.j_2.d(-2006654010, new VisitsUiContent((Language) third, 29), composer), composer,
