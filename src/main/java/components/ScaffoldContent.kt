@@ -11,15 +11,22 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.field.sync.FieldViewModel
+import app.conflicts.ActionCallback
 import app.field.sync.TripActionDispatcher
+import app.field.sync.TripActionLabels
+import app.field.sync.TripCards
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -54,6 +61,11 @@ class ScaffoldContent(
         @Suppress("UNCHECKED_CAST")
         (strings as Function2<Any?, Any?, Any?>)(ar, en) as String
 
+    /** A button's label, from the first-commit [TripActionLabels] (6 is "Record arrival", 7 "Begin handover"). */
+    @Composable
+    private fun Label(variant: Int) =
+        TripActionLabels(strings as Function2<*, *, *>, variant).invoke(null, Q.o_2.of(currentComposer), 0)
+
     @Composable
     private fun FleetBody(padding: PaddingValues) {
         val shell = viewModel.shellState
@@ -62,9 +74,9 @@ class ScaffoldContent(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onBack() }) { Text(text("العودة", "Back")) }
-                TextButton(onClick = { viewModel.refreshData() }) { Text(text("تحديث", "Refresh")) }
-                TextButton(onClick = { onOpenMap() }) { Text(text("فتح الخريطة", "Open map")) }
+                TextButton(onClick = { onBack() }) { Label(0) }
+                TextButton(onClick = { viewModel.refreshData() }) { Label(1) }
+                TextButton(onClick = { onOpenMap() }) { Label(2) }
             }
             if (viewModel.loadingFlag) Text(text("جار التحميل…", "Loading…"))
             viewModel.message?.let { Text(it) }
@@ -84,6 +96,12 @@ class ScaffoldContent(
                         Text(text("المشوار ", "Trip ") + trip.str("id"))
                         Text(text("المسافة كم: ", "Distance km: ") + trip.str("distanceKm").ifEmpty { text("غير متاحة", "Unavailable") })
                         Text(trip.str("state"))
+                        val odometer = remember(trip) { mutableStateOf("") }
+                        OutlinedTextField(odometer.value, { odometer.value = it }, label = { Text(text("قراءة العداد", "Odometer reading")) },
+                            supportingText = viewModel.odometerError.value?.let { error -> { Text(error) } })
+                        Button(onClick = ActionCallback(viewModel, trip, odometer, 9)::invoke) {
+                            TripCards(trip, strings as Function2<*, *, *>, 2).invoke(z.RowScope(this), Q.o_2.of(currentComposer), 0)
+                        }
                     }
                 }
             }
@@ -92,15 +110,9 @@ class ScaffoldContent(
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(delivery.str("recipientName"))
                         Text(delivery.str("state"))
-                        OutlinedButton(onClick = { onOpenPhotos(delivery.str("id")) }) {
-                            Text(text("إرفاق صورة إثبات التسليم", "Attach delivery proof photo"))
-                        }
-                        Button(onClick = TripActionDispatcher(viewModel, delivery, 0)::invoke) {
-                            Text(text("تأكيد تسليم كامل الكمية", "Confirm full delivery"))
-                        }
-                        OutlinedButton(onClick = TripActionDispatcher(viewModel, delivery, 1)::invoke) {
-                            Text(text("تعذر التسليم مع حفظ السبب", "Report unsuccessful delivery"))
-                        }
+                        OutlinedButton(onClick = { onOpenPhotos(delivery.str("id")) }) { Label(3) }
+                        Button(onClick = TripActionDispatcher(viewModel, delivery, 0)::invoke) { Label(6) }
+                        OutlinedButton(onClick = TripActionDispatcher(viewModel, delivery, 1)::invoke) { Label(7) }
                     }
                 }
             }

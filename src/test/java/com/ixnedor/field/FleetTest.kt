@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +12,11 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32 through MainActivity: the Account tab opens the fleet screen, which shows the vehicle and the delivery the server sent; the delivery's stop action reaches the server and the delivery shows its new state. */
+/**
+ * J32 through MainActivity: the Account tab opens the fleet screen with the vehicle, the trip and the delivery the
+ * server sent; a negative odometer reading is refused, a good one starts the trip on the server (its button then closes it); the delivery's
+ * arrival reaches the server and the delivery shows its new state.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FleetTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -27,7 +32,13 @@ class FleetTest {
         compose.onNodeWithText("الأسطول").performClick()
         compose.waitFor("ABC 123")
         compose.waitFor("متجر البحر")
-        compose.onNodeWithText("تأكيد تسليم كامل الكمية").performScrollTo().performClick()
+        compose.onNodeWithText("قراءة العداد").performTextReplacement("-5")
+        compose.onNodeWithText("بدء المشوار").performScrollTo().performClick()
+        compose.waitFor("راجع قراءة العداد")
+        compose.onNodeWithText("قراءة العداد").performTextReplacement("1200")
+        compose.onNodeWithText("بدء المشوار").performScrollTo().performClick()
+        compose.waitFor("إنهاء المشوار بعد إتمام التوصيلات")
+        compose.onNodeWithText("تسجيل الوصول").performScrollTo().performClick()
         compose.waitFor("in_progress")
     }
 
