@@ -91,6 +91,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** While set, every call answers 503 (the server being down for maintenance). */
     @Volatile var unavailable = false
 
+    /** When set, the duty's serverNow (which the app's duty clock takes) reads this instead of the time: tests pick the hour of the day. */
+    @Volatile var dutyNow: (() -> Instant)? = null
+
     init {
         // The seed's days are today in its time zone, the app's "today" once signed in.
         val text = seedFile.readText()
@@ -208,7 +211,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     private fun duty(c: Call): JsonObject {
         val session = table("duty").lastOrNull { it.str("employeeId") == c.myId() && onDay(it.str("date"), dutyDay()) }
         return JsonObject(mapOf("date" to toJson(dutyDay()), "timezone" to seed["timezone"]!!,
-            "session" to (session ?: JsonNull), "serverNow" to toJson(now()), "canEndDuty" to toJson(session != null && session.str("endedAt") == null)))
+            "session" to (session ?: JsonNull), "serverNow" to toJson(dutyNow?.invoke()?.toString() ?: now()), "canEndDuty" to toJson(session != null && session.str("endedAt") == null)))
     }
 
     /** Today in the seed's time zone, the day the app reads from serverNow. */
