@@ -1,6 +1,7 @@
 package app.visit
 
-import app.model.DutyFailure
-
-/** Stops a duty start or load; carries the failure that stopped it. */
-class DutyException(val failure: DutyFailure) : Exception()
+/**
+ * Stops a duty start or load; carries the failure that stopped it. The one exception under the name
+ * StartDutyCoroutine throws, so DutySyncJob's ErrorException catch keeps its failure code.
+ */
+typealias DutyException = ErrorException

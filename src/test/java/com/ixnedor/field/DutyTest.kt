@@ -5,6 +5,10 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -26,9 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 through MainActivity: the home's duty card starts duty with a location fix and, after the
- * "End duty?" confirmation, ends it; the server holds the session, then its end. The server's
- * clock says 18:00 in Riyadh (ending is allowed from 17:00).
+ * J12 through MainActivity: the home's duty card refuses to start without background location (no
+ * session reaches the server), then, allowed, starts duty with a location fix and, after the "End
+ * duty?" confirmation, ends it; the server holds the session, then its end. The server's clock says
+ * 18:00 in Riyadh (ending is allowed from 17:00).
  */
 @RunWith(RobolectricTestRunner::class)
 class DutyTest {
@@ -37,7 +42,7 @@ class DutyTest {
 
     private val location = TestRule { base, _ ->
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         app.getSharedPreferences("location_disclosure", 0).edit().putInt("accepted_version", 1).commit()
         api.server.dutyNow = { LocalDate.now(ZoneId.of("Asia/Riyadh")).atTime(18, 0).atZone(ZoneId.of("Asia/Riyadh")).toInstant() }
         base
@@ -58,8 +63,12 @@ class DutyTest {
      * Gives a fresh fix until [text] shows. Reading the screen lets Robolectric's main looper run, where the
      * duty's coroutine goes on after each call (waiting on the server's rows alone never let it past the config).
      */
-    private fun withFixUntil(text: String) =
+    private fun withFixUntil(text: String) = try {
         compose.waitUntil(30_000) { fix(); compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: ComposeTimeoutException) {
+        val texts = compose.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+        throw AssertionError("\"$text\" not shown; shown: " + texts.joinToString(" | "), e)
+    }
 
     /** Scrolls My Day to the button [text] (the card is the list's last row) and taps it. */
     private fun tap(text: String) {
@@ -71,7 +80,12 @@ class DutyTest {
     fun startThenEndDuty() {
         compose.signIn()
         compose.waitFor("مؤسسة النخيل")
+        // Without "Allow all the time" the start is refused before any fix or server call.
         tap("بدء الدوام")
+        withFixUntil("فعّل الموقع الدقيق والسماح بالموقع طوال الوقت")
+        assertEquals(0, api.server.rows("duty").size)
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        tap("إعادة المحاولة")
         withFixUntil("الدوام نشط")
         assertEquals(1, api.server.rows("duty").size)
         tap("إنهاء الدوام")
