@@ -636,6 +636,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
                     }
                 }
                 if ("company" in kinds) locations().forEach { add(marker(it, "company")) }
+                if ("customer_location" in kinds) locations().forEach { add(marker(it, "customer_location")) }
             }.filter { c.query["cityId"] == null || it.str("cityId") == c.query["cityId"] }
             val offset = c.query["offset"]?.toIntOrNull() ?: 0
             val limit = c.query["limit"]?.toIntOrNull() ?: 200

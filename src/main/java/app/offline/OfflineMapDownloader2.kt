@@ -166,8 +166,9 @@ class OfflineMapDownloader2(
             state.value = DownloadState.CompletedState
         }
         downloadJob = scope.launch(Dispatchers.Main.immediate) {
-            // Let the region fetch its tiles; progress arrives through the observer.
-            region.setDownloadState(1)
+            // The region fetches its tiles only while the network is unmetered and validated
+            // (OfflineRegionJob); progress arrives through the observer.
+            OfflineRegionJob(this@OfflineMapDownloader2, region).run()
         }
     }
 

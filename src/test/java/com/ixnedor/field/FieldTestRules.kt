@@ -28,13 +28,17 @@ class ApiServerRule(val server: FieldApiServer = FieldApiServer()) : ExternalRes
     override fun after() = server.stop()
 }
 
-/** A validated internet connection (or none), set before the activity starts (the home loads online only then). */
-fun goOnline(up: Boolean = true) {
+/**
+ * A validated internet connection (or none), set before the activity starts (the home loads online only then);
+ * [unmetered] adds NOT_METERED (as on wifi), which the offline map download waits for.
+ */
+fun goOnline(up: Boolean = true, unmetered: Boolean = false) {
     val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
     if (up) {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        if (unmetered) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
     }
     shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
 }

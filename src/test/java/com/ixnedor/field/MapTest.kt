@@ -3,11 +3,18 @@ package com.ixnedor.field
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.offline.CappedState
+import app.offline.CompletedState
+import app.offline.MapDownloader
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.maplibre.android.offline.OfflineManager
+import org.maplibre.android.offline.OfflineRegion
 import org.robolectric.RobolectricTestRunner
 
 /** J28 through MainActivity: the supervisor's Map tab opens the live map, whose team panel lists the member the server placed; a tap on the member opens the member's card. */
@@ -29,6 +36,43 @@ class MapTest {
         compose.onNodeWithText("سالم العتيبي").performClick()
         compose.waitFor("أعضاء الفريق", present = false)
         compose.waitFor("سالم العتيبي")
+    }
+
+    companion object {
+        @ClassRule @JvmField val api = ApiServerRule()
+    }
+}
+
+/**
+ * J30 through MainActivity: the rep's home load keeps the map area of the server's customer locations as one
+ * MapLibre offline region (keyed by its bounds at the settings' max zoom 14); on a metered network it waits,
+ * and it downloads once the network is unmetered, up to the settings' offlineMaxMegabytes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfflineMapTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
+
+    @Test
+    fun homeKeepsTheMapAreaOnceUnmetered() {
+        compose.signIn()
+        val app = ApplicationProvider.getApplicationContext<FieldApplication>()
+        val downloads = (app.component().mapDownloaderProvider.get() as MapDownloader).stateFlow
+        waitFor { downloads.value is CompletedState }
+        var regions: Array<OfflineRegion>? = null
+        OfflineManager.getInstance(app).listOfflineRegions(object : OfflineManager.ListOfflineRegionsCallback {
+            override fun onList(offlineRegions: Array<OfflineRegion>) { regions = offlineRegions }
+            override fun onError(error: String) {}
+        })
+        waitFor { regions != null }
+        assertEquals(listOf(true), regions!!.map { String(it.metadata).endsWith("@14") })
+        goOnline(unmetered = true)
+        // The area from Jeddah to Riyadh is more than the organization's 50 MB: the download stops there.
+        waitFor { (downloads.value as? CappedState)?.megabytes?.let { it >= 50 } == true }
     }
 
     companion object {
