@@ -143,7 +143,7 @@ public final class MapCardContent implements r4.f_2 {
                 // The marker callback captures no inputs, so it is created once and then reused
                 // from the stored value.
                 if (markerCallback == empty) {
-                    markerCallback = new SwitchLambda(1);
+                    markerCallback = (r4.c_2) new SwitchLambda(1)::invoke;
                     $composer.h0(markerCallback);
                 }
                 r4.c_2 onMarkerClick = (r4.c_2) markerCallback;

@@ -1,8 +1,13 @@
 package com.ixnedor.field
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import app.offline.CappedState
 import app.offline.CompletedState
@@ -13,8 +18,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.maplibre.android.maps.MapView
 import org.maplibre.android.offline.OfflineManager
 import org.maplibre.android.offline.OfflineRegion
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.Point
 import org.robolectric.RobolectricTestRunner
 
 /** J28 through MainActivity: the supervisor's Map tab opens the live map, whose team panel lists the member the server placed; a tap on the member opens the member's card. */
@@ -73,6 +81,39 @@ class OfflineMapTest {
         goOnline(unmetered = true)
         // The area from Jeddah to Riyadh is more than the organization's 50 MB: the download stops there.
         waitFor { (downloads.value as? CappedState)?.megabytes?.let { it >= 50 } == true }
+    }
+
+    companion object {
+        @ClassRule @JvmField val api = ApiServerRule()
+    }
+}
+
+/**
+ * J29 through MainActivity: at the end of My Day the visit-route map card draws the map with a pin at each of
+ * the rep's two visits of the day, where the server's locations put them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VisitMapCardTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun pins(): Set<Pair<Double, Double>> {
+        val map = views(compose.activity.window.decorView).filterIsInstance<MapView>().firstOrNull()?.h ?: return emptySet()
+        val source = map.style?.getSource("rep-places") as? GeoJsonSource ?: return emptySet()
+        return source.querySourceFeatures(null).map { (it.geometry() as Point).let { point -> point.latitude() to point.longitude() } }.toSet()
+    }
+
+    @Test
+    fun myDayMapCardPinsTheDaysVisits() {
+        compose.signIn()
+        compose.waitFor("مؤسسة النخيل")
+        compose.waitUntil(30_000) { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("موقعي الآن")) }.isSuccess }
+        compose.waitUntil(30_000) { compose.waitForIdle(); pins() == setOf(24.7136 to 46.6753, 24.6907 to 46.685) }
     }
 
     companion object {
