@@ -24,7 +24,13 @@ public final class s_2 {
     }
 
     public static M4.a_2 G(Object serializer) {
-        return (M4.a_2) (Object) BuiltinSerializersKt.getNullable((KSerializer) serializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) serializer);
+        // The library's nullable serializer is no M4.a_2, so one that hands on to it.
+        return new M4.a_2() {
+            @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return nullable.getDescriptor(); }
+            @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { nullable.serialize(encoder, value); }
+            @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return nullable.deserialize(decoder); }
+        };
     }
 
     public static void i(Object event, Object owner, Function0 onEvent, Composer composer, int changed) {

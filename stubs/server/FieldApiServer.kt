@@ -230,7 +230,11 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             PerformanceRatioDto(done, visits.size, if (visits.isEmpty()) 0.0 else 100.0 * done / visits.size))
         return enc(PerformanceDto.serializer(), PerformanceDto(employeeId, employee.str("displayName")!!, from ?: "", to ?: "",
             canRequestCorrection = true, dimensions = PerformanceDimensionsDto(visitsDto, PerformanceReportsDto(done, done, null),
-                PerformanceCoverageDto(visits.mapNotNull { it.str("companyId") }.toSet().size))))
+                PerformanceCoverageDto(visits.mapNotNull { it.str("companyId") }.toSet().size)),
+            // The month's verified collections: the employee's created, verified collections in the range.
+            verifiedCollections = table("collectionsActivity").filter { it.str("employeeId") == employeeId && it.str("sourceType") == "collection"
+                && it.str("fact") == "created" && it.str("state") == "verified" && it.str("occurredAt")!!.take(10).let { d -> (from == null || d >= from) && (to == null || d <= to) } }
+                .sumOf { it["amount"]?.jsonPrimitive?.doubleOrNull ?: 0.0 }))
     }
 
     private fun upload(c: Call, name: String, prefix: String, extra: Map<String, Any?>): JsonObject {

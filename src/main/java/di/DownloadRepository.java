@@ -104,7 +104,7 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
     public final ViewModelBinding binding19 = null;
     public final ViewModelBinding binding20 = null;
     public final ViewModelBinding binding21 = null;
-    public final ViewModelBinding binding22 = null;
+    public final ViewModelBinding binding22 = () -> new app.visit.CalendarViewModel(api(), jsonHolder());
     public final ViewModelBinding binding23 = null;
     public final ViewModelBinding binding24 = () -> new app.visit.VisitViewModel2(api(), jsonHolder(), (app.agenda.ArrivalCheckIn) app().flowSourceProvider.get(),
             (app.location.PermissionChecker) app().permissionCheckerProvider.get(), (Clock) app().clockProvider.get());
@@ -156,12 +156,12 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
                 CustomerWorkViewModel.class, NewVisitViewModel.class, PlacesViewModel.class, ProspectCreateViewModel.class, FieldViewModel.class,
                 LanguageViewModel.class, NearbyViewModel.class, PerformanceViewModel.class, UpdateViewModel.class, MapSettingsViewModel.class,
                 PhotosViewModel.class, CollectionViewModel.class, VisitViewModel.class,
-                DetailCallbacks.class, app.visit.RatesViewModel.class, app.visit.VisitViewModel2.class,
+                DetailCallbacks.class, app.visit.RatesViewModel.class, app.visit.CalendarViewModel.class, app.visit.VisitViewModel2.class,
                 app.customer.EditProfileViewModel.class, app.customer.CustomerMapViewModel.class,
                 InboxViewModel.class, AppointmentViewModel.class, app.visit.CollectionViewModel.class, RecorderViewModel.class};
         ViewModelBinding[] bindings = {binding0, binding1, binding2, binding3, binding4, binding5, binding6, binding7, binding8, binding9,
                 binding10, binding11, binding12, binding13, binding14, binding15, binding16,
-                binding17, binding18, binding24,
+                binding17, binding18, binding22, binding24,
                 editProfileBinding, customerMapBinding,
                 binding26, binding27, binding28, binding29};
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();

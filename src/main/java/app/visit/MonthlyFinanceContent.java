@@ -10,10 +10,9 @@ import com.ixnedor.field.data.remote.dto.DutySessionDto;
 import java.time.LocalDate;
 import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import state.HashCombiner;
 
@@ -24,23 +23,23 @@ import state.HashCombiner;
  */
 public final class MonthlyFinanceContent implements Function3 {
     public final AgendaItem selectedRecord;
-    public final FinanceDetails details;
+    public final RepresentativeApexState details;
     public final Locale locale;
     public final Function0 onDetailsClose;
-    public final Function4 detailsRowContent;
+    public final r4.g detailsRowContent;
     public final Q.Y_2 expandedState;
     public final MonthlyFinanceState financeState;
     public final Function0 onLoadFinance;
     public final Function1 onPageChange;
-    public final DutyScreenModel screenModel;
+    public final HomeUiState screenModel;
     public final ActionHandler actionHandler;
-    public final ListSection section;
-    public final ListFilter filter;
+    public final VisitCardCallbacks section;
+    public final TaskCardCallbacks filter;
     public final Q.Y_2 filterState;
     public final String title;
     public final Language language;
     public final Y.d_2 headerContent;
-    public final ListHeader header;
+    public final TrackingUiState header;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final Function0 onTertiaryAction;
@@ -68,11 +67,11 @@ public final class MonthlyFinanceContent implements Function3 {
     public final Q.Y_2 noteState;
     public final Q.Y_2 detailsVisibleState;
 
-    public MonthlyFinanceContent(AgendaItem selectedRecord, FinanceDetails details, Locale locale,
-            Function0 onDetailsClose, Function4 detailsRowContent, Q.Y_2 expandedState,
+    public MonthlyFinanceContent(AgendaItem selectedRecord, RepresentativeApexState details, Locale locale,
+            Function0 onDetailsClose, r4.g detailsRowContent, Q.Y_2 expandedState,
             MonthlyFinanceState financeState, Function0 onLoadFinance, Function1 onPageChange,
-            DutyScreenModel screenModel, ActionHandler actionHandler, ListSection section, ListFilter filter,
-            Q.Y_2 filterState, String title, Language language, Y.d_2 headerContent, ListHeader header,
+            HomeUiState screenModel, ActionHandler actionHandler, VisitCardCallbacks section, TaskCardCallbacks filter,
+            Q.Y_2 filterState, String title, Language language, Y.d_2 headerContent, TrackingUiState header,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Q.Y_2 dateState,
             LocalDate date, boolean dutyActive, DutySessionDto dutySession, DutyState dutyState,
             Function0 onDutyStart, Function0 onDutyEnd, boolean dutyBusy, boolean dutyEditable, boolean dutyVisible,
@@ -199,7 +198,7 @@ public final class MonthlyFinanceContent implements Function3 {
                     z.g itemSpacing = new z.g(14);
                     composer.W(-1224400529);
                     // Plain | runs every check on each pass. Every value handed to
-                    // FinanceListContent appears here, language through its ordinal. An argument
+                    // DutyListContent appears here, language through its ordinal. An argument
                     // added to one list belongs in the other.
                     boolean invalid = composer.g(this.expandedState) | composer.i(this.financeState)
                             | composer.g(this.onLoadFinance) | composer.g(this.onPageChange)
@@ -218,11 +217,11 @@ public final class MonthlyFinanceContent implements Function3 {
                             | composer.h(this.refreshing) | composer.g(this.onNoteChange)
                             | composer.g(this.onSearchChange) | composer.g(this.onDutySubmit);
                     Object remembered = composer.L();
-                    // FinanceListContent is rebuilt only when a check is true or the stored value
+                    // DutyListContent is rebuilt only when a check is true or the stored value
                     // is Q.k_2.a. Otherwise the stored instance is reused with the values it
                     // captured earlier.
                     if (invalid || remembered == Q.k_2.a) {
-                        FinanceListContent listContent = new FinanceListContent(this.selectedRecord, this.screenModel,
+                        DutyListContent listContent = new DutyListContent(this.selectedRecord, this.screenModel,
                                 this.refreshing, this.expandedState, this.financeState, this.onLoadFinance,
                                 this.onPageChange, this.actionHandler, this.section, this.filter, this.filterState,
                                 this.title, this.language, this.headerContent, this.header, this.onPrimaryAction,

@@ -183,25 +183,31 @@ fun AppointmentScreen(onBack: () -> Unit, onSessionExpired: () -> Unit, viewMode
 }
 
 /**
- * The monthly finance filter: the employee code [value] (changed through [onChange], cleared by
- * [onClear]), Show ([onSubmit], off while loading), then the collected amount or the failure.
+ * The monthly finance screen for the chosen kind [value] ("collections"): Back ([onClear]), the month so far with
+ * its verified collections (VisitScreenContent kind 11), Retry ([onSubmit]) when they could not be loaded, and the
+ * verified receipts ([MonthlySummary]), whose first page is asked for ([onChange] with the page) once the month
+ * names the employee.
  */
 @Composable
-fun EarningsContent(value: String, state: app.visit.MonthlyFinanceState, onClear: () -> Unit, onSubmit: () -> Unit, onChange: (String) -> Unit) {
+fun EarningsContent(@Suppress("UNUSED_PARAMETER") value: String, state: app.visit.MonthlyFinanceState, onClear: () -> Unit, onSubmit: () -> Unit, onChange: (Any?) -> Unit) {
     val lang = app.screens.LocalEntryLanguage.current
+    val locale = androidx.compose.ui.platform.LocalConfiguration.current.locales[0]
     fun t(arabic: String, english: String) = LocalizedStrings.localize(lang, arabic, english)
+    androidx.compose.runtime.LaunchedEffect(state.employeeId) { if (state.employeeId != null) onChange(1) }
     androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        androidx.compose.material3.OutlinedTextField(
-            value = value,
-            onValueChange = onChange,
-            label = { Text(t("رمز الموظف", "Employee code")) },
-            singleLine = true,
-            trailingIcon = { androidx.compose.material3.TextButton(onClick = onClear) { Text(t("مسح", "Clear")) } },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        androidx.compose.material3.Button(onClick = onSubmit, enabled = !state.loading) { Text(t("عرض", "Show")) }
-        state.collectionAmount?.let { Text(t("التحصيلات: ", "Collections: ") + it, style = MaterialTheme.typography.bodyLarge) }
-        state.failure?.let { Text(t("تعذّر تحميل البيانات المالية", "The finance figures could not be loaded"), color = MaterialTheme.colorScheme.error) }
+        androidx.compose.material3.TextButton(onClick = onClear) { Text(t("رجوع", "Back")) }
+        androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                Text("${state.from} – ${state.to}", style = MaterialTheme.typography.titleSmall)
+                app.ui2.VisitScreenContent(lang, state, locale, 11).f(z.t_2(this), Q.o_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+        if (state.loading) androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth().padding(vertical = 8.dp))
+        state.failure?.let {
+            Text(t("تعذّر تحميل البيانات المالية", "The finance figures could not be loaded"), color = MaterialTheme.colorScheme.error)
+            androidx.compose.material3.TextButton(onClick = onSubmit) { Text(t("إعادة المحاولة", "Retry")) }
+        }
+        MonthlySummary(state, onChange)
     }
 }
 
@@ -227,16 +233,33 @@ fun FinanceFilterCard(state: app.visit.MonthlyFinanceState, onSelect: (String) -
     )
 }
 
-/** The monthly finance summary: the period and the collected amount; a tap hands the employee to [onOpen]. */
+/**
+ * The month's verified receipts (VisitScreenContent kind 12 each) or that there are none, while loading a bar,
+ * after a failure Retry; Previous and Next hand their page to [onOpen].
+ */
 @Composable
 fun MonthlySummary(state: app.visit.MonthlyFinanceState, onOpen: (Any?) -> Unit) {
     val lang = app.screens.LocalEntryLanguage.current
-    androidx.compose.material3.Card(onClick = { onOpen(state.employeeId) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        Text("${state.from} – ${state.to}", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
-        Text(
-            LocalizedStrings.localize(lang, "التحصيلات: ", "Collections: ") + (state.collectionAmount?.toString() ?: "—"),
-            Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp),
-        )
+    val locale = androidx.compose.ui.platform.LocalConfiguration.current.locales[0]
+    fun t(arabic: String, english: String) = LocalizedStrings.localize(lang, arabic, english)
+    if (state.detailsLoading) androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth().padding(vertical = 8.dp))
+    state.detailFailure?.let {
+        Text(t("تعذّر تحميل الدفعات", "The receipts could not be loaded"), color = MaterialTheme.colorScheme.error)
+        androidx.compose.material3.TextButton(onClick = { onOpen(state.page) }) { Text(t("إعادة المحاولة", "Retry")) }
+    }
+    if (state.records.isEmpty() && !state.detailsLoading && state.detailFailure == null && state.employeeId != null) {
+        Text(t("لا توجد دفعات مؤكدة هذا الشهر.", "No verified receipts this month."), Modifier.padding(vertical = 8.dp))
+    }
+    for (row in state.records) {
+        androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(12.dp)) {
+                app.ui2.VisitScreenContent(lang, row, locale, 12).f(z.t_2(this), Q.o_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+    androidx.compose.foundation.layout.Row {
+        if (state.page > 1) androidx.compose.material3.TextButton(onClick = { onOpen(state.page - 1) }) { Text(t("السابق", "Previous")) }
+        if (state.hasMore) androidx.compose.material3.TextButton(onClick = { onOpen(state.page + 1) }) { Text(t("التالي", "Next")) }
     }
 }
 

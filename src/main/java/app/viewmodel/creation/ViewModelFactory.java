@@ -147,7 +147,7 @@ public final class ViewModelFactory implements e0_2 {
         bindings.put("N3.j", unwrapped.binding19);
         bindings.put("E3.b1", unwrapped.binding20);
         bindings.put("O3.j", unwrapped.binding21);
-        bindings.put("F3.p", unwrapped.binding22);
+        bindings.put("app.visit.CalendarViewModel", unwrapped.binding22);
         bindings.put("E3.w1", unwrapped.binding23);
         bindings.put("app.visit.VisitViewModel2", unwrapped.binding24);
         bindings.put("Q3.k", unwrapped.binding25);
