@@ -221,6 +221,12 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     private fun inRange(at: String?, from: String?, to: String?): Boolean =
         at == null || ((from == null || at >= from) && (to == null || at < to))
 
+    /** Whether the instant [at] falls, in the seed's time zone, on a day from [from] through [to] (both included). */
+    private fun onDays(at: String?, from: String?, to: String?): Boolean {
+        val day = at?.let { Instant.parse(it).atZone(java.time.ZoneId.of(seed.str("timezone"))).toLocalDate().toString() } ?: return true
+        return (from == null || day >= from) && (to == null || day <= to)
+    }
+
     private fun performance(employeeId: String, from: String?, to: String?): Any {
         val visits = table("visits").filter { it.str("employeeId") == employeeId }
         val done = visits.count { it.str("status") == "completed" }
@@ -233,7 +239,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
                 PerformanceCoverageDto(visits.mapNotNull { it.str("companyId") }.toSet().size)),
             // The month's verified collections: the employee's created, verified collections in the range.
             verifiedCollections = table("collectionsActivity").filter { it.str("employeeId") == employeeId && it.str("sourceType") == "collection"
-                && it.str("fact") == "created" && it.str("state") == "verified" && it.str("occurredAt")!!.take(10).let { d -> (from == null || d >= from) && (to == null || d <= to) } }
+                && it.str("fact") == "created" && it.str("state") == "verified" && onDays(it.str("occurredAt"), from, to) }
                 .sumOf { it["amount"]?.jsonPrimitive?.doubleOrNull ?: 0.0 }))
     }
 
@@ -521,8 +527,10 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         route("GET", "${v}reports/collections-activity") { c ->
             val who = c.query["employee"] ?: c.myId()
             if (who != c.myId()) c.supervisor()
-            val rows = table("collectionsActivity").filter { it.str("employeeId") == who }
-            env(mapOf("rows" to rows, "page" to (c.query["page"]?.toIntOrNull() ?: 1), "hasMore" to false))
+            val rows = table("collectionsActivity").filter { it.str("employeeId") == who && onDays(it.str("occurredAt"), c.query["from"], c.query["to"]) }
+            val page = c.query["page"]?.toIntOrNull() ?: 1
+            val size = c.query["pageSize"]?.toIntOrNull() ?: 20
+            env(mapOf("rows" to rows.drop((page - 1) * size).take(size), "page" to page, "hasMore" to (rows.size > page * size)))
         }
         route("GET", "${v}work-items") { c ->
             env(table("workItems").filter { it.str("assigneeEmployeeId") == c.myId() || it.str("ownerEmployeeId") == c.myId() }
@@ -765,7 +773,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         if (table == "collections") {
             put("collections", req.payload.with("id" to req.aggregateId, "employeeId" to c.myId(), "capturedAt" to req.capturedAt))
             table("collectionsActivity").add(JsonObject(emptyMap()).with("sourceType" to "collection", "sourceId" to req.aggregateId,
-                "fact" to "collection.captured", "state" to "pending", "occurredAt" to req.capturedAt, "amount" to req.payload["amount"],
+                "fact" to "created", "state" to "pending", "occurredAt" to req.capturedAt, "amount" to req.payload["amount"],
                 "companyId" to req.payload.str("companyId"), "employeeId" to c.myId()))
             return toJson(mapOf("operationId" to req.operationId, "state" to "accepted", "serverVersion" to 1))
         }
