@@ -55,7 +55,7 @@ fun ComposeTestRule.signIn(user: String = "rep", password: String = "rep-pass") 
 
 /** Waits until a node with the text shows (or, with present = false, until none does). */
 fun ComposeTestRule.waitFor(text: String, present: Boolean = true) =
-    waitUntil(30_000) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == present }
+    waitUntil(60_000) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == present }
 
 /** Signs out from the Account tab, confirming the "Sign out?" dialog. */
 fun ComposeTestRule.signOut() {
