@@ -478,17 +478,24 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             val body = c.obj()
             val state = mapOf("arrive" to "arrived", "complete" to "delivered", "fail" to "failed", "attempt" to "attempted")[c.path[2]]
                 ?: throw ApiException(422, "validation_failed", "unknown action ${c.path[2]}")
-            var found = false
-            val stops = d["stops"]!!.jsonArray.map { s ->
-                val stop = s.jsonObject
-                if (stop.str("id") != c.path[1]) stop else {
-                    found = true
-                    if (body.containsKey("expectedVersion") && body.int("expectedVersion") != stop.int("version")) throw ApiException(409, "version_conflict", "changed elsewhere")
-                    stop.with("state" to state, "version" to stop.int("version") + 1, "attempts" to JsonArray(stop["attempts"]!!.jsonArray + body))
+            if (d["stops"]!!.jsonArray.none { it.jsonObject.str("id") == c.path[1] }) throw ApiException(404, "not_found", "stop ${c.path[1]}")
+            // The execution's version moves with each action; an attempt opens, complete or fail closes the open one.
+            val execution = d["execution"]!!.jsonObject
+            if (body.int("expectedVersion") != execution.int("version")) throw ApiException(409, "version_conflict", "changed elsewhere")
+            var attempts = d["attempts"]!!.jsonArray.map { it.jsonObject }
+            when (c.path[2]) {
+                "attempt" -> attempts = attempts + JsonObject(mapOf("id" to toJson(newId("att")), "state" to toJson("in_progress")))
+                "complete", "fail" -> {
+                    if (attempts.none { it.str("id") == body.str("attemptId") && it.str("state") == "in_progress" }) throw ApiException(422, "validation_failed", "no open attempt")
+                    attempts = attempts.map { if (it.str("id") == body.str("attemptId")) it.with("state" to state) + body.filterKeys { k -> k == "outcomes" || k == "proofs" || k == "notes" || k == "recipientName" } else it }.map { JsonObject(it) }
                 }
             }
-            if (!found) throw ApiException(404, "not_found", "stop ${c.path[1]}")
-            env(put("deliveries", d.with("stops" to stops, "state" to if (stops.all { it.str("state") == "delivered" }) "completed" else "in_progress")))
+            val stops = d["stops"]!!.jsonArray.map { s ->
+                val stop = s.jsonObject
+                if (stop.str("id") != c.path[1]) stop else stop.with("state" to state, "version" to stop.int("version") + 1)
+            }
+            env(put("deliveries", d.with("stops" to stops, "attempts" to JsonArray(attempts), "execution" to execution.with("state" to state, "version" to execution.int("version") + 1),
+                "state" to if (stops.all { it.str("state") == "delivered" }) "completed" else "in_progress")))
         }
         route("GET", "${v}fleet") { c -> c.me(); env(singles["fleet"]) }
         route("POST", "${v}fleet/trips/{id}/{action}") { c ->

@@ -113,6 +113,11 @@ class ScaffoldContent(
                         OutlinedButton(onClick = { onOpenPhotos(delivery.str("id")) }) { Label(3) }
                         Button(onClick = TripActionDispatcher(viewModel, delivery, 0)::invoke) { Label(6) }
                         OutlinedButton(onClick = TripActionDispatcher(viewModel, delivery, 1)::invoke) { Label(7) }
+                        // Complete (to the delivery's recipient) and fail (its reason required) close the open attempt.
+                        val note = remember(delivery) { mutableStateOf("") }
+                        OutlinedTextField(note.value, { note.value = it }, label = { Text(text("ملاحظة", "Note")) })
+                        Button(onClick = { viewModel.replayOnline(delivery, "complete", note.value, delivery.str("recipientName")) }) { Label(4) }
+                        OutlinedButton(onClick = { viewModel.replayOnline(delivery, "fail", note.value, "") }) { Label(5) }
                     }
                 }
             }

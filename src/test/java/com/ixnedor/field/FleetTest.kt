@@ -5,6 +5,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J32 through MainActivity: the Account tab opens the fleet screen with the vehicle, the trip and the delivery the
  * server sent; a negative odometer reading is refused, a good one starts the trip on the server (its button then closes it); the delivery's
- * arrival reaches the server and the delivery shows its new state.
+ * arrival, its handover and its full delivery reach the server and the delivery shows it completed.
  */
 @RunWith(RobolectricTestRunner::class)
 class FleetTest {
@@ -23,6 +25,13 @@ class FleetTest {
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    /** Taps a delivery's action once the screen is done loading (a tap while it loads is dropped), until the server's delivery shows [done]. */
+    private fun stopAction(label: String, done: (JsonObject) -> Boolean) {
+        compose.waitFor("جار التحميل", present = false)
+        compose.onNodeWithText(label).performScrollTo().performClick()
+        compose.waitUntil(60_000) { compose.waitForIdle(); done(api.server.rows("deliveries")[0]) }
+    }
 
     @Test
     fun fleetShowsTheVehicle() {
@@ -38,8 +47,10 @@ class FleetTest {
         compose.onNodeWithText("قراءة العداد").performTextReplacement("1200")
         compose.onNodeWithText("بدء المشوار").performScrollTo().performClick()
         compose.waitFor("إنهاء المشوار بعد إتمام التوصيلات")
-        compose.onNodeWithText("تسجيل الوصول").performScrollTo().performClick()
-        compose.waitFor("in_progress")
+        stopAction("تسجيل الوصول") { it["execution"].toString().contains("arrived") }
+        stopAction("بدء التسليم") { it["attempts"]!!.jsonArray.isNotEmpty() }
+        stopAction("تأكيد تسليم كامل الكمية") { it["state"].toString().contains("completed") }
+        compose.waitFor("completed")
     }
 
     companion object {
