@@ -12,6 +12,7 @@ import app.locale.Language
 import app.model.VoiceNote
 import kotlinx.coroutines.flow.update
 import java.util.Locale
+import java.util.UUID
 
 /**
  * One row of the voice notes list (kind 2): the note at the row's index with its play button and
@@ -42,7 +43,7 @@ class VoiceNoteItemContent(
             note, Locale.forLanguageTag(language.code()), strings,
             playing, playing && ui.playFile == null, ui.writingFor == note.id, ui.draft, ui.savingText,
             { viewModel.updateFileInfo(note) },
-            { viewModel.state.update { it.copy(renameTarget = note.id, renameText = note.text ?: "") } },
+            { viewModel.sessionId = UUID.randomUUID().toString(); viewModel.state.update { it.copy(renameTarget = note.id, renameText = note.text ?: "") } },
             { text: Any? -> viewModel.state.update { it.copy(renameText = text as String) } },
             { viewModel.saveText() },
             { viewModel.state.update { it.copy(renameTarget = null, renameText = "") } },

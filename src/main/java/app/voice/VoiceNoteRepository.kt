@@ -10,7 +10,7 @@ import app.model.Result
 import app.model.Success
 import app.model.VoiceNote
 import app.net.interceptor.FieldApiService
-import com.ixnedor.field.data.remote.dto.VoiceConfirmRequest
+import app.visit.VoiceRequestLambda
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
@@ -54,7 +54,7 @@ class VoiceNoteRepository(
 
     /** Confirms the note's text; operationId makes a repeated confirm a replay. */
     suspend fun renameRecording(id: String, text: String, operationId: String): Result<Unit> = call {
-        api.confirmVoice(id, VoiceConfirmRequest(text, operationId))
+        VoiceRequestLambda(this, id, text, operationId)()
         Unit
     }
 

@@ -4,13 +4,16 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.provider.MediaStore
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.locale.ActionHandler
 import app.locale.Language
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-/** J21 and J22 through MainActivity: a visit's Photos and Voice buttons open the company's documents and the visit's voice notes, list what the server holds (the document kind and photo, the note), take a photo (the server's images get it and the screen shows it sent), play a note and send a new recording. */
+/** J21 and J22 through MainActivity: a visit's Photos and Voice buttons open the company's documents and the visit's voice notes, list what the server holds (the document kind and photo, the note), take a photo (the server's images get it and the screen shows it sent), play a note, confirm its text (blank text cannot be saved; the server keeps the new text) and send a new recording. */
 @RunWith(RobolectricTestRunner::class)
 class MediaTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
@@ -70,7 +73,19 @@ class MediaTest {
         compose.waitFor("العميل يطلب عرض سعر جديد")
         compose.onNodeWithText(strings.buttons.enabled).performClick()
         compose.waitFor(strings.buttons.disabled)
+        compose.waitUntil(60_000) { audio.exists() }
         assertEquals("stand-in content", audio.readText())
+        compose.onNodeWithText(strings.recorder.editText).performClick()
+        val save = compose.onNodeWithText(strings.screenStrings.filledButtonLabel)
+        compose.onNode(hasSetTextAction()).performTextReplacement("  ")
+        save.assertIsNotEnabled()
+        compose.onNode(hasSetTextAction()).performTextReplacement("العميل وافق على العرض")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(strings.screenStrings.filledButtonLabel))
+        save.performClick()
+        compose.waitFor(strings.recorder.editText)
+        compose.onNodeWithText("العميل وافق على العرض").assertExists()
+        assertEquals("العميل وافق على العرض", api.server.rows("voiceNotes").single { it["id"]?.jsonPrimitive?.content == "vn-1" }["confirmedText"]!!.jsonPrimitive.content)
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(strings.buttons.unselectedIconLabel))
         compose.onNodeWithText(strings.buttons.unselectedIconLabel).performClick()
         compose.waitUntil(30_000) { shown(strings.buttons.selectedIconLabel) == 1 }
         File(app.cacheDir, "voice").listFiles()!!.single().writeText("microphone audio")
