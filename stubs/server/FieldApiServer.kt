@@ -240,6 +240,8 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         return enc(PerformanceDto.serializer(), PerformanceDto(employeeId, employee.str("displayName")!!, from ?: "", to ?: "",
             canRequestCorrection = true, dimensions = PerformanceDimensionsDto(visitsDto, PerformanceReportsDto(done, done, null),
                 PerformanceCoverageDto(visits.mapNotNull { it.str("companyId") }.toSet().size)),
+            // The visits counted, each a record the employee may ask to correct.
+            records = visits.map { PerformanceRecordDto(it.str("id")!!, "visit", find("companies", it.str("companyId")!!).str("name"), it.str("status")!!) },
             // The month's verified collections: the employee's created, verified collections in the range.
             verifiedCollections = table("collectionsActivity").filter { it.str("employeeId") == employeeId && it.str("sourceType") == "collection"
                 && it.str("fact") == "created" && it.str("state") == "verified" && onDays(it.str("occurredAt"), from, to) }
@@ -531,7 +533,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             val req = c.body(PerformanceCorrectionRequest.serializer())
             if (req.reason.isBlank()) throw ApiException(422, "validation_failed", "reason is required")
             put("corrections", JsonObject(emptyMap()).with("id" to newId("cor"), "employeeId" to c.myId(), "sourceType" to req.sourceType,
-                "sourceId" to req.sourceId, "reason" to req.reason, "status" to "pending", "version" to 1))
+                "sourceId" to req.sourceId, "reason" to req.reason, "status" to "open", "version" to 1))
             JsonObject(emptyMap())
         }
         route("GET", "${v}reports/collections-activity") { c ->

@@ -77,7 +77,7 @@ public final class PerformanceEffect implements Function2 {
                 composer.h0(action);
                 remembered = action;
             }
-            Function0 onClick = (Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             // The label comes from ButtonLabelContent mode 4, which is "Send".
             r1_2.i(onClick, null, enabled, null, null, null, j_2.d(-1713544594, new ButtonLabelContent(this.strings, 4), composer), composer, 805306368, 506);

@@ -1,9 +1,14 @@
 package com.ixnedor.field
 
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +16,10 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33 through MainActivity: the Account tab's performance card, once opened, shows the rep's performance for the month from the server. */
+/**
+ * J33 through MainActivity: the Account tab's performance card, once opened, shows the rep's performance for the month
+ * from the server; a visit's correction is not sent without a reason, then sent with one, held by the server and listed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PerformanceTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -27,6 +35,14 @@ class PerformanceTest {
         compose.onNodeWithText("بطاقة الأداء والأهداف", substring = true).performScrollTo().performClick()
         compose.waitFor("زيارات الخطة المرجعية")
         compose.waitFor("منجزة في الموعد")
+        compose.onNodeWithText("طلب تصحيح: مؤسسة النخيل").performScrollTo().performClick()
+        compose.onNodeWithText("إرسال").assertIsNotEnabled()
+        compose.onNodeWithText("سبب التصحيح").performTextReplacement("الزيارة تمت في موعدها")
+        compose.onNodeWithText("إرسال").assertIsEnabled().performClick()
+        compose.waitFor("بانتظار المراجعة")
+        val row = api.server.rows("corrections").single()
+        assertEquals("vis-1", row["sourceId"]!!.jsonPrimitive.content)
+        assertEquals("الزيارة تمت في موعدها", row["reason"]!!.jsonPrimitive.content)
     }
 
     companion object {
