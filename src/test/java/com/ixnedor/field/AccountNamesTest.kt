@@ -31,6 +31,8 @@ class AccountNamesTest {
         compose.waitFor("يومي")
         compose.onNodeWithText("الحساب").performClick()
         compose.waitFor("Salem Alotaibi")
+        // The tracking panel above grows once its state has come; taps below it wait for that.
+        for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)
     }
 
     @Test
