@@ -9,11 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class s_2 extends s4.i_2 implements Function0, Function1, Function2, Function3, r4.e_2 {
-    public final int id;
-
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);
-        this.id = id;
     }
 
     protected Object callNamed(Object... args) {
