@@ -12,13 +12,15 @@ import app.locale.Language
 import app.location.ActionTask
 import app.util.AppHelpersKt
 import app.visit.EntryHandler
+import app.visit.LanguageChangeAction
 import app.visit.VisitViewModel3
 import com.ixnedor.field.FieldApplication
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home's Apex tab (J35): the first commit's apex screen (AppHelpersKt.ApexContent) over its view
- * model VisitViewModel3, loaded in the language's code ("ar" or "en") when the tab opens; retry is the
+ * model VisitViewModel3, loaded in the language's code ("ar" or "en") when the tab opens (LanguageChangeAction); retry is the
  * first commit's reload action (ActionTask kind 11) and an entry goes through EntryHandler.
  */
 @Composable
@@ -29,7 +31,7 @@ fun ApexTab(lang: Language) {
         VisitViewModel3(owner.retrofit)
     } ?: return
     val retry = ActionTask(11, model, lang)
-    LaunchedEffect(lang) { retry.c() }
+    LaunchedEffect(lang, block = LanguageChangeAction(model, lang, null) as suspend CoroutineScope.() -> Unit)
     val state by model.stateFlow.collectAsState()
     val locale = Locale.forLanguageTag(if (lang.isArabic()) "ar" else "en")
     AppHelpersKt.ApexContent(state, locale, c0.r_2.of(Modifier), retry, EntryHandler(model, lang), Q.o_2.of(currentComposer), 0)

@@ -3,10 +3,10 @@ package app.visit;
 import app.locale.Language;
 
 public final class LanguageChangeAction extends i4.i_2 implements r4.e_2 {
-    public final VisitRepository settings;
+    public final VisitViewModel3 settings;
     public final Language language;
 
-    public LanguageChangeAction(VisitRepository settings, Language language, g4.c_2 completion) {
+    public LanguageChangeAction(VisitViewModel3 settings, Language language, g4.c_2 completion) {
         super(2, completion);
         this.settings = settings;
         this.language = language;
@@ -29,11 +29,11 @@ public final class LanguageChangeAction extends i4.i_2 implements r4.e_2 {
     @Override
     public final Object s(Object result) {
         c4.q_2.q(result);
-        VisitRepository settings = this.settings;
+        VisitViewModel3 settings = this.settings;
         // With null settings the language change is silently dropped.
         if (settings != null) {
             // Only two codes are ever stored: "ar" for Arabic and "en" for every other language.
-            settings.setLanguage(this.language.isArabic() ? "ar" : "en");
+            settings.load(this.language.isArabic() ? "ar" : "en");
         }
         return c4.E_2.a;
     }

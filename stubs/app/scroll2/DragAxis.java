@@ -1,7 +1,0 @@
-// Stand-in: androidx.compose.foundation.gestures.Orientation under an invented name; the real values.
-package app.scroll2;
-
-public final class DragAxis {
-    public static final androidx.compose.foundation.gestures.Orientation Horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
-    public static final androidx.compose.foundation.gestures.Orientation Vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
-}
