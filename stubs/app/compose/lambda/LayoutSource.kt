@@ -1,4 +1,12 @@
-// Stand-in: a Compose foundation internal under an invented name, in the shape its Kotlin callers in app/compose/lambda use.
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue under an invented name (CaretScrollJob reads its selection).
 package app.compose.lambda
 
-open class LayoutSource(@JvmField val selection: Int)
+import androidx.compose.ui.text.TextRange
+
+typealias LayoutSource = androidx.compose.ui.text.input.TextFieldValue
+
+/** The selection's end (TextRange.max), the offset CaretScrollJob brings into view. */
+object LayoutOps {
+    @JvmStatic
+    fun lineFor(selection: TextRange): Int = selection.max
+}

@@ -37,6 +37,10 @@ internal class LocationSyncRepository(
     @Volatile
     private var cachedConfig: LocationConfig? = null
 
+    /** ErrorMessageUpdater's names (as app.device.DeviceStore) for the cached config and the load that fills it. */
+    val cached get() = cachedConfig
+    suspend fun fetch() = getConfig()
+
     override suspend fun resetState() {
         sampleDao.clearAll()
         LocationStores.getLocationDataStore(configStore.context).withTransaction(ClearConfigEffect(configStore, null))
