@@ -1,8 +1,7 @@
 package app.visit;
 
 import app.locale.ActionHandler;
-import app.model.VisitItem;
-import app.telemetry.NavGraphKt;
+import app.model.AgendaItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -11,20 +10,20 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content for a lazy list of VisitItem rows. The two variants differ only in the group key
+ * Item content for a lazy list of AgendaItem rows. The two variants differ only in the group key
  * and the variant passed to SubmitLambda. Variant 0 requires items to be an ArrayList.
  */
 public final class RateItemsContent extends Lambda implements Function4 {
 
     public final int variant;
     public final List items;
-    public final RowStyle rowStyle;
+    public final HomeUiState rowStyle;
     public final ActionHandler actionHandler;
     public final ScreenModifier screenModifier;
-    public final RowOptions rowOptions;
+    public final DutyActions rowOptions;
     public final VisitViewModel viewModel;
 
-    public RateItemsContent(List list, RowStyle rowStyle, ActionHandler actionHandler, ScreenModifier screenModifier, RowOptions rowOptions, VisitViewModel visitViewModel, int i) {
+    public RateItemsContent(List list, HomeUiState rowStyle, ActionHandler actionHandler, ScreenModifier screenModifier, DutyActions rowOptions, VisitViewModel visitViewModel, int i) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -62,7 +61,7 @@ public final class RateItemsContent extends Lambda implements Function4 {
                     // gives 146, and the row goes to R() instead.
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie within the list, or get throws.
-                        VisitItem item = (VisitItem) ((ArrayList) this.items).get(index);
+                        AgendaItem item = (AgendaItem) ((ArrayList) this.items).get(index);
                         composer.W(-1118444204);
                         composer.W(-1633490746);
                         VisitViewModel visitViewModel = this.viewModel;
@@ -78,8 +77,8 @@ public final class RateItemsContent extends Lambda implements Function4 {
                         // Each W call is matched by one p(false), inner group first. Adding or
                         // removing one unbalances them.
                         composer.p(false);
-                        RowOptions rowOptions = this.rowOptions;
-                        NavGraphKt.renderItemRow(item, this.rowStyle, this.actionHandler, this.screenModifier, rowOptions, false, onSubmit, composer, 72, 32);
+                        DutyActions rowOptions = this.rowOptions;
+                        G2.b_2.b(item, this.rowStyle, this.actionHandler, this.screenModifier, rowOptions, false, onSubmit, composer, 72, 32);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -103,7 +102,7 @@ public final class RateItemsContent extends Lambda implements Function4 {
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // Reads through List, so any List implementation works in this variant.
-                        VisitItem item = (VisitItem) this.items.get(index);
+                        AgendaItem item = (AgendaItem) this.items.get(index);
                         composer.W(-1804539676);
                         composer.W(-1633490746);
                         VisitViewModel visitViewModel = this.viewModel;
@@ -115,8 +114,8 @@ public final class RateItemsContent extends Lambda implements Function4 {
                         }
                         Function0 onSubmit = (Function0) remembered;
                         composer.p(false);
-                        RowOptions rowOptions = this.rowOptions;
-                        NavGraphKt.renderItemRow(item, this.rowStyle, this.actionHandler, this.screenModifier, rowOptions, false, onSubmit, composer, 72, 32);
+                        DutyActions rowOptions = this.rowOptions;
+                        G2.b_2.b(item, this.rowStyle, this.actionHandler, this.screenModifier, rowOptions, false, onSubmit, composer, 72, 32);
                         composer.p(false);
                     } else {
                         composer.R();
