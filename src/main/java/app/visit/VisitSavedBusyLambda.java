@@ -3,7 +3,7 @@ package app.visit;
 import app.model.VisitSnapshot;
 import app.visit.ui.VisitScreens;
 
-public final class VisitSavedBusyLambda implements r4.h_2 {
+public final class VisitSavedBusyLambda implements r4.h_2<VisitSnapshot, r4.c_2, r4.c_2, Q.o_2, Integer, Object> {
     public final r4.a_2 content;
 
     public VisitSavedBusyLambda(r4.a_2 content) {
@@ -35,8 +35,8 @@ public final class VisitSavedBusyLambda implements r4.h_2 {
         // 1170) and composer.B() is true.
         if ((flags & 1171) != 1170 || !composer.B()) {
             // Mask 1008 keeps bits 16 to 512, which carry the saved and busy flags. The visit bits
-            // are dropped, since visit.data is passed instead of visit.
-            VisitScreens.visitContent(visit.data, saved, busy, this.content, composer, flags & 1008);
+            // are dropped, since visit.outcomeNotes is passed instead of visit.
+            VisitScreens.VoiceNoteSection(visit.outcomeNotes, saved, busy, this.content, composer, flags & 1008);
         } else {
             composer.R();
         }
