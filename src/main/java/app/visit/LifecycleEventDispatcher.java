@@ -5,8 +5,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import navigation.state.EntryNavigator;
 import navigation.state.BackStackEntryState;
-import app.backstack.BackStackEntry;
+import app.navigation.entry.BackStackEntry;
 import app.visit.CollectionViewModel;
+import app.fileinfo.RecorderViewModel;
 import app.device.ForegroundTracker;
 import kotlin.collections.CollectionsKt;
 
@@ -29,7 +30,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             case 0:
                 // Recovery runs on every resume, including the first.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((RecorderViewModel) this.target).recover();
+                    ((RecorderViewModel) this.target).retry();
                 }
                 return;
             case 1:
@@ -44,7 +45,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         backStackEntry.getClass();
                         BackStackEntryState backStackEntryState = backStackEntry.state;
                         backStackEntryState.getClass();
-                        backStackEntryState.hostLifecycleState = event.getTargetState();
+                        backStackEntryState.hostLifecycleState = androidx.lifecycle.q_2.of(event.getTargetState());
                         backStackEntryState.updateState();
                     }
                 }
