@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under an obfuscated name: preferencesDataStore (R), room DBUtil.dropFtsSyncTriggers (F), localized-name helpers (G, z) and app composables (f, g, o, p, q).
+// Stand-in: an R8-merged static holder under an obfuscated name: preferencesDataStore (R), room DBUtil.dropFtsSyncTriggers (F), localized-name helpers (G, z) and app composables (f, g, o, p, q: the sign-in status line, handing on to VisitScreens.ReasonRow).
 package u4;
 
 import androidx.compose.runtime.Composer;
@@ -43,6 +43,10 @@ public final class a_2 {
     public static void p(Object scope, Object content, Composer composer, int changed) {
     }
 
-    public static void q(Object status, Object viewModel, Object onAction, Composer composer, int changed) {
+    /** The sign-in form's status line: a failure's reason (VisitScreens.ReasonRow), nothing for any other status. */
+    public static void q(Object status, Object strings, Object modifier, Composer composer, int changed) {
+        if (status instanceof auth.ErrorState) {
+            app.visit.ui.VisitScreens.ReasonRow((auth.ErrorState) status, (app.locale.ActionHandler) strings, (androidx.compose.ui.Modifier) modifier, composer, changed);
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
@@ -12,6 +13,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.model.Announcement
 import app.model.InboxItem
+import com.ixnedor.field.MainActivity
 
 /**
  * Posts new inbox items as local notifications on the "field_alerts" channel and remembers
@@ -69,8 +71,10 @@ class NotificationAlerts(val context: Context) {
             .setContentIntent(openApp())
             .build()
 
+    /** The app, opening on the inbox (MainActivity.EXTRA_OPEN_INBOX; a shown activity hears it in onNewIntent). */
     private fun openApp(): PendingIntent? {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return null
+        launch.putExtra(MainActivity.EXTRA_OPEN_INBOX, true).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         return PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
 

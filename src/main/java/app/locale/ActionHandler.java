@@ -19,8 +19,11 @@ public final class ActionHandler {
    public final String working;
    public final String primaryLabel;
    public final String secondaryLabel;
+   /** The sign-in form's saved-password buttons: forget it (accent), sign in with it (secondary). */
    public final String accentActionLabel;
    public final String secondaryActionLabel;
+   /** Back, on the photos and voice notes screens. */
+   public final String backLabel;
    public final String plainActionLabel;
    public final String positiveLabel;
    public final String negativeLabel;
@@ -170,8 +173,9 @@ public final class ActionHandler {
       working = t("جارٍ الحفظ…", "Saving…");
       primaryLabel = t("متابعة", "Continue");
       secondaryLabel = t("لاحقاً", "Later");
-      accentActionLabel = t("تطبيق", "Apply");
-      secondaryActionLabel = t("رجوع", "Back");
+      accentActionLabel = t("نسيان كلمة المرور المحفوظة", "Forget the saved password");
+      secondaryActionLabel = t("الدخول بالبصمة", "Sign in with biometrics");
+      backLabel = t("رجوع", "Back");
       plainActionLabel = t("عرض الكل", "View all");
       positiveLabel = t("نعم", "Yes");
       negativeLabel = t("لا", "No");

@@ -35,7 +35,7 @@ class PhotosHeaderItem(
         val title = if (kind == 0) strings.photoStrings.title else strings.recorder.title
         val subject = if (kind == 0) (state.value as PhotosUiState).title else (state.value as VoiceNotesUiState).title
         Column(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { onBack.invoke() }) { Text(strings.secondaryActionLabel) }
+            TextButton(onClick = { onBack.invoke() }) { Text(strings.backLabel) }
             Text(title, style = MaterialTheme.typography.headlineSmall)
             if (!subject.isNullOrBlank()) Text(subject, style = MaterialTheme.typography.bodyMedium)
         }

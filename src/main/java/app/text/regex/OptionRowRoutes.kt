@@ -3,7 +3,6 @@
 
 package app.text.regex
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -17,22 +16,38 @@ import app.customer.ui.rememberFieldViewModel
 import app.locale.Language
 import app.locale.LanguageViewModel
 import app.screens.LocalEntryLanguage
-import navhost.FieldNavHost
-import navhost.Routes
+import app.customer.ui.LocalizedThemeContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 
 /**
- * The app's content in the language [viewModel] holds: the layout direction and the screens'
- * language follow it, around the navigation host, which opens on sign-in. The request to open the
- * inbox on start ([openInbox], then [onInboxOpened]) waits for the host's inbox route.
+ * The app's content (the activity's; ComposeLambda kind 0 is its restart): the first-commit shell
+ * LocalizedThemeContent over the navigation controller, in the language [viewModel] holds, which
+ * the language local (LanguageStoreKt.languageDataStore) and the layout direction (Language.isRtl)
+ * follow. [openInbox] asks to open the inbox once home is shown (InboxNavigationTask), then
+ * [onInboxOpened] is called.
  */
 @Composable
 fun LanguageSyncEffect(openInbox: Boolean, onInboxOpened: () -> Unit, viewModel: LanguageViewModel) {
-    val language = viewModel.languageState.collectAsState().value as? Language ?: Language.ARABIC
-    val direction = if (language == Language.ENGLISH) LayoutDirection.Ltr else LayoutDirection.Rtl
-    MaterialTheme {
-        CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language) {
-            FieldNavHost(startDestination = Routes.LOGIN)
+    val context = LocalContext.current
+    val languageState = Q.Y_2.of(viewModel.languageState.collectAsState())
+    val navController = remember {
+        P1.z_2(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
         }
+    }
+    val languageMenu = remember { Q.Y_2.of(mutableStateOf<Any>(false)) }
+    val refreshKey = remember { Q.Y_2.of(mutableStateOf<Any>(0)) }
+    val onDone = remember(onInboxOpened) { r4.a_2<Unit> { onInboxOpened() } }
+    val language = languageState.value as Language
+    val direction = if (language.isRtl()) LayoutDirection.Rtl else LayoutDirection.Ltr
+    CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language) {
+        LocalizedThemeContent(languageState, viewModel, navController, openInbox, onDone, languageMenu, refreshKey).invoke(Q.o_2.of(currentComposer), 0)
     }
 }
 

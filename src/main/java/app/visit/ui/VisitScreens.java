@@ -132,8 +132,8 @@ public final class VisitScreens {
         VisitSectionsKt.SelectionChip(selected, hasAdjustment, limited, onSelect, composer, changed);
     }
 
-    public static void LoginGate(kotlin.jvm.functions.Function1 onSignedIn, kotlin.jvm.functions.Function0 onRefresh, auth.LoginViewModel viewModel, Composer composer, int changed) {
-        VisitSectionsKt.LoginGate(onSignedIn, onRefresh, viewModel, composer, changed);
+    public static void LoginGate(kotlin.jvm.functions.Function1 onSignedIn, kotlin.jvm.functions.Function0 onLanguage, auth.LoginViewModel viewModel, Composer composer, int changed) {
+        app.screens.EntryScreens.LoginGate(onSignedIn, onLanguage, viewModel, composer, changed);
     }
 
     public static void ReasonRow(auth.ErrorState reason, ActionHandler strings, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

@@ -105,14 +105,6 @@ fun SelectionChip(selected: String, hasAdjustment: Boolean, limited: Boolean, on
     }
 }
 
-/** The sign-in screen over [viewModel]: its form, in place of the screen's own, signs in and hands on who signed in. */
-@Composable
-fun LoginGate(onSignedIn: (String) -> Unit, onRefresh: () -> Unit, viewModel: auth.LoginViewModel) {
-    androidx.compose.runtime.CompositionLocalProvider(app.screens.LocalEntryForm provides navhost.rememberLoginForm(viewModel, onSignedIn)) {
-        app.screens.EntryScreen(onSignedIn, onRefresh, null)
-    }
-}
-
 /** Why sign-in failed, in the error colour. */
 @Composable
 fun ReasonRow(reason: auth.ErrorState, strings: ActionHandler, modifier: Modifier?) {

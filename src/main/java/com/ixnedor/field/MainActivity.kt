@@ -1,11 +1,9 @@
 package com.ixnedor.field
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -14,27 +12,18 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.location.LocationServiceStarter
 import app.location.TrackingReadinessReporter
 import app.net.interceptor.FieldApiService
-import app.credentials.SessionCipher
-import app.credentials.TokenCipher
 import app.credentials.TokenStore
-import app.locale.Language
 import app.locale.LanguageViewModel
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import app.visit.ui.VisitScreens
-import app.screens.LocalEntryLanguage
+import app.text.regex.LanguageSyncEffect
 import components.ComponentHolder
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import navhost.FieldNavHost
-import navhost.Routes
 import tracking.TrackingModel
-import java.time.Instant
 
 /**
  * The app's one activity (a FragmentActivity, so the biometric prompt can attach to it): the
- * Compose content is the app's theme around the navigation host, which opens on the home of the
- * stored session or on the sign-in screen.
+ * Compose content is the app's shell (OptionRowKt.LanguageSyncEffect), which opens on the sign-in
+ * screen, and from there on the home of a stored session. An alert's tap starts it with
+ * [EXTRA_OPEN_INBOX], and the inbox opens once home is shown.
  */
 class MainActivity : FragmentActivity() {
     /** The view models of the graph come from its view-model components, any other from super's factory. */
@@ -44,21 +33,26 @@ class MainActivity : FragmentActivity() {
     /** Whether the content is shown (SwitchTask kind 17 hides it). */
     @JvmField val visibleState = androidx.compose.runtime.mutableStateOf(true)
 
+    /** Whether the inbox is to open (an alert's tap), until it has. */
+    private val openInbox = mutableStateOf(false)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val start = Routes.start(storedSessionWho())
-        val languages = runCatching { ViewModelProvider(this)[LanguageViewModel::class.java].languageState }.getOrNull()
+        openInbox.value = intent?.getBooleanExtra(EXTRA_OPEN_INBOX, false) == true
+        val languages = ViewModelProvider(this)[LanguageViewModel::class.java]
         setContent {
-            MaterialTheme {
-                val language = languages?.collectAsState()?.value as? Language ?: Language.ARABIC
-                val direction = if (language == Language.ENGLISH) LayoutDirection.Ltr else LayoutDirection.Rtl
-                CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language) {
-                    FieldNavHost(startDestination = start)
-                    VisitScreens.StatusScreen(null, Q.o_2.of(currentComposer), 0)
-                }
-            }
+            LanguageSyncEffect(openInbox.value, {
+                intent?.removeExtra(EXTRA_OPEN_INBOX)
+                openInbox.value = false
+            }, languages)
         }
         startTrackingWhileShown()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        if (intent.getBooleanExtra(EXTRA_OPEN_INBOX, false)) openInbox.value = true
     }
 
     /**
@@ -79,8 +73,8 @@ class MainActivity : FragmentActivity() {
         lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { tracking.run() } }
     }
 
-    /** Who holds a session that has not expired, or null. */
-    private fun storedSessionWho(): String? = runCatching {
-        runBlocking { TokenStore(applicationContext, TokenCipher(applicationContext)).getTokenIfValid(Instant.now()) }
-    }.getOrNull()
+    companion object {
+        /** The extra of an alert's intent: open the inbox. */
+        const val EXTRA_OPEN_INBOX = "open_inbox"
+    }
 }

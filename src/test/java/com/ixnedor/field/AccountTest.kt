@@ -109,8 +109,9 @@ class SavedPasswordTest {
         unlock { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PreferencesStore.getSecretKey()) } }
         compose.waitFor("يومي")
         compose.signOut()
-        compose.waitFor("الدخول بالبصمة (rep)")
-        compose.onNodeWithText("الدخول بالبصمة (rep)").performClick()
+        val strings = ActionHandler(Language.ARABIC)
+        compose.waitFor(strings.secondaryActionLabel)
+        compose.onNodeWithText(strings.secondaryActionLabel).performClick()
         val context = compose.activity.applicationContext
         unlock { runBlocking { PreferencesStore(context).saveEncrypted(null)!! } }
         compose.waitFor("يومي")
