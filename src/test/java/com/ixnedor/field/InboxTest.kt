@@ -1,35 +1,73 @@
 package com.ixnedor.field
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.location.LocationManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.ixnedor.field.location.LocationTrackingService
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** J24 through MainActivity: the home's inbox icon lists the rep's unread notifications; acknowledging one shows it acknowledged and the server records it. */
+/**
+ * J24 through MainActivity: the notification poll posts the server's alerts; a tap on one starts
+ * the app, which opens on the inbox with the rep's unread notifications; acknowledging one shows it
+ * acknowledged and the server records it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InboxTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** As TrackingTest's device: online, location granted and on, the disclosure accepted, notifications allowed. */
+    private val device = TestRule { base, _ ->
+        app.applicationInfo.processName = app.packageName
+        goOnline()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
+        )
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        app.getSharedPreferences("location_disclosure", Context.MODE_PRIVATE).edit().putInt("accepted_version", 1).commit()
+        base
+    }
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(device).around(compose)
+
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 
     @Test
-    fun inboxListsAndAcknowledges() {
-        compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
-        compose.onNodeWithContentDescription("الإشعارات").performClick()
-        compose.waitFor("مهمة جديدة")
-        compose.waitFor("زيارة مؤسسة النخيل الساعة 9")
-        compose.onNodeWithText("إقرار").performClick()
-        compose.waitFor("تم الإقرار")
+    fun alertTapOpensTheInbox() {
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val alert = ActivityScenario.launch(MainActivity::class.java).use {
+            compose.signIn()
+            compose.waitFor("مؤسسة النخيل")
+            // The tracking service the app asked for, started as the system would; it enqueues the poll.
+            waitFor { shadowOf(app).peekNextStartedService() != null }
+            Robolectric.buildService(LocationTrackingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            waitFor { notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "مهمة جديدة" } }
+            notifications.allNotifications.first { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "مهمة جديدة" }
+        }
+        ActivityScenario.launch<MainActivity>(shadowOf(alert.contentIntent).savedIntent).use {
+            compose.waitFor("زيارة مؤسسة النخيل الساعة 9")
+            compose.onNodeWithText("إقرار").performClick()
+            compose.waitFor("تم الإقرار")
+        }
         assertNotNull(api.server.rows("notifications").first { it["id"]!!.jsonPrimitive.content == "ntf-2" }["acknowledgedAt"])
     }
 

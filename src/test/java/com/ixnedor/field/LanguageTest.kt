@@ -1,9 +1,10 @@
 package com.ixnedor.field
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
@@ -11,24 +12,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J37: English chosen on the Account tab turns the texts to English and the layout to left-to-right. */
+/**
+ * J37: English chosen on the Account tab turns the texts to English (the first commit's
+ * display-name editor too, which reads the first commit's language local) and the layout to
+ * left-to-right; a restarted app keeps it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createEmptyComposeRule()
 
     @Test
     fun switchesToEnglish() {
-        compose.signIn()
-        compose.waitFor("يومي")
-        // Right-to-left: the bell is at the left end of the title row.
-        assertTrue(compose.onNodeWithContentDescription("الإشعارات").fetchSemanticsNode().boundsInRoot.left < 100f)
-        compose.onNodeWithText("الحساب").performClick()
-        compose.onNodeWithText("اللغة").performClick()
-        compose.onNodeWithText("English").performClick()
-        compose.waitFor("My Day")
-        compose.waitFor("Sign out")
-        assertTrue(compose.onNodeWithContentDescription("Notifications").fetchSemanticsNode().boundsInRoot.left > 100f)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.signIn()
+            compose.waitFor("يومي")
+            // Right-to-left: the bell is at the left end of the title row.
+            assertTrue(compose.onNodeWithContentDescription("الإشعارات").fetchSemanticsNode().boundsInRoot.left < 100f)
+            compose.onNodeWithText("الحساب").performClick()
+            compose.onNodeWithText("اللغة").performClick()
+            compose.onNodeWithText("English").performClick()
+            compose.waitFor("My Day")
+            compose.waitFor("Sign out")
+            compose.waitFor("Save")
+            assertTrue(compose.onNodeWithContentDescription("Notifications").fetchSemanticsNode().boundsInRoot.left > 100f)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use { compose.waitFor("My Day") }
     }
 
     companion object {
