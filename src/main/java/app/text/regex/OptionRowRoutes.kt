@@ -17,6 +17,8 @@ import app.locale.Language
 import app.locale.LanguageViewModel
 import app.screens.LocalEntryLanguage
 import app.customer.ui.LocalizedThemeContent
+import app.customer.ui.NavCallback
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,9 +48,19 @@ fun LanguageSyncEffect(openInbox: Boolean, onInboxOpened: () -> Unit, viewModel:
     val onDone = remember(onInboxOpened) { r4.a_2<Unit> { onInboxOpened() } }
     val language = languageState.value as Language
     val direction = if (language.isRtl()) LayoutDirection.Rtl else LayoutDirection.Ltr
-    CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language) {
+    CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language, LocalNavController provides navController) {
         LocalizedThemeContent(languageState, viewModel, navController, openInbox, onDone, languageMenu, refreshKey).invoke(Q.o_2.of(currentComposer), 0)
     }
+}
+
+/** The shell's navigation controller (LanguageSyncEffect's), for the links the first-commit destinations hand no callback for. */
+val LocalNavController = staticCompositionLocalOf<P1.z_2?> { null }
+
+/** The home's nearby link (NavCallback kind 0, whose caller the first commit lacks): ComposableScreen hands the home none. */
+@Composable
+fun rememberNearbyLink(): () -> Unit {
+    val navController = LocalNavController.current
+    return remember(navController) { { navController?.let { NavCallback(it, 0).c() }; Unit } }
 }
 
 /**
