@@ -32,7 +32,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** J03: the session token is stored, so a restarted app opens My Day at once, and its calls carry the token. */
+/** J03: the session token is stored, so a restarted app's sign-in screen finds it (RefreshSignInStatus) and opens My Day, whose calls carry the token. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTokenTest {
     @get:Rule
