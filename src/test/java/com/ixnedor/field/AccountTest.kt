@@ -32,7 +32,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** J03: the session token is stored, so a restarted app opens My Day at once, and its calls carry the token. */
+/** J03: the session token is stored, so a restarted app's sign-in screen finds it (RefreshSignInStatus) and opens My Day, whose calls carry the token. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTokenTest {
     @get:Rule
@@ -109,8 +109,9 @@ class SavedPasswordTest {
         unlock { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PreferencesStore.getSecretKey()) } }
         compose.waitFor("يومي")
         compose.signOut()
-        compose.waitFor("الدخول بالبصمة (rep)")
-        compose.onNodeWithText("الدخول بالبصمة (rep)").performClick()
+        val strings = ActionHandler(Language.ARABIC)
+        compose.waitFor(strings.secondaryActionLabel)
+        compose.onNodeWithText(strings.secondaryActionLabel).performClick()
         val context = compose.activity.applicationContext
         unlock { runBlocking { PreferencesStore(context).saveEncrypted(null)!! } }
         compose.waitFor("يومي")
