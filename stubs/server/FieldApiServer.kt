@@ -294,28 +294,47 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         route("GET", "${v}control-tower") { c ->
             c.supervisor()
             val dep = c.query["department"]
-            val staff = table("employees").filter { e -> dep == null || e["departmentIds"]!!.jsonArray.any { it.jsonPrimitive.content == dep } }
+            val staff = team(c).filter { e -> dep == null || e["departmentIds"]!!.jsonArray.any { it.jsonPrimitive.content == dep } }
             val employees = staff.map { e ->
                 val current = table("visits").firstOrNull { it.str("employeeId") == e.str("id") && it.str("status") == "checked_in" }
+                val point = lastPoint(e.str("id")!!)
                 mapOf("employeeId" to e.str("id"), "displayName" to e.str("displayName"), "displayNameEn" to e.str("displayNameEn"),
-                    "presence" to if (current != null) "working" else "unknown", "departmentIds" to e["departmentIds"],
-                    "supervisorEmployeeId" to e.str("supervisorEmployeeId"), "location" to lastPoint(e.str("id")!!),
+                    "presence" to presence(current, point?.str("freshness")), "departmentIds" to e["departmentIds"],
+                    "supervisorEmployeeId" to e.str("supervisorEmployeeId"), "location" to point,
                     "currentWork" to current?.let { mapOf("id" to it.str("id"), "domain" to "visit", "label" to visitRow(it).str("companyName"),
                         "state" to it.str("status"), "companyId" to it.str("companyId"), "locationId" to it.str("locationId"), "deepLink" to "/visits/${it.str("id")}") })
             }
+            val ids = staff.map { it.str("id") }
+            // Decisions: the team's visits past their end and not yet started or done, and the team's unresolved conflicts.
+            val late = table("visits").filter { it.str("employeeId") in ids && it.str("status") in listOf("planned", "scheduled", "missed") &&
+                (it.str("scheduledEnd") ?: it.str("scheduledStart"))?.let { end -> Instant.parse(end) < Instant.now() } == true }
+            val exceptions = late.map { visit ->
+                val row = visitRow(visit)
+                mapOf("id" to "exc-${visit.str("id")}", "kind" to "overdue_visit", "domain" to "visit", "label" to "زيارة متأخرة", "state" to visit.str("status"),
+                    "scheduledAt" to visit.str("scheduledStart"), "employeeId" to visit.str("employeeId"),
+                    "employeeName" to staff.first { it.str("id") == visit.str("employeeId") }.str("displayName"), "companyId" to visit.str("companyId"),
+                    "companyName" to row.str("companyName"), "companyNameEn" to row.str("companyNameEn"), "deepLink" to "/visits/${visit.str("id")}")
+            } + table("conflicts").filter { it.str("status") == "unresolved" }.map { conflict ->
+                mapOf("id" to "exc-${conflict.str("id")}", "kind" to "sync_conflict", "domain" to "sync", "label" to "تعارض مزامنة", "state" to "unresolved",
+                    "deepLink" to "/conflicts")
+            }
             val counts = mapOf("currentlyWorking" to employees.count { it["presence"] == "working" },
-                "workInProgress" to table("visits").count { it.str("status") == "checked_in" },
+                "offline" to employees.count { it["presence"] == "offline" }, "staleLocation" to employees.count { it["presence"] == "stale" },
+                "unavailableLocation" to employees.count { it["location"] == null },
+                "workInProgress" to table("visits").count { it.str("employeeId") in ids && it.str("status") == "checked_in" },
+                "overdueOrMissed" to late.size, "openOperationalExceptions" to exceptions.size,
                 "manualAttentionConflicts" to table("conflicts").count { it.str("status") == "unresolved" })
             env(mapOf("generatedAt" to now(), "access" to "full", "summary" to mapOf("available" to true, "data" to counts),
-                "employees" to mapOf("available" to true, "data" to employees), "exceptions" to mapOf("available" to true, "data" to emptyList<Any>())))
+                "employees" to mapOf("available" to true, "data" to employees), "exceptions" to mapOf("available" to true, "data" to exceptions)))
         }
         route("GET", "${v}control-tower/locations") { c ->
             c.supervisor()
-            env(mapOf("generatedAt" to now(), "departments" to table("departments"), "employees" to table("employees").map { e ->
+            env(mapOf("generatedAt" to now(), "departments" to table("departments"), "employees" to team(c).map { e ->
                 val p = lastPoint(e.str("id")!!)
+                val freshness = p?.str("freshness") ?: "unavailable"
                 mapOf("employeeId" to e.str("id"), "displayName" to e.str("displayName"), "displayNameEn" to e.str("displayNameEn"),
                     "departments" to table("departments").filter { d -> e["departmentIds"]!!.jsonArray.any { it.jsonPrimitive.content == d.str("id") } },
-                    "freshness" to if (p == null) "unavailable" else "fresh", "location" to p)
+                    "freshness" to freshness, "stale" to (freshness == "stale"), "offline" to (freshness == "offline"), "location" to p)
             }))
         }
         route("GET", "${v}my-day") { c ->
@@ -654,9 +673,17 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             c.me()
             val kinds = c.query["kinds"]?.split(',') ?: listOf("visit", "company")
             val all = buildList {
-                if ("visit" in kinds) table("visits").filter { c.query["status"] == null || it.str("status") == c.query["status"] }.forEach { visit ->
+                if ("visit" in kinds) table("visits").filter { (c.query["status"] == null || it.str("status") == c.query["status"]) &&
+                    onDays(it.str("scheduledStart"), c.query["from"], c.query["to"]) }.forEach { visit ->
                     locations().firstOrNull { it.str("id") == visit.str("locationId") }?.let {
                         add(marker(it, "visit", visit.str("id")!!, JsonObject(mapOf("status" to toJson(visit.str("status")), "employeeId" to toJson(visit.str("employeeId")), "scheduledAt" to toJson(visit.str("scheduledStart"))))))
+                    }
+                }
+                if ("work" in kinds) table("workItems").filter { (c.query["status"] == null || it.str("status") == c.query["status"]) &&
+                    onDays(scheduledAt(it), c.query["from"], c.query["to"]) }.forEach { item ->
+                    locations().firstOrNull { it.str("id") == item["requirements"]?.jsonObject?.str("locationId") }?.let {
+                        add(marker(it, "work", item.str("id")!!, JsonObject(mapOf("label" to toJson(item.str("title")), "status" to toJson(item.str("status")),
+                            "employeeId" to toJson(item.str("assigneeEmployeeId")), "scheduledAt" to toJson(scheduledAt(item))))))
                     }
                 }
                 if ("company" in kinds) locations().forEach { add(marker(it, "company")) }
@@ -804,7 +831,21 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     }
 
     private fun lastPoint(employeeId: String): JsonObject? = table("observations").lastOrNull { it.str("employeeId") == employeeId && it["latitude"] != JsonNull }
-        ?.let { JsonObject(mapOf("latitude" to it["latitude"]!!, "longitude" to it["longitude"]!!, "recordedAt" to it["recordedAt"]!!, "freshness" to toJson("fresh"))) }
+        ?.let { JsonObject(mapOf("latitude" to it["latitude"]!!, "longitude" to it["longitude"]!!, "recordedAt" to it["recordedAt"]!!, "freshness" to toJson(freshness(it.str("recordedAt"))))) }
+
+    /** A point's freshness by its age against the location config: current, stale after staleAfterSeconds, offline after offlineAfterSeconds. */
+    private fun freshness(recordedAt: String?): String {
+        val age = java.time.Duration.between(Instant.parse(recordedAt ?: return "unavailable"), Instant.now()).seconds
+        val config = singles["locationConfig"]!!
+        return if (age <= config.int("staleAfterSeconds")) "current" else if (age <= config.int("offlineAfterSeconds")) "stale" else "offline"
+    }
+
+    /** Working at a checked-in visit; else offline or stale as the last point says; available with a current one; unknown with none. */
+    private fun presence(current: JsonObject?, freshness: String?) =
+        if (current != null) "working" else if (freshness == "offline" || freshness == "stale") freshness else if (freshness == null) "unknown" else "available"
+
+    /** The supervisor's own team: the employees she supervises. */
+    private fun team(c: Call) = table("employees").filter { it.str("supervisorEmployeeId") == c.myId() }
 
     private fun distance(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Int {
         val r = 6_371_000.0

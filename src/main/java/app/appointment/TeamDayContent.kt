@@ -24,13 +24,8 @@ import app.model.LocalSource
 import app.model.Task
 import app.model.VisitSnapshot
 import app.screens.LocalEntryLanguage
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-
-private val timeFormat = DateTimeFormatter.ofPattern("HH:mm")
-
-private fun time(at: Instant?): String = at?.atZone(ZoneId.systemDefault())?.format(timeFormat).orEmpty()
+import app.model.DateTimeFormats
+import app.telemetry.statusLabel
 
 /** J25: a team member's visits and tasks of one day, the day moved back and forth. */
 @Composable
@@ -59,7 +54,7 @@ fun TeamDayContent(onBack: () -> Unit, onSessionExpired: () -> Unit, viewModel: 
                 day.visits.filterIsInstance<VisitSnapshot>().forEach { VisitRow(it, lang) }
                 Text(t("المهام (${day.tasks.size})", "Tasks (${day.tasks.size})"), style = MaterialTheme.typography.titleMedium)
                 day.tasks.filterIsInstance<Task>().forEach { task ->
-                    ListItem(headlineContent = { Text(task.title ?: task.id) }, supportingContent = { Text(listOf(time(task.at), task.status.orEmpty()).filter { it.isNotBlank() }.joinToString(" · ")) })
+                    ListItem(headlineContent = { Text(task.title ?: task.id) }, supportingContent = { Text(listOf(task.at?.let(DateTimeFormats::formatTime).orEmpty(), task.status?.let { statusLabel(lang, it) }.orEmpty()).filter { it.isNotBlank() }.joinToString(" · ")) })
                 }
             }
         }
@@ -71,6 +66,6 @@ private fun VisitRow(visit: VisitSnapshot, lang: Language) {
     val company = if (lang == Language.ARABIC || visit.companyNameEn.isNullOrBlank()) visit.companyName else visit.companyNameEn
     ListItem(
         headlineContent = { Text(company ?: visit.id) },
-        supportingContent = { Text(listOf(time(visit.scheduledStart), visit.status.orEmpty(), visit.locationName.orEmpty()).filter { it.isNotBlank() }.joinToString(" · ")) },
+        supportingContent = { Text(listOf(visit.scheduledStart?.let(DateTimeFormats::formatTime).orEmpty(), visit.status?.let { statusLabel(lang, it) }.orEmpty(), visit.locationName.orEmpty()).filter { it.isNotBlank() }.joinToString(" · ")) },
     )
 }

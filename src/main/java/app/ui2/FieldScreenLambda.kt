@@ -39,6 +39,9 @@ import app.widgets.AgendaWidgets
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * The body of a card (card scope, composer, changed), by constructor: the display-name editor
@@ -88,7 +91,11 @@ class FieldScreenLambda private constructor(private val content: @Composable (An
         kind: Int,
     ) : this({ NextUpItem(item, state, strings, callbacks) })
 
-    /** The map's top card: the title, the status or the loading mark, and Back ([onBack]). */
+    /**
+     * The map's top card: the title, the status or the loading mark and Back ([onBack]), then the filters over
+     * [callbacks]: the layer chips (FilterRowContent), the city chips (ApprovalContentLambda's default branch) and
+     * the from and to dates (ExportActionCallback, labelled by FilterButtonContent).
+     */
     constructor(
         callbacks: DetailCallbacks,
         onBack: () -> Any?,
@@ -96,7 +103,7 @@ class FieldScreenLambda private constructor(private val content: @Composable (An
         strings: MapStrings,
         uiState: MutableState<Any?>,
         actions: ActionHandler,
-    ) : this({ MapTopCard(language, strings, uiState.value as MapUiState, onBack) })
+    ) : this({ MapTopCard(language, strings, uiState.value as MapUiState, callbacks, onBack) })
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
@@ -191,13 +198,29 @@ private fun NextUpItem(item: AgendaItem, state: HomeUiState, strings: ActionHand
 }
 
 @Composable
-private fun MapTopCard(language: Language, strings: MapStrings, state: MapUiState, onBack: () -> Any?) {
-    Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onBack() }) { Text(LocalizedStrings.localize(language, "رجوع", "Back")) }
-        Column(modifier = Modifier.weight(1f)) {
-            Text(strings.title, style = MaterialTheme.typography.titleMedium)
-            state.status?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+private fun MapTopCard(language: Language, strings: MapStrings, state: MapUiState, callbacks: DetailCallbacks, onBack: () -> Any?) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack() }) { Text(LocalizedStrings.localize(language, "رجوع", "Back")) }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(strings.title, style = MaterialTheme.typography.titleMedium)
+                state.status?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+            if (state.loading) CircularProgressIndicator()
         }
-        if (state.loading) CircularProgressIndicator()
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { app.map.FilterRowContent(state, callbacks, true, language).l(B.i_2(this)) }
+        if (state.cities.isNotEmpty()) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                B.i_2(this).b(state.cities.size, null, null, Y.d_2(-1179094342, app.pagecache.ApprovalContentLambda(state.cities, state, callbacks, 4), true))
+            }
+        }
+        Row {
+            for (variant in 0..1) {
+                TextButton(onClick = { app.map.ExportActionCallback(state, context, callbacks, variant).c() }) {
+                    app.map.FilterButtonContent(language, state, variant).f(z.e0_2(this), Q.o_2.of(currentComposer), 0)
+                }
+            }
+        }
     }
 }

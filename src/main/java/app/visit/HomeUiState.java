@@ -61,6 +61,8 @@ public final class HomeUiState {
     public final UserMessage loadError;
     public final boolean sessionExpired;
     public final String expandedTaskId;
+    /** Whether the day's map card leaves its visits' pins out (LoadMapDataCoroutine then loads none); nothing in the tree sets it, so they load. */
+    public boolean skipTiles;
 
     public HomeUiState(
             WeeklyVisitsDto weeklyVisits,

@@ -55,9 +55,9 @@ public final class LoadMapDataCoroutine extends i4.i_2 implements r4.e_2 {
         Object tilesToLoad = this.forceRefresh && !homeUiState.skipTiles ? this.tiles : d4.t_2.d;
         LocalDate localDate = homeUiState.date;
         MapSettingsViewModel mapSettingsViewModel = this.viewModel;
-        D4.s0_2 loadJob = mapSettingsViewModel.loadJob;
+        D4.s0_2 loadJob = mapSettingsViewModel.job;
         // The previous load job, if there is one, is ended through f(null) before the next job is
-        // started and stored in loadJob.
+        // started and stored in job.
         if (loadJob != null) {
             loadJob.f(null);
         }
@@ -66,10 +66,10 @@ public final class LoadMapDataCoroutine extends i4.i_2 implements r4.e_2 {
         // The state is replaced with the style URL, the date and the settings before the new job
         // is launched. The style URL is null when no settings are loaded.
         MapState mapState = new MapState(tileStyleUrl, null, null, localDate, mapSettingsViewModel.mapSettings, 12);
-        G4.l0_2 stateFlow = mapSettingsViewModel.state;
+        G4.l0_2 stateFlow = mapSettingsViewModel.settingsFlow;
         stateFlow.getClass();
         stateFlow.k(null, mapState);
-        mapSettingsViewModel.loadJob = D4.G_2.w(androidx.lifecycle.V_2.g(mapSettingsViewModel), null, null, new RefreshMapSettings(mapSettingsViewModel, localDate, (List) tilesToLoad, null), 3);
+        mapSettingsViewModel.job = D4.G_2.w(androidx.lifecycle.V_2.g(mapSettingsViewModel), null, null, new RefreshMapSettings(mapSettingsViewModel, localDate, (List) tilesToLoad, null), 3);
         return c4.E_2.a;
     }
 }

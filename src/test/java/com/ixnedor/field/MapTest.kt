@@ -6,6 +6,8 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
@@ -22,10 +24,22 @@ import org.maplibre.android.maps.MapView
 import org.maplibre.android.offline.OfflineManager
 import org.maplibre.android.offline.OfflineRegion
 import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.Feature
 import org.maplibre.geojson.Point
+import org.robolectric.shadows.ShadowDialog
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import org.robolectric.RobolectricTestRunner
 
-/** J28 through MainActivity: the supervisor's Map tab opens the live map, whose team panel lists the member the server placed; a tap on the member opens the member's card. */
+/**
+ * J28 through MainActivity: the supervisor's Map tab opens the live map. The team panel lists her team, each member's
+ * location current, stale or offline by its point's age against the location config (5 and 15 minutes), the pins
+ * of stale and offline points drawn faded; a tap on a member opens the member's card. A record layer, a city and a
+ * date range from the top card's filters load the records panel.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MapTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -33,23 +47,83 @@ class MapTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
 
-    @Test
-    fun mapListsTeamAndOpensMember() {
-        api.server.add("observations", mapOf("id" to "obs-1", "employeeId" to "emp-rep", "latitude" to 24.714, "longitude" to 46.675,
-            "recordedAt" to java.time.Instant.now().toString()))
+    private fun member(id: String, name: String, age: Long) {
+        if (id != "emp-rep") api.server.add("employees", mapOf("id" to id, "username" to id, "password" to "x", "role" to "rep", "displayName" to name,
+            "displayNameEn" to name, "departmentIds" to listOf("dep-sales"), "supervisorEmployeeId" to "emp-sup", "version" to 1, "capabilities" to emptyList<String>()))
+        api.server.add("observations", mapOf("id" to "obs-$id", "employeeId" to id, "latitude" to 24.714, "longitude" to 46.675,
+            "recordedAt" to Instant.now().minusSeconds(age).toString()))
+    }
+
+    private fun openMap(shown: String) {
         compose.signIn("supervisor", "sup-pass")
         compose.waitFor("الخريطة")
         compose.onNodeWithText("الخريطة").performClick()
-        compose.waitFor("أعضاء الفريق")
+        compose.waitFor(shown)
+    }
+
+    @Test
+    fun mapShowsTheTeamByTheirPointsAgeAndOpensMember() {
+        member("emp-rep", "سالم العتيبي", 0)
+        member("emp-rep2", "خالد الحربي", 600)
+        member("emp-rep3", "فهد الدوسري", 1800)
+        openMap("أعضاء الفريق")
+        compose.waitFor("موقع حديث")
+        compose.waitFor("موقع قديم")
+        compose.waitFor("توقف تحديث الموقع")
+        compose.waitUntil(30_000) { compose.waitForIdle(); pinOpacity(compose.activity) == mapOf("emp-rep" to 1.0, "emp-rep2" to 0.5, "emp-rep3" to 0.5) }
         compose.onNodeWithText("سالم العتيبي").performClick()
         compose.waitFor("أعضاء الفريق", present = false)
         compose.waitFor("سالم العتيبي")
+    }
+
+    private fun pickDate(button: String, day: LocalDate) {
+        // The button's click action: after the first picker closes, Robolectric's injected touches no longer reach the screen.
+        compose.onNodeWithText(button).performSemanticsAction(SemanticsActions.OnClick)
+        compose.runOnUiThread {
+            val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+            dialog.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+    }
+
+    @Test
+    fun supervisorFiltersRecordsByLayerCityAndDates() {
+        val today = LocalDate.now(ZoneId.of("Asia/Riyadh"))
+        val yesterday = today.minusDays(1)
+        api.server.add("visits", mapOf("id" to "vis-y", "status" to "completed", "employeeId" to "emp-rep", "companyId" to "co-2", "locationId" to "loc-2",
+            "scheduledStart" to "${yesterday}T09:00:00Z", "scheduledEnd" to "${yesterday}T10:00:00Z", "version" to 1))
+        openMap("زيارة")
+        compose.onNodeWithText("زيارة").performClick()
+        compose.waitFor("السجلات 2 / 2")
+        compose.waitFor("جدة")
+        compose.onNodeWithText("جدة").performClick()
+        compose.waitFor("لا توجد سجلات مطابقة")
+        compose.onNodeWithText("الرياض").performClick()
+        compose.waitFor("السجلات 2 / 2")
+        pickDate("من $today", yesterday)
+        compose.waitFor("السجلات 3 / 3")
+        pickDate("إلى $today", yesterday)
+        compose.waitFor("السجلات 1 / 1")
     }
 
     companion object {
         @ClassRule @JvmField val api = ApiServerRule()
     }
 }
+
+private fun views(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+/** The pins of the screen's map: the features of its "rep-places" source. */
+private fun pinFeatures(activity: MainActivity): List<Feature> {
+    val map = views(activity.window.decorView).filterIsInstance<MapView>().firstOrNull()?.h ?: return emptyList()
+    val source = map.style?.getSource("rep-places") as? GeoJsonSource ?: return emptyList()
+    return source.querySourceFeatures(null)
+}
+
+/** The team's pins: each representative's id and opacity. */
+private fun pinOpacity(activity: MainActivity): Map<String, Double> =
+    pinFeatures(activity).filter { it.getStringProperty("kind") == "representative" }.associate { it.getStringProperty("id") to it.getNumberProperty("opacity").toDouble() }
 
 /**
  * J30 through MainActivity: the rep's home load keeps the map area of the server's customer locations as one
@@ -99,14 +173,8 @@ class VisitMapCardTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun pins(): Set<Pair<Double, Double>> {
-        val map = views(compose.activity.window.decorView).filterIsInstance<MapView>().firstOrNull()?.h ?: return emptySet()
-        val source = map.style?.getSource("rep-places") as? GeoJsonSource ?: return emptySet()
-        return source.querySourceFeatures(null).map { (it.geometry() as Point).let { point -> point.latitude() to point.longitude() } }.toSet()
-    }
+    private fun pins(): Set<Pair<Double, Double>> =
+        pinFeatures(compose.activity).map { (it.geometry() as Point).let { point -> point.latitude() to point.longitude() } }.toSet()
 
     @Test
     fun myDayMapCardPinsTheDaysVisits() {

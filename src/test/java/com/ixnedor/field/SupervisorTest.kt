@@ -57,6 +57,16 @@ class SupervisorTest {
         scrollTo("لا توجد مصروفات معلقة.")
     }
 
+    /** J26: a visit of her team past its end and not yet started is a decision of the control tower on the supervisor's home. */
+    @Test
+    fun supervisorSeesLateVisitAsDecision() {
+        val now = java.time.Instant.now()
+        api.server.add("visits", mapOf("id" to "vis-late", "status" to "planned", "employeeId" to "emp-rep", "companyId" to "co-1", "locationId" to "loc-1",
+            "scheduledStart" to now.minusSeconds(7200).toString(), "scheduledEnd" to now.minusSeconds(3600).toString(), "version" to 1))
+        compose.signIn("supervisor", "sup-pass")
+        scrollTo("زيارة متأخرة")
+    }
+
     companion object {
         @ClassRule @JvmField val api = ApiServerRule()
     }

@@ -13,7 +13,10 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25 through MainActivity: the supervisor opens a team member from the home's team section and sees the member's visits and task of today; the day before has none. */
+/**
+ * J25 through MainActivity: the supervisor opens a team member from the home's team section and sees the member's visits and task of
+ * today, at their times in the session's zone (Riyadh: 09:00Z is 12:00) with their status labels; the day before has none.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TeamTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -28,7 +31,7 @@ class TeamTest {
             runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("سالم العتيبي")) }.isSuccess
         }
         compose.onNodeWithText("سالم العتيبي").performClick()
-        for (text in listOf("الزيارات (2)", "مؤسسة النخيل", "المهام (1)", "متابعة عرض السعر")) compose.waitFor(text)
+        for (text in listOf("الزيارات (2)", "مؤسسة النخيل", "12:00 · مخططة", "المهام (1)", "متابعة عرض السعر", "18:00 · معلقة")) compose.waitFor(text)
         compose.onNodeWithText("اليوم السابق").performClick()
         compose.waitFor("لا توجد زيارات أو مهام في هذا اليوم.")
     }
