@@ -28,6 +28,10 @@ import org.maplibre.geojson.Feature
 import org.maplibre.geojson.Point
 import org.robolectric.shadows.ShadowDialog
 import android.app.DatePickerDialog
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import org.robolectric.Shadows.shadowOf
 import android.content.DialogInterface
 import java.time.Instant
 import java.time.LocalDate
@@ -163,8 +167,10 @@ class OfflineMapTest {
 }
 
 /**
- * J29 through MainActivity: at the end of My Day the visit-route map card draws the map with a pin at each of
- * the rep's two visits of the day, where the server's locations put them.
+ * J29 through MainActivity: at the end of My Day the visit-route map card, loaded through the first commit's
+ * LoadMapDataCoroutine, has its header (the title and the day's number of customers) and draws the map with a pin
+ * at each of the rep's two visits of the day, where the server's locations put them; "My location now" moves the map
+ * to the device's fix.
  */
 @RunWith(RobolectricTestRunner::class)
 class VisitMapCardTest {
@@ -176,12 +182,25 @@ class VisitMapCardTest {
     private fun pins(): Set<Pair<Double, Double>> =
         pinFeatures(compose.activity).map { (it.geometry() as Point).let { point -> point.latitude() to point.longitude() } }.toSet()
 
+    private fun camera() = views(compose.activity.window.decorView).filterIsInstance<MapView>().firstOrNull()?.h?.cameraPosition
+
     @Test
     fun myDayMapCardPinsTheDaysVisits() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         compose.signIn()
         compose.waitFor("مؤسسة النخيل")
         compose.waitUntil(30_000) { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("موقعي الآن")) }.isSuccess }
         compose.waitUntil(30_000) { compose.waitForIdle(); pins() == setOf(24.7136 to 46.6753, 24.6907 to 46.685) }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خريطة الزيارات"))
+        val two = java.text.NumberFormat.getIntegerInstance(java.util.Locale.forLanguageTag("ar-SA")).format(2)
+        compose.waitFor("$two عملاء")
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 24.75; longitude = 46.7; accuracy = 8f; time = System.currentTimeMillis()
+        })
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("موقعي الآن"))
+        compose.onNodeWithText("موقعي الآن").performClick()
+        compose.waitUntil(30_000) { compose.waitForIdle(); camera()?.let { it.target?.latitude == 24.75 && it.target?.longitude == 46.7 && it.zoom == 14.0 } == true }
     }
 
     companion object {
