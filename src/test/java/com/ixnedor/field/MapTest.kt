@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -168,9 +170,9 @@ class OfflineMapTest {
 
 /**
  * J29 through MainActivity: at the end of My Day the visit-route map card, loaded through the first commit's
- * LoadMapDataCoroutine, has its header (the title and the day's number of customers) and draws the map with a pin
- * at each of the rep's two visits of the day, where the server's locations put them; "My location now" moves the map
- * to the device's fix.
+ * LoadMapDataCoroutine, has its header (the title and the day's number of customers, which opens the customers'
+ * picker: a pick centres the map on the customer) and draws the map with a pin at each of the rep's two visits of the
+ * day, where the server's locations put them; "My location now" moves the map to the device's fix.
  */
 @RunWith(RobolectricTestRunner::class)
 class VisitMapCardTest {
@@ -195,6 +197,11 @@ class VisitMapCardTest {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خريطة الزيارات"))
         val two = java.text.NumberFormat.getIntegerInstance(java.util.Locale.forLanguageTag("ar-SA")).format(2)
         compose.waitFor("$two عملاء")
+        compose.onNodeWithText("$two عملاء").performClick()
+        compose.waitFor("اختر العميل")
+        compose.onNode(hasText("شركة الواحة") and hasAnyAncestor(isDialog())).performClick()
+        compose.waitFor("اختر العميل", present = false)
+        compose.waitUntil(30_000) { compose.waitForIdle(); camera()?.let { it.target?.latitude == 24.6907 && it.target?.longitude == 46.685 && it.zoom == 15.0 } == true }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 24.75; longitude = 46.7; accuracy = 8f; time = System.currentTimeMillis()
         })
