@@ -22,6 +22,10 @@ public class q_2 {
         this.e = real.getSchedulers();
     }
 
+    public androidx.work.Operation cancelUniqueWork(String uniqueWorkName) {
+        return real.cancelUniqueWork(uniqueWorkName);
+    }
+
     public static q_2 t(Context context) {
         return new q_2(WorkManagerImpl.getInstance(context), context.getApplicationContext());
     }

@@ -118,6 +118,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** The rows of one table as they stand, for tests that check what the app sent. */
     fun rows(name: String): List<JsonObject> = table(name).toList()
 
+    /** Ends every session here (the tokens expire): later calls with them answer 401. */
+    fun expireSessions() = tokens.clear()
+
     /** One single record as it stands (the apex status with its claims), for tests. */
     fun single(name: String): JsonObject? = singles[name]
 

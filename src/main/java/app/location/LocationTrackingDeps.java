@@ -49,4 +49,13 @@ public final class LocationTrackingDeps {
         this.notificationAlerts = notificationAlerts;
         this.offlineMaps = offlineMaps;
     }
+
+    /** Starts, once, the cleanup on every session end (SessionCollectionCoroutine) in this scope. */
+    public final void start() {
+        if (active) {
+            return;
+        }
+        active = true;
+        D4.G_2.w(scope, null, null, new SessionCollectionCoroutine(this), 3);
+    }
 }

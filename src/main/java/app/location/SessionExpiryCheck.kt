@@ -17,11 +17,11 @@ internal fun LocationTrackingService.launchSessionExpiryCheck(
 ): Job = scope.launch {
     // A missing or unparseable expiry becomes null, so only the session times bound tracking.
     val tokenExpiry = runCatching {
-        val expiry = tokenStore.sessionExpiry.first()
+        val expiry = tokenStore.expiresDataStore.first()
         Instant.parse(expiry ?: "")
     }.getOrNull()
     val now = clock.now()
-    val deadline = listOfNotNull(session.endsAt, session.expiresAt, tokenExpiry).minOrNull()
+    val deadline = listOfNotNull(session.currentWorkPeriodEndsAt, session.trackingCutoffAt, tokenExpiry).minOrNull()
     // A past deadline clamps to 0 and skips tracking. With no deadline, tracking has no timeout.
     val remainingMs = deadline?.let { Duration.between(now, it).toMillis().coerceAtLeast(0L) }
     if (remainingMs == null) {
@@ -29,10 +29,10 @@ internal fun LocationTrackingService.launchSessionExpiryCheck(
     } else if (remainingMs > 0L) {
         withTimeoutOrNull(remainingMs, trackSessionBlock(session))
     }
-    trackingState.set(TrackingState.Paused)
+    captureHealth.setState(LocationState.Paused)
     // Checked again after tracking: only a token expired by now ends the session.
     if (tokenExpiry != null && !tokenExpiry.isAfter(clock.now())) {
-        sessionManager.endSession()
+        navhost.endSession(sessionManager)
         stopTracking("session_expired")
     }
 }

@@ -37,6 +37,13 @@ public final class FieldApplication extends Application implements GeneratedComp
     }
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        // Tracking and uploads stop, and local data goes, whenever the session ends.
+        ((app.location.LocationTrackingDeps) component().locationTrackingDepsProvider.get()).start();
+    }
+
+    @Override
     public Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().setWorkerFactory(new AppWorkerFactory(workerProviders())).build();
     }

@@ -56,16 +56,27 @@ class SessionTokenTest {
     }
 }
 
-/** J04: Sign out on the Account tab asks first; cancelled, the session stays; confirmed, it ends: back to sign-in, the token gone. */
+/**
+ * J04: Sign out on the Account tab asks first; cancelled, the session stays; confirmed, it ends: back to
+ * sign-in, the token gone, tracking stopped (the service, its upload and poll work) and the alerts shown
+ * forgotten. A session the server has ended (401) stops tracking too.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val rules: RuleChain = RuleChain.outerRule(online).around(trackingAllowed).around(compose)
+
+    private val alerts get() = compose.activity.getSharedPreferences("rep-notification-alerts", Context.MODE_PRIVATE)
 
     @Test
     fun signOutReturnsToSignIn() {
         compose.signIn()
         compose.waitFor("يومي")
+        val service = compose.runTrackingService()
+        // The service's notification poll posts the server's alerts and remembers them.
+        compose.waitUntil(60_000) { compose.waitForIdle(); alerts.all.isNotEmpty() }
         compose.onNodeWithText("الحساب").performClick()
         compose.onNodeWithText("تسجيل الخروج").performClick()
         compose.waitFor("تسجيل الخروج؟")
@@ -75,6 +86,19 @@ class SignOutTest {
         compose.waitFor("كلمة المرور")
         val context = compose.activity.applicationContext
         assertNull(runBlocking { TokenStore(context, TokenCipher(context)).getTokenIfValid(Instant.now()) })
+        compose.assertTrackingEnded(service)
+        org.junit.Assert.assertTrue(alerts.all.isEmpty())
+    }
+
+    @Test
+    fun expiredSessionStopsTracking() {
+        compose.signIn()
+        compose.waitFor("يومي")
+        val service = compose.runTrackingService()
+        api.server.expireSessions()
+        // The Account tab's tracking panel reads the tracking config: 401.
+        compose.onNodeWithText("الحساب").performClick()
+        compose.assertTrackingEnded(service)
     }
 
     companion object {

@@ -63,3 +63,49 @@ fun ComposeTestRule.signOut() {
     onNodeWithText("تسجيل الخروج").performClick()
     onNodeWithText("خروج").performClick()
 }
+
+/**
+ * Tracking allowed, set before the activity starts: location on and granted (in the background too,
+ * and notifications), the disclosure accepted, and the process name a device gives the app (WorkManager
+ * runs work only in it).
+ */
+val trackingAllowed = TestRule { base, _ ->
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    app.applicationInfo.processName = app.packageName
+    shadowOf(app).grantPermissions(
+        android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+        android.Manifest.permission.POST_NOTIFICATIONS,
+    )
+    shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLocationEnabled(true)
+    app.getSharedPreferences("location_disclosure", Context.MODE_PRIVATE).edit().putInt("accepted_version", 1).commit()
+    base
+}
+
+/** Waits (running the main looper) for the app to start the tracking service, then runs it as the system would. */
+fun ComposeTestRule.runTrackingService(): org.robolectric.android.controller.ServiceController<com.ixnedor.field.location.LocationTrackingService> {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    waitUntil(60_000) { waitForIdle(); shadowOf(app).peekNextStartedService() != null }
+    val intent = shadowOf(app).nextStartedService
+    return org.robolectric.Robolectric.buildService(com.ixnedor.field.location.LocationTrackingService::class.java, intent).create().startCommand(0, 1)
+}
+
+/**
+ * Once the session has ended: the app asked [service] to stop (delivered as the system would) and it
+ * stopped, the upload and notification-poll work is cancelled and the alerts shown are forgotten.
+ */
+fun ComposeTestRule.assertTrackingEnded(service: org.robolectric.android.controller.ServiceController<com.ixnedor.field.location.LocationTrackingService>) {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    // Starts asked for before the session ended (the tracking panel's, say) come first.
+    var stop: android.content.Intent? = null
+    waitUntil(60_000) {
+        waitForIdle()
+        while (stop == null) stop = (shadowOf(app).nextStartedService ?: break).takeIf { it.action == "com.ixnedor.field.location.action.STOP" }
+        stop != null
+    }
+    service.withIntent(stop).startCommand(0, 2)
+    org.junit.Assert.assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    val work = androidx.work.WorkManager.getInstance(app)
+    for (name in listOf("location-upload-periodic", "notification-poll")) {
+        waitUntil(60_000) { waitForIdle(); work.getWorkInfosForUniqueWork(name).get().let { infos -> infos.isNotEmpty() && infos.all { it.state == androidx.work.WorkInfo.State.CANCELLED } } }
+    }
+}

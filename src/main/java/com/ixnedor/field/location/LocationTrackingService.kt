@@ -6,6 +6,7 @@ import android.content.pm.ServiceInfo
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.ServiceCompat
+import androidx.work.WorkManager
 import app.device.store.LocationClient
 import app.device.store.LocationConfig
 import app.device.store.LocationConfigCached
@@ -20,10 +21,11 @@ import app.location.TrackingWork
 import app.location.UploadScheduler
 import app.location.launchControlLoop
 import app.location.launchNotificationPolling
-import app.location.trackSessionBlock
+import app.location.launchSessionExpiryCheck
+import app.credentials.SessionRepository
+import app.credentials.TokenStore
+import app.time.Clock
 import com.ixnedor.field.FieldApplication
-import java.time.Duration
-import java.time.Instant
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +54,11 @@ class LocationTrackingService : Service() {
     private val fixSource: TimedFlowProvider by lazy { component.locationSourceProvider.get() as TimedFlowProvider }
     private val uploads: LocationUploadScheduler by lazy { component.locationUploadSchedulerProvider.get() as LocationUploadScheduler }
 
+    /** The session token's store (its expiry ends tracking), the app's clock and the sign-out. */
+    val tokenStore: TokenStore by lazy { component.tokenStoreProvider.get() as TokenStore }
+    val clock: Clock by lazy { component.clockProvider.get() as Clock }
+    val sessionManager: SessionRepository by lazy { component.sessionRepositoryProvider.get() as SessionRepository }
+
     /** The tracking state the status view shows. */
     val captureHealth: TrackingStateHolder by lazy { component.trackingStateHolderProvider.get() as TrackingStateHolder }
 
@@ -70,6 +77,8 @@ class LocationTrackingService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent?.action == ACTION_STOP) {
+            // The session ended: the notification poll that tracking enqueued goes too.
+            WorkManager.getInstance(this).cancelUniqueWork(TrackingWork.NOTIFICATION_POLL)
             stopTracking("stop_action")
             return START_NOT_STICKY
         }
@@ -118,14 +127,9 @@ class LocationTrackingService : Service() {
         }
     }
 
+    /** Tracks until the session's deadline (launchSessionExpiryCheck); the config is read again at least every 15 minutes. */
     private suspend fun trackUntilPeriodEnds(config: LocationConfig) {
-        val end = listOfNotNull(config.currentWorkPeriodEndsAt, config.trackingCutoffAt).minOrNull()
-        val remaining = end?.let { Duration.between(Instant.now(), it).toMillis() }
-        if (remaining == null) {
-            withTimeoutOrNull(CONFIG_REFRESH_MILLIS, trackSessionBlock(config))
-        } else if (remaining > 0L) {
-            withTimeoutOrNull(minOf(remaining, CONFIG_REFRESH_MILLIS), trackSessionBlock(config))
-        }
+        withTimeoutOrNull(CONFIG_REFRESH_MILLIS) { launchSessionExpiryCheck(this, config).join() }
         captureHealth.setState(LocationState.Paused)
     }
 
