@@ -4,6 +4,7 @@ import android.content.Context
 import app.credentials.TokenStore
 import app.location.LocationServiceStarter
 import app.location.TrackingReadinessReporter
+import app.session.SessionController
 import app.net.interceptor.FieldApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -23,7 +24,7 @@ class TrackingModel(
     val readiness: TrackingReadinessReporter,
     val launcher: LocationServiceStarter,
     private val scope: CoroutineScope,
-) {
+) : SessionController {
     /** The token whose capabilities were last read. */
     var state: String? = null
     var working = false
@@ -39,6 +40,9 @@ class TrackingModel(
         job?.cancel()
         job = scope.launch { LocationTrackingSync(this@TrackingModel)(this) }
     }
+
+    /** The disclosure was accepted (UiActionTask 9): the status is read again, so tracking can start. */
+    override fun track() = refresh()
 
     /** Refreshes on every token change while the caller runs it (e.g. while the screen is resumed). */
     suspend fun run() {

@@ -1,16 +1,19 @@
 package tracking
 
 import android.Manifest
+import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
 import app.customer.ui.rememberFieldViewModel
 import app.locale.ActionHandler
 import app.ui.SimplePanel
 import app.visit.CollectionViewModel
+import app.visit.TrackingStatus
 import app.visit.TrackingStatusPanel
 import app.visit.TrackingUiState
 import app.visit.VisitViewModel
@@ -18,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The Account tab's connection and tracking panel: the home's connection and queue and the
- * tracking status of [CollectionViewModel]. While tracking is off its button asks for precise
+ * tracking status of [CollectionViewModel] (off while the location disclosure is not accepted). While tracking is off its button asks for precise
  * location (the status is read again after the answer); with items queued or needing attention
  * the other button sends the queue, or opens the conflicts.
  */
@@ -29,11 +32,14 @@ fun TrackingStatusItem(strings: ActionHandler, onConflicts: () -> Unit) {
     val tracking = rememberFieldViewModel(CollectionViewModel::class.java) ?: return
     val homeState by home.uiState.collectAsState()
     val status by (tracking.combinedStatus as StateFlow<TrackingUiState>).collectAsState()
+    // Without the accepted disclosure no tracking runs (LocationServiceStarter starts none): not "on".
+    val accepted = LocalContext.current.getSharedPreferences("location_disclosure", Context.MODE_PRIVATE).getInt("accepted_version", 0) >= 1
+    val shown = if (!accepted && status.status == TrackingStatus.On) TrackingUiState(TrackingStatus.Off, status.pendingUploads) else status
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { tracking.startSampling() }
     val panel = TrackingStatusPanel(
         strings.language,
         homeState,
-        status,
+        shown,
         r4.a_2 { permission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) },
         r4.a_2 { if (homeState.needsAttentionCount > 0) onConflicts() else home.reload() },
         0,

@@ -15,22 +15,19 @@ import app.sections.SectionScreens;
 import app.session.SessionController;
 import app.visit.ui.VisitScreens;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import launcher.ActivityLauncher;
-import navhost.ScreenDestination;
 import navhost.ScreenNavigator;
-import navigation.BackStackEntry;
 import owners.OwnersProvider;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ValueState;
 import saveable.StateHolder;
-import snapshots.EntryStateList;
 
 import java.util.Set;
 
@@ -130,7 +127,7 @@ public final class RepresentativeSectionLambda implements Function2 {
                      composer.startReplaceGroup(-224591795);
                      TaskSnapshot task = item.task;
                      if (task != null) {
-                        TaskUiUtils.taskActions(task, state, (ActionHandler)this.session, (TaskCardCallbacks)this.options, null, composer, 72);
+                        TaskUiUtils.taskActions(task, state, (ActionHandler)this.session, (TaskCardCallbacks)this.options, null, Q.o_2.of(composer), 72);
                      }
                      composer.end(false);
                   }
@@ -176,7 +173,7 @@ public final class RepresentativeSectionLambda implements Function2 {
                if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  BackStackEntry entry = (BackStackEntry)this.state;
+                  P1.j_2 entry = (P1.j_2)this.state;
                   // The effect callback is rebuilt when the entry or navigator instance changes.
                   // DisposableEffect keyed on the entry disposes it and runs it again when the
                   // entry changes.
@@ -185,12 +182,12 @@ public final class RepresentativeSectionLambda implements Function2 {
                   changed = changed | composer.changedInstance(navigator);
                   Object cached = composer.rememberedValue();
                   if (changed || cached == ComposerCompanion.Empty) {
-                     cached = new ExpenseReviewLambda((EntryStateList)this.callbacks, entry, navigator, 4);
+                     cached = new ExpenseReviewLambda((a0.q_2)this.callbacks, entry, navigator, 4);
                      composer.updateRememberedValue(cached);
                   }
 
                   ComposeHelpers.DisposableEffect(entry, (Function1)cached, composer);
-                  ComposableLambda content = ComposableLambdas.remember(-497631156, new ContentLambda4(9, (ScreenDestination)this.options, entry), composer);
+                  ComposableLambda content = ComposableLambdas.remember(-497631156, new ContentLambda4(9, (Q1.m_2)this.options, entry), composer);
                   // The destination content is wrapped so its view-model owners are scoped to this
                   // back-stack entry.
                   OwnersProvider.ProvideViewModelOwners(entry, (StateHolder)this.item, content, composer, 384);

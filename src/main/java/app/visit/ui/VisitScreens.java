@@ -106,6 +106,11 @@ public final class VisitScreens {
         VisitSectionsKt.VisitDetailsCard(visit, state, callbacks, enabled, composer, changed);
     }
 
+    /** A visit's details in My Day's expanded item (RepresentativeSectionLambda 1): its report section. */
+    public static void VisitDetails(VisitSnapshot visit, app.visit.HomeUiState state, ActionHandler strings, app.visit.ScreenModifier screen, Composer composer, int changed) {
+        VisitSectionsKt.VisitReportSection(visit, state, strings, screen, composer, changed);
+    }
+
     public static void VisitReportSection(VisitSnapshot visit, app.visit.HomeUiState state, ActionHandler strings, app.visit.ScreenModifier screen, Composer composer, int changed) {
         VisitSectionsKt.VisitReportSection(visit, state, strings, screen, composer, changed);
     }

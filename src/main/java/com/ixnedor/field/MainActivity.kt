@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navhost.FieldNavHost
 import navhost.Routes
+import tracking.TrackingDisclosure
 import tracking.TrackingModel
 import java.time.Instant
 
@@ -48,6 +49,7 @@ class MainActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         val start = Routes.start(storedSessionWho())
         val languages = runCatching { ViewModelProvider(this)[LanguageViewModel::class.java].languageState }.getOrNull()
+        val tracking = trackingModel()
         setContent {
             MaterialTheme {
                 val language = languages?.collectAsState()?.value as? Language ?: Language.ARABIC
@@ -55,20 +57,21 @@ class MainActivity : FragmentActivity() {
                 CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language) {
                     FieldNavHost(startDestination = start)
                     VisitScreens.StatusScreen(null, Q.o_2.of(currentComposer), 0)
+                    TrackingDisclosure(tracking, language)
                 }
             }
         }
-        startTrackingWhileShown()
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { tracking.run() } }
     }
 
     /**
-     * While the activity is started, every token change re-reads the tracking status: the
+     * The tracking status; while the activity is started, every token change re-reads it: the
      * readiness report goes out and, with the disclosure accepted and location granted, the
      * tracking service starts.
      */
-    private fun startTrackingWhileShown() {
+    private fun trackingModel(): TrackingModel {
         val component = (application as FieldApplication).component()
-        val tracking = TrackingModel(
+        return TrackingModel(
             applicationContext,
             component.tokenStoreProvider.get() as TokenStore,
             component.apiServiceProvider.get() as FieldApiService,
@@ -76,7 +79,6 @@ class MainActivity : FragmentActivity() {
             component.locationServiceStarterProvider.get() as LocationServiceStarter,
             lifecycleScope,
         )
-        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { tracking.run() } }
     }
 
     /** Who holds a session that has not expired, or null. */

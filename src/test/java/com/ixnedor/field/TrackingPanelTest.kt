@@ -1,7 +1,6 @@
 package com.ixnedor.field
 
 import android.Manifest
-import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,9 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J39 through MainActivity: the Account tab's connection and tracking panel. The location
- * disclosure is accepted but precise location is not granted: the panel says tracking needs its
- * settings, and its button asks for precise location. A phone's height: the Account tab does not
+ * J39 through MainActivity: the Account tab's connection and tracking panel. Precise location is
+ * granted but the location disclosure is not accepted, so no tracking runs: the panel says tracking
+ * needs its settings (not that it is on), and its button asks for precise location. A phone's height: the Account tab does not
  * scroll, and the panel is below its rows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +27,13 @@ import org.robolectric.annotation.Config
 class TrackingPanelTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    private val disclosureAccepted = TestRule { base, _ ->
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("location_disclosure", Context.MODE_PRIVATE)
-            .edit().putInt("accepted_version", 1).commit()
+    private val locationGranted = TestRule { base, _ ->
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         base
     }
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(online).around(disclosureAccepted).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(online).around(locationGranted).around(compose)
 
     @Test
     fun panelAsksForPreciseLocationWhileTrackingIsOff() {

@@ -122,3 +122,54 @@ class TrackingTest {
         @ClassRule @JvmField val api = ApiServerRule()
     }
 }
+
+/**
+ * J39 through MainActivity: a new rep (location on, nothing granted, the disclosure not accepted)
+ * sees the location disclosure; declined, nothing starts; on the next opening it is accepted, the
+ * sheet then asks for location, which the rep grants, and tracking starts with the config's notice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrackingDisclosureTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private val device = TestRule { base, _ ->
+        app.applicationInfo.processName = app.packageName
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        base
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(device).around(compose)
+
+    @Test
+    fun disclosureDeclinedThenAcceptedStartsTracking() {
+        compose.signIn()
+        compose.waitFor("الموقع أثناء الدوام")
+        androidx.test.espresso.Espresso.pressBack()
+        compose.waitFor("الموقع أثناء الدوام", present = false)
+        compose.waitFor("مؤسسة النخيل")
+        assertNull(shadowOf(app).peekNextStartedService())
+        compose.activityRule.scenario.recreate()
+        compose.waitFor("الموقع أثناء الدوام")
+        compose.onAllNodesWithText("أوافق وأتابع")[0].performClick()
+        // Accepted: the sheet asks for location; the rep allows it, in the background too.
+        compose.waitFor("تفعيل الموقع")
+        compose.onAllNodesWithText("تفعيل الموقع")[0].performClick()
+        compose.waitForIdle()
+        val request = shadowOf(compose.activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        val service = compose.runTrackingService().get()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        compose.waitUntil(60_000) {
+            compose.waitForIdle()
+            shadowOf(service).lastForegroundNotification?.extras?.getCharSequence(Notification.EXTRA_TEXT) == "يتم تتبع موقعك أثناء ساعات العمل"
+        }
+    }
+
+    companion object {
+        @ClassRule @JvmField val api = ApiServerRule()
+    }
+}

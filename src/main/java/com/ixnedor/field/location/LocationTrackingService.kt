@@ -118,6 +118,8 @@ class LocationTrackingService : Service() {
             }
             failures = 0
             lastConfig = config
+            // The notice shown is the config's (empty until one has come).
+            startInForeground()
             if (config.trackingRequired && config.working && !config.onBreak) {
                 trackUntilPeriodEnds(config)
             } else {
