@@ -217,6 +217,32 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             "session" to (session ?: JsonNull), "serverNow" to toJson(dutyNow?.invoke()?.toString() ?: now()), "canEndDuty" to toJson(session != null && session.str("endedAt") == null)))
     }
 
+    /** When set, the location config's time (the seed's work periods are read at it) instead of the time now. */
+    @Volatile var locationNow: (() -> Instant)? = null
+
+    /**
+     * The seed's location config at the time: its work periods, breaks and tracking cut-off (times of
+     * day in the seed's time zone, "24:00" the day's end) as instants. Within a period the period is
+     * current and the rep works unless on a break; outside them the next period is given.
+     */
+    private fun locationConfig(): JsonObject {
+        val config = singles["locationConfig"]!!
+        val zone = java.time.ZoneId.of(seed.str("timezone"))
+        val now = locationNow?.invoke() ?: Instant.now()
+        fun on(day: LocalDate, time: String) =
+            if (time == "24:00") day.plusDays(1).atStartOfDay(zone).toInstant() else day.atTime(java.time.LocalTime.parse(time)).atZone(zone).toInstant()
+        fun spans(key: String, day: LocalDate) = (config[key] as? JsonArray).orEmpty().map { on(day, it.jsonObject.str("startsAt")!!) to on(day, it.jsonObject.str("endsAt")!!) }
+        val today = now.atZone(zone).toLocalDate()
+        val current = spans("workPeriods", today).firstOrNull { now >= it.first && now < it.second }
+        val next = (spans("workPeriods", today) + spans("workPeriods", today.plusDays(1))).firstOrNull { it.first > now }
+        val onBreak = spans("breaks", today).any { now >= it.first && now < it.second }
+        fun period(span: Pair<Instant, Instant>?) = span?.let { mapOf("startsAt" to it.first.toString(), "endsAt" to it.second.toString()) }
+        return JsonObject(config - listOf("workPeriods", "breaks", "trackingCutoff")).with(
+            "working" to (current != null && !onBreak), "currentWorkPeriod" to period(current),
+            "nextWorkPeriod" to period(next.takeIf { current == null }), "trackingCutoffAt" to config.str("trackingCutoff")?.let { on(today, it).toString() },
+        )
+    }
+
     /** Today in the seed's time zone, the day the app reads from serverNow. */
     private fun dutyDay() = LocalDate.now(java.time.ZoneId.of(seed.str("timezone"))).toString()
 
@@ -696,7 +722,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
                 "navigation" to listOfNotNull(dest?.let { mapOf("provider" to "google", "label" to "Google Maps",
                     "href" to "https://www.google.com/maps/dir/?api=1&destination=${it["latitude"]},${it["longitude"]}") })))
         }
-        route("GET", "${v}mobile/location-config") { c -> env(singles["locationConfig"]!!.with("employeeId" to c.myId(), "departments" to c.me()["departmentIds"])) }
+        route("GET", "${v}mobile/location-config") { c -> env(locationConfig().with("employeeId" to c.myId(), "departments" to c.me()["departmentIds"])) }
         route("POST", "${v}mobile/tracking-readiness") { c ->
             val req = c.body(TrackingReadinessRequest.serializer())
             put("readiness", JsonObject(emptyMap()).with("id" to c.myId(), "status" to req.status, "observedAt" to req.observedAt))

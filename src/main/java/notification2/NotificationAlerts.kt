@@ -10,6 +10,10 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.first
+import app.locale.ActionHandler
+import app.locale.Language
+import app.locale.LanguageStore
 import app.model.Announcement
 import app.model.InboxItem
 
@@ -19,10 +23,12 @@ import app.model.InboxItem
  */
 class NotificationAlerts(val context: Context) {
 
-    fun update(announcement: Announcement) {
+    suspend fun update(announcement: Announcement) {
         if (announcement.covered.isEmpty()) return
         if (canPost()) {
-            createChannel()
+            // The summary in the app's language, in the inbox's words.
+            val texts = ActionHandler(LanguageStore(context).languageFlow.first() as? Language ?: Language.ARABIC).notifications
+            createChannel(texts.title)
             val manager = NotificationManagerCompat.from(context)
             for (item in announcement.individual) {
                 val alert = item as InboxItem
@@ -31,7 +37,7 @@ class NotificationAlerts(val context: Context) {
             if (announcement.summaryCount > 0) {
                 manager.notify(
                     SUMMARY_ID,
-                    build("${announcement.summaryCount} new notifications", "Open the inbox to read them."),
+                    build(texts.title, "${texts.unread}: ${announcement.summaryCount}"),
                 )
             }
         }
@@ -52,11 +58,11 @@ class NotificationAlerts(val context: Context) {
         return NotificationManagerCompat.from(context).areNotificationsEnabled()
     }
 
-    private fun createChannel() {
+    private fun createChannel(name: String) {
         if (Build.VERSION.SDK_INT < 26) return
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         manager.createNotificationChannel(
-            NotificationChannel(CHANNEL_ID, "Alerts", NotificationManager.IMPORTANCE_DEFAULT),
+            NotificationChannel(CHANNEL_ID, name, NotificationManager.IMPORTANCE_DEFAULT),
         )
     }
 

@@ -23,6 +23,11 @@ public class StringHelper {
         return sb.toString();
     }
 
+    /** R8's outline of prefix + count takes the count first. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concatThree(Object a, Object b, Object c) {
         return concat(a, b, c);
     }

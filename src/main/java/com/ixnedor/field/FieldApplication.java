@@ -39,8 +39,10 @@ public final class FieldApplication extends Application implements GeneratedComp
     @Override
     public void onCreate() {
         super.onCreate();
-        // Tracking and uploads stop, and local data goes, whenever the session ends.
-        ((app.location.LocationTrackingDeps) component().locationTrackingDepsProvider.get()).start();
+        // Tracking and uploads stop, and local data goes, whenever the session ends. Started once the
+        // main thread is free: the graph it builds reads the API's address, set after the start.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                () -> ((app.location.LocationTrackingDeps) component().locationTrackingDepsProvider.get()).start());
     }
 
     @Override

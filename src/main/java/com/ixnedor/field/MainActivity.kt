@@ -28,7 +28,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navhost.FieldNavHost
 import navhost.Routes
-import tracking.TrackingDisclosure
 import tracking.TrackingModel
 import java.time.Instant
 
@@ -42,6 +41,9 @@ class MainActivity : FragmentActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ComponentHolder.factory(this, super.defaultViewModelProviderFactory)
 
+    /** The tracking status (the Account tab's tracking sheet reads it). */
+    lateinit var tracking: TrackingModel
+
     /** Whether the content is shown (SwitchTask kind 17 hides it). */
     @JvmField val visibleState = androidx.compose.runtime.mutableStateOf(true)
 
@@ -49,7 +51,7 @@ class MainActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         val start = Routes.start(storedSessionWho())
         val languages = runCatching { ViewModelProvider(this)[LanguageViewModel::class.java].languageState }.getOrNull()
-        val tracking = trackingModel()
+        tracking = trackingModel()
         setContent {
             MaterialTheme {
                 val language = languages?.collectAsState()?.value as? Language ?: Language.ARABIC
@@ -57,7 +59,6 @@ class MainActivity : FragmentActivity() {
                 CompositionLocalProvider(LocalLayoutDirection provides direction, LocalEntryLanguage provides language) {
                     FieldNavHost(startDestination = start)
                     VisitScreens.StatusScreen(null, Q.o_2.of(currentComposer), 0)
-                    TrackingDisclosure(tracking, language)
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.ixnedor.field.location
 import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
+import android.net.ConnectivityManager
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.ServiceCompat
@@ -13,7 +14,7 @@ import app.device.store.LocationConfigCached
 import app.device.store.LocationConfigOk
 import app.location.LocationFix
 import app.location.LocationState
-import app.location.LocationUploadScheduler
+import app.location.NetworkCapabilityCallback
 import app.location.NotificationHelper
 import app.location.TimedFlowProvider
 import app.location.TrackingStateHolder
@@ -52,7 +53,6 @@ class LocationTrackingService : Service() {
     private val component get() = (application as FieldApplication).component()
     private val locations: LocationClient by lazy { component.locationClientProvider.get() as LocationClient }
     private val fixSource: TimedFlowProvider by lazy { component.locationSourceProvider.get() as TimedFlowProvider }
-    private val uploads: LocationUploadScheduler by lazy { component.locationUploadSchedulerProvider.get() as LocationUploadScheduler }
 
     /** The session token's store (its expiry ends tracking), the app's clock and the sign-out. */
     val tokenStore: TokenStore by lazy { component.tokenStoreProvider.get() as TokenStore }
@@ -75,6 +75,17 @@ class LocationTrackingService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    private var networkCallback: NetworkCapabilityCallback? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        immediateUploader = component.uploadSchedulerProvider.get() as UploadScheduler
+        // A network that becomes validated sends what is queued at once.
+        networkCallback = NetworkCapabilityCallback(this).also {
+            runCatching { getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(it) }
+        }
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent?.action == ACTION_STOP) {
             // The session ended: the notification poll that tracking enqueued goes too.
@@ -94,6 +105,7 @@ class LocationTrackingService : Service() {
     }
 
     override fun onDestroy() {
+        networkCallback?.let { runCatching { getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it) } }
         scope.cancel()
         super.onDestroy()
     }
@@ -111,7 +123,8 @@ class LocationTrackingService : Service() {
                     return
                 }
             }
-            if (config == null) {
+            // A config of a contract this app does not know is no config.
+            if (config == null || !config.contractSupported) {
                 failures++
                 delay(backoffMillis(failures))
                 continue
@@ -147,8 +160,9 @@ class LocationTrackingService : Service() {
                 val accurate = fix.accuracyMeters <= session.maxAccuracyMeters
                 captureHealth.setState(if (accurate) LocationState.Accurate else LocationState.LowAccuracy)
                 locations.recordSample(fix, session)
-                // Sent at once when online (one unique "location-upload-now" work at a time).
-                uploads.enqueueUploadNow()
+                // Sent at once in this process (at most once an interval); a failed upload is left to
+                // the "location-upload-now" work.
+                immediateUploader.requestUpload(session.captureIntervalMillis, false)
             }
         }
         // The source ended (no provider enabled, say): record the gap and wait one interval
