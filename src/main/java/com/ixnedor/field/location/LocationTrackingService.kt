@@ -82,7 +82,7 @@ class LocationTrackingService : Service() {
         immediateUploader = component.uploadSchedulerProvider.get() as UploadScheduler
         // A network that becomes validated sends what is queued at once.
         networkCallback = NetworkCapabilityCallback(this).also {
-            runCatching { getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(it) }
+            getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(it)
         }
     }
 
@@ -105,7 +105,7 @@ class LocationTrackingService : Service() {
     }
 
     override fun onDestroy() {
-        networkCallback?.let { runCatching { getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it) } }
+        networkCallback?.let { getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it) }
         scope.cancel()
         super.onDestroy()
     }
