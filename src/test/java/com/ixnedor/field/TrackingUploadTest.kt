@@ -8,6 +8,8 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import app.location.TrackingWork
@@ -26,8 +28,9 @@ import java.time.Duration
 
 /**
  * J41 through MainActivity (its own JVM: WorkManager's instance is process-wide): with location
- * granted and the disclosure accepted, the tracking service records the device's fixes and
- * LocationUploadWorker sends each to the server.
+ * granted and the disclosure accepted, the tracking service records the device's fixes and its
+ * in-process uploader (UploadScheduler) sends each to the server; with the server gone a fix waits,
+ * and the Account tab's panel counts it ("مواقع بانتظار الإرسال: 1").
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackingUploadTest {
@@ -84,6 +87,12 @@ class TrackingUploadTest {
         }
         assertEquals(1, api.server.rows("locationDevices").size)
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(TrackingWork.UPLOAD_PERIODIC).get().size)
+        // The server gone, a fix waits on the device; the Account tab's panel counts it.
+        api.server.unavailable = true
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        locations.simulateLocation(fixAt(24.7000, 46.6800))
+        compose.onNodeWithText("الحساب").performClick()
+        compose.waitFor("مواقع بانتظار الإرسال: 1")
     }
 
     companion object {
