@@ -30,6 +30,9 @@ class MainActivity : FragmentActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ComponentHolder.factory(this, super.defaultViewModelProviderFactory)
 
+    /** The tracking status (the Account tab's tracking sheet reads it). */
+    lateinit var tracking: TrackingModel
+
     /** Whether the content is shown (SwitchTask kind 17 hides it). */
     @JvmField val visibleState = androidx.compose.runtime.mutableStateOf(true)
 
@@ -40,13 +43,14 @@ class MainActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         openInbox.value = intent?.getBooleanExtra(EXTRA_OPEN_INBOX, false) == true
         val languages = ViewModelProvider(this)[LanguageViewModel::class.java]
+        tracking = trackingModel()
         setContent {
             LanguageSyncEffect(openInbox.value, {
                 intent?.removeExtra(EXTRA_OPEN_INBOX)
                 openInbox.value = false
             }, languages)
         }
-        startTrackingWhileShown()
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { tracking.run() } }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -56,13 +60,13 @@ class MainActivity : FragmentActivity() {
     }
 
     /**
-     * While the activity is started, every token change re-reads the tracking status: the
+     * The tracking status; while the activity is started, every token change re-reads it: the
      * readiness report goes out and, with the disclosure accepted and location granted, the
      * tracking service starts.
      */
-    private fun startTrackingWhileShown() {
+    private fun trackingModel(): TrackingModel {
         val component = (application as FieldApplication).component()
-        val tracking = TrackingModel(
+        return TrackingModel(
             applicationContext,
             component.tokenStoreProvider.get() as TokenStore,
             component.apiServiceProvider.get() as FieldApiService,
@@ -70,7 +74,6 @@ class MainActivity : FragmentActivity() {
             component.locationServiceStarterProvider.get() as LocationServiceStarter,
             lifecycleScope,
         )
-        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { tracking.run() } }
     }
 
     companion object {

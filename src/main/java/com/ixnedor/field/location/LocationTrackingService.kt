@@ -3,16 +3,18 @@ package com.ixnedor.field.location
 import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
+import android.net.ConnectivityManager
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.ServiceCompat
+import androidx.work.WorkManager
 import app.device.store.LocationClient
 import app.device.store.LocationConfig
 import app.device.store.LocationConfigCached
 import app.device.store.LocationConfigOk
 import app.location.LocationFix
 import app.location.LocationState
-import app.location.LocationUploadScheduler
+import app.location.NetworkCapabilityCallback
 import app.location.NotificationHelper
 import app.location.TimedFlowProvider
 import app.location.TrackingStateHolder
@@ -20,10 +22,11 @@ import app.location.TrackingWork
 import app.location.UploadScheduler
 import app.location.launchControlLoop
 import app.location.launchNotificationPolling
-import app.location.trackSessionBlock
+import app.location.launchSessionExpiryCheck
+import app.credentials.SessionRepository
+import app.credentials.TokenStore
+import app.time.Clock
 import com.ixnedor.field.FieldApplication
-import java.time.Duration
-import java.time.Instant
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +53,11 @@ class LocationTrackingService : Service() {
     private val component get() = (application as FieldApplication).component()
     private val locations: LocationClient by lazy { component.locationClientProvider.get() as LocationClient }
     private val fixSource: TimedFlowProvider by lazy { component.locationSourceProvider.get() as TimedFlowProvider }
-    private val uploads: LocationUploadScheduler by lazy { component.locationUploadSchedulerProvider.get() as LocationUploadScheduler }
+
+    /** The session token's store (its expiry ends tracking), the app's clock and the sign-out. */
+    val tokenStore: TokenStore by lazy { component.tokenStoreProvider.get() as TokenStore }
+    val clock: Clock by lazy { component.clockProvider.get() as Clock }
+    val sessionManager: SessionRepository by lazy { component.sessionRepositoryProvider.get() as SessionRepository }
 
     /** The tracking state the status view shows. */
     val captureHealth: TrackingStateHolder by lazy { component.trackingStateHolderProvider.get() as TrackingStateHolder }
@@ -68,8 +75,21 @@ class LocationTrackingService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    private var networkCallback: NetworkCapabilityCallback? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        immediateUploader = component.uploadSchedulerProvider.get() as UploadScheduler
+        // A network that becomes validated sends what is queued at once.
+        networkCallback = NetworkCapabilityCallback(this).also {
+            getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(it)
+        }
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent?.action == ACTION_STOP) {
+            // The session ended: the notification poll that tracking enqueued goes too.
+            WorkManager.getInstance(this).cancelUniqueWork(TrackingWork.NOTIFICATION_POLL)
             stopTracking("stop_action")
             return START_NOT_STICKY
         }
@@ -85,6 +105,7 @@ class LocationTrackingService : Service() {
     }
 
     override fun onDestroy() {
+        networkCallback?.let { getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it) }
         scope.cancel()
         super.onDestroy()
     }
@@ -102,13 +123,16 @@ class LocationTrackingService : Service() {
                     return
                 }
             }
-            if (config == null) {
+            // A config of a contract this app does not know is no config.
+            if (config == null || !config.contractSupported) {
                 failures++
                 delay(backoffMillis(failures))
                 continue
             }
             failures = 0
             lastConfig = config
+            // The notice shown is the config's (empty until one has come).
+            startInForeground()
             if (config.trackingRequired && config.working && !config.onBreak) {
                 trackUntilPeriodEnds(config)
             } else {
@@ -118,14 +142,9 @@ class LocationTrackingService : Service() {
         }
     }
 
+    /** Tracks until the session's deadline (launchSessionExpiryCheck); the config is read again at least every 15 minutes. */
     private suspend fun trackUntilPeriodEnds(config: LocationConfig) {
-        val end = listOfNotNull(config.currentWorkPeriodEndsAt, config.trackingCutoffAt).minOrNull()
-        val remaining = end?.let { Duration.between(Instant.now(), it).toMillis() }
-        if (remaining == null) {
-            withTimeoutOrNull(CONFIG_REFRESH_MILLIS, trackSessionBlock(config))
-        } else if (remaining > 0L) {
-            withTimeoutOrNull(minOf(remaining, CONFIG_REFRESH_MILLIS), trackSessionBlock(config))
-        }
+        withTimeoutOrNull(CONFIG_REFRESH_MILLIS) { launchSessionExpiryCheck(this, config).join() }
         captureHealth.setState(LocationState.Paused)
     }
 
@@ -141,8 +160,9 @@ class LocationTrackingService : Service() {
                 val accurate = fix.accuracyMeters <= session.maxAccuracyMeters
                 captureHealth.setState(if (accurate) LocationState.Accurate else LocationState.LowAccuracy)
                 locations.recordSample(fix, session)
-                // Sent at once when online (one unique "location-upload-now" work at a time).
-                uploads.enqueueUploadNow()
+                // Sent at once in this process (at most once an interval); a failed upload is left to
+                // the "location-upload-now" work.
+                immediateUploader.requestUpload(session.captureIntervalMillis, false)
             }
         }
         // The source ended (no provider enabled, say): record the gap and wait one interval
