@@ -79,13 +79,9 @@ public class ComposeHelpers {
         set(composer, value, block);
     }
 
+    // The callers set a new layout node's measure policy, locals and modifier through this name:
+    // Updater.set, which applies the value on insertion too.
     public static void update(Composer composer, Object value, Function2 block) {
-        boolean inserting = composer.getInserting();
-        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!inserting) {
-                composer.apply(value, block);
-            }
-        }
+        set(composer, value, block);
     }
 }

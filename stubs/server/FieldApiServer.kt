@@ -124,6 +124,12 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** Adds a row to one table, for tests that start from data another device sent (a team member's location). */
     fun add(name: String, row: Map<String, Any?>) { table(name).add(toJson(row).jsonObject) }
 
+    /** Changes one row and its version as another user's edit would (a supervisor reassigning a task), for tests. */
+    fun edit(name: String, id: String, vararg changes: Pair<String, Any?>) {
+        val row = find(name, id)
+        put(name, row.with(*changes, "version" to row.int("version") + 1))
+    }
+
     private fun table(name: String) = tables.getOrPut(name) { ArrayList() }
     private fun find(name: String, id: String) =
         table(name).firstOrNull { it.str("id") == id } ?: throw ApiException(404, "not_found", "$name $id not found")
@@ -231,7 +237,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     }
 
     private fun performance(employeeId: String, from: String?, to: String?): Any {
-        val visits = table("visits").filter { it.str("employeeId") == employeeId }
+        val visits = table("visits").filter { it.str("employeeId") == employeeId && onDays(it.str("scheduledStart"), from, to) }
         val done = visits.count { it.str("status") == "completed" }
         val employee = find("employees", employeeId)
         val visitsDto = PerformanceVisitsDto(visits.size, done, done, visits.count { it.int("rescheduleCount") > 0 },
@@ -587,11 +593,6 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         route("GET", "${v}financial/invoices") { c -> c.me(); env(table("invoices").filter { it.str("companyId") == c.query["companyId"] }) }
         route("GET", "${v}collection-methods") { c -> c.me(); env(table("collectionMethods")) }
-        route("GET", "${v}collection-form") { c ->
-            c.me()
-            mapOf("methods" to table("collectionMethods"), "invoices" to table("invoices").filter { it.str("companyId") == c.query["companyId"] },
-                "savedAt" to System.currentTimeMillis())
-        }
         route("GET", "${v}expenses") { c ->
             c.supervisor()
             val rows = table("expenses").filter { c.query["status"] == null || it.str("status") == c.query["status"] }
@@ -795,7 +796,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             put("conflicts", JsonObject(emptyMap()).with("id" to newId("cf"), "entity" to table.removeSuffix("s"), "recordId" to req.aggregateId,
                 "attemptedAction" to req.commandType, "capturedAt" to req.capturedAt, "currentServerState" to row, "reason" to "version_mismatch",
                 "permittedActions" to listOf("keep_server", "dismiss_duplicate", "preserve_addendum", "acknowledge_historical"),
-                "status" to "unresolved", "deviceId" to req.deviceId))
+                "status" to "unresolved", "deviceId" to req.deviceId, "operationId" to req.operationId))
             return toJson(mapOf("operationId" to req.operationId, "state" to "conflict", "reason" to "version_mismatch", "serverVersion" to row.int("version")))
         }
         val changes = req.payload.filterKeys { it != "id" && it != "version" }

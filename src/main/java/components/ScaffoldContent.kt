@@ -114,10 +114,16 @@ class ScaffoldContent(
                         Button(onClick = TripActionDispatcher(viewModel, delivery, 0)::invoke) { Label(6) }
                         OutlinedButton(onClick = TripActionDispatcher(viewModel, delivery, 1)::invoke) { Label(7) }
                         // Complete (to the delivery's recipient) and fail (its reason required) close the open attempt.
+                        // A failure without its reason is not sent: the note field says so, in the app's words.
                         val note = remember(delivery) { mutableStateOf("") }
-                        OutlinedTextField(note.value, { note.value = it }, label = { Text(text("ملاحظة", "Note")) })
+                        val noteMissing = remember(delivery) { mutableStateOf(false) }
+                        val writeWhy = app.field.compose.messageText(app.locale.LocationFormatter.create(app.screens.LocalEntryLanguage.current), app.locale.UserMessage.WRITE_WHY, null)
+                        OutlinedTextField(note.value, { note.value = it; noteMissing.value = false }, label = { Text(text("ملاحظة", "Note")) },
+                            supportingText = if (noteMissing.value) ({ Text(writeWhy) }) else null)
                         Button(onClick = { viewModel.replayOnline(delivery, "complete", note.value, delivery.str("recipientName")) }) { Label(4) }
-                        OutlinedButton(onClick = { viewModel.replayOnline(delivery, "fail", note.value, "") }) { Label(5) }
+                        OutlinedButton(onClick = {
+                            if (note.value.isBlank()) noteMissing.value = true else viewModel.replayOnline(delivery, "fail", note.value, "")
+                        }) { Label(5) }
                     }
                 }
             }

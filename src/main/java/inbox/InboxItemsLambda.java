@@ -53,10 +53,11 @@ public final class InboxItemsLambda implements r4.g {
         if (variant == 1) {
             app.model.NearbyPlace place = (app.model.NearbyPlace) messages.get(((Number) index).intValue());
             app.nearby.NearbyUiState value = (app.nearby.NearbyUiState) ((Q.MutableState) state).getValue();
-            List directions = place.id.equals(value.directionsFor) ? value.directions : java.util.Collections.emptyList();
-            InboxRowsKt.PlaceRow(place, handler, directions, new app.ui2.ConnectionTask(7, nearby, place), href -> {
+            boolean asked = place.id.equals(value.directionsFor);
+            List directions = asked ? value.directions : java.util.Collections.emptyList();
+            InboxRowsKt.PlaceRow(place, handler, asked, directions, new app.ui2.ConnectionTask(7, nearby, place), link -> {
                 try {
-                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) href)));
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(((app.model.NavigationLink) link).href)));
                 } catch (RuntimeException e) {
                     // No app can open the link: nothing happens, as on the nearby screen.
                 }

@@ -37,18 +37,13 @@ fun InboxItemCard(onOpen: () -> Unit, body: @Composable (z.t_2) -> Unit) {
     Card(onClick = onOpen, modifier = Modifier.fillMaxWidth()) { body(z.t_2(this)) }
 }
 
-/** One place of the nearby list: its company (or label) and distance; a tap asks for its directions, which [directions] then lists under it. */
+/**
+ * One place of the nearby list: a card, whose body is the first-commit place card (VisitCardContent kind 1); a tap
+ * asks for its directions, whose links the body then shows (once asked for the place) and hands to [onLink].
+ */
 @Composable
-fun PlaceRow(place: app.model.NearbyPlace, strings: app.locale.ActionHandler, directions: List<app.model.NavigationLink>, onOpen: () -> Unit, onLink: (String) -> Unit) {
-    val lang = strings.language
-    androidx.compose.material3.ListItem(
-        headlineContent = { Text(place.companyName ?: place.label ?: place.id) },
-        supportingContent = { Text(listOfNotNull(place.label, app.locale.LocalizedStrings.localize(lang, "{0} م", "{0} m", place.distanceMeters)).joinToString(" · ")) },
-        modifier = Modifier.clickable(onClick = onOpen),
-    )
-    for (link in directions) {
-        androidx.compose.material3.TextButton(onClick = { onLink(link.href) }, modifier = Modifier.padding(horizontal = 16.dp)) {
-            Text(app.locale.LocalizedStrings.localize(lang, "الاتجاهات: {0}", "Directions: {0}", link.label))
-        }
+fun PlaceRow(place: app.model.NearbyPlace, strings: app.locale.ActionHandler, asked: Boolean, directions: List<app.model.NavigationLink>, onOpen: () -> Unit, onLink: (Any?) -> Any?) {
+    Card(onClick = onOpen, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        app.visit.VisitCardContent(asked, place, strings, directions, onLink).invoke(z.t_2(this), Q.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

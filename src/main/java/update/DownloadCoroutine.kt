@@ -31,7 +31,8 @@ class DownloadCoroutine(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            Log.w("Update", "The update's APK was refused.", e)
+            // The cause says which check refused it, in the first commit's words (size, digest, package, signer).
+            Log.w("Update", e.message ?: "The update's APK was refused.", e)
             false
         }
         viewModel.state.value = UpdateState.copy(viewModel.state.value, false, saved, !saved, 0)

@@ -217,11 +217,11 @@ public class StringHelper {
         return changedInNewGroup(composer, isNode, key, value);
     }
 
+    // The outlined body of Updater.set for the composite key hash: the callers have already read the slot and
+    // found it differs (or are inserting), so this writes it; reading it again here would read the next slot.
     public static void i(int keyHash, Composer composer, int sameKeyHash, Function2 block) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            composer.updateRememberedValue(Integer.valueOf(keyHash));
-            composer.apply(Integer.valueOf(sameKeyHash), block);
-        }
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(sameKeyHash), block);
     }
 
     public static void update(int keyHash, Composer composer, int sameKeyHash, Function2 block) {

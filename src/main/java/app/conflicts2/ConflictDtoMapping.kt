@@ -21,5 +21,6 @@ fun ConflictDto.toDomain(): SyncConflict = SyncConflict(
     },
     reason,
     evidenceRefs.size,
-    ArrayList(permittedActions.mapNotNull { action -> ConflictPolicy.entries.firstOrNull { it.wire == action } })
+    ArrayList(permittedActions.mapNotNull { action -> ConflictPolicy.entries.firstOrNull { it.wire == action } }),
+    operationId,
 )

@@ -34,7 +34,7 @@ class ConflictRepository(
             // throws, the row stays. The note is sent trimmed.
             api.resolveConflict(conflict.id, ResolveConflictRequest(resolution.wire, note.trim()))
             // Best effort: the conflict counts as resolved even if the row cannot be deleted.
-            runCatching { outbox.delete(conflict.recordId) }
+            runCatching { outbox.delete(conflict.outboxId) }
             RepResult.Success(Unit)
         } catch (e: Throwable) {
             RepResult.Err(e.toFailure(json))

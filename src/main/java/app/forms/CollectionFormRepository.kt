@@ -7,6 +7,7 @@ import app.model.NetworkFailure
 import app.net.interceptor.FieldApiService
 import com.ixnedor.field.data.remote.dto.SavedCollectionForm
 import com.ixnedor.field.domain.RepResult
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
 
@@ -46,7 +47,11 @@ class CollectionFormRepository(
 
     suspend fun fetchOne(customerCode: String): RepResult<SavedCollectionForm> =
         try {
-            coroutineScope { RepResult.Success(api.getCollectionForm(customerCode)) }
+            coroutineScope {
+                val methods = async { api.listCollectionMethods(customerCode).data }
+                val invoices = async { api.listInvoices(customerCode).data }
+                RepResult.Success(SavedCollectionForm(methods.await(), invoices.await(), System.currentTimeMillis()))
+            }
         } catch (e: Throwable) {
             RepResult.Err(e.toFailure(json))
         }

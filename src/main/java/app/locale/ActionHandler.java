@@ -159,10 +159,11 @@ public final class ActionHandler {
    public final InboxStrings notifications;
    public final PhotoStrings photoStrings;
    public final VoiceStrings recorder;
+   public final CollectionStrings collection;
 
    public ActionHandler(Language language) {
       this.language = language;
-      confirmLabel = t("تأكيد", "Confirm");
+      confirmLabel = t("تحديث", "Refresh");
       cancelLabel = t("إلغاء", "Cancel");
       dismissLabel = t("إغلاق", "Close");
       saveAction = t("حفظ", "Save");
@@ -176,7 +177,7 @@ public final class ActionHandler {
       positiveLabel = t("نعم", "Yes");
       negativeLabel = t("لا", "No");
       textButtonLabel = t("إعادة المحاولة", "Retry");
-      alternateButtonText = t("تغيير", "Change");
+      alternateButtonText = t("إعادة المحاولة", "Retry");
       optionButtonText = t("خيارات", "Options");
       actionButtonText = t("تنفيذ", "Run");
       choiceButtonText = t("اختيار", "Choose");
@@ -197,10 +198,10 @@ public final class ActionHandler {
       bodyText = t("اختر كيف تريد حل التعارض.", "Choose how to settle the conflict.");
       captionText = t("لن يُرسل شيء حتى تختار.", "Nothing is sent until you choose.");
       footerText = t("يمكنك مراجعة التعارضات لاحقاً.", "You can review conflicts later.");
-      listHeader = t("القائمة", "List");
-      sectionTitle = t("القسم", "Section");
-      subsectionTitle = t("التفاصيل", "Details");
-      highlightTitle = t("مهم", "Important");
+      listHeader = t("جارٍ البحث عن الأماكن القريبة…", "Looking for nearby places…");
+      sectionTitle = t("اسمح بالوصول إلى الموقع لعرض الأماكن القريبة.", "Allow location access to see nearby places.");
+      subsectionTitle = t("الموقع غير متاح الآن.", "Your location is not available yet.");
+      highlightTitle = t("لا توجد أماكن ضمن هذا النطاق.", "Nothing within this range.");
       pickerTitle = t("اختر الموظف", "Choose employee");
 
       loginTitle = t("تسجيل الدخول", "Sign in");
@@ -234,8 +235,8 @@ public final class ActionHandler {
       rangeClose = t("قريب", "Nearby");
       rangeTown = t("المدينة", "Town");
       rangeWide = t("نطاق واسع", "Wide");
-      metersSuffix = t(" م", " m");
-      kilometersSuffix = t(" كم", " km");
+      metersSuffix = t("م", "m");
+      kilometersSuffix = t("كم", "km");
       noLinksMessage = t("لا توجد روابط.", "No links.");
 
       teamTitle = t("الفريق", "Team");
@@ -289,22 +290,22 @@ public final class ActionHandler {
       conflictsHint = t("هذه التغييرات لم تُطبق لأن السجل تغيّر على الخادم.", "These changes were not applied because the record changed on the server.");
 
       section = new Section(t("تم الإرسال", "Sent"), t("جارٍ الإرسال…", "Sending…"), t("لا توجد أنواع صور.", "No photo kinds."),
-            t("إعادة المحاولة", "Retry"), t("تجاهل", "Discard"));
+            t("تجاهل", "Discard"), t("إعادة المحاولة", "Retry"));
       dialog = new Dialog(t("حسناً", "OK"));
       prompt = new Dialog(t("فتح الإعدادات", "Open settings"));
       buttons = new Buttons(t("العنوان", "Title"), t("إيقاف", "Stop"), t("تشغيل", "Play"),
             t("إيقاف التسجيل", "Stop recording"), t("تسجيل", "Record"));
-      screenStrings = new ScreenStrings(t("تعديل", "Edit"), t("حفظ", "Save"), t("إعادة المحاولة", "Retry"),
+      screenStrings = new ScreenStrings(t("تعديل", "Edit"), t("حفظ", "Save"), t("إلغاء", "Cancel"),
             t("اليوم", "Today"), t("جارٍ التحميل…", "Loading…"), t("لاحقاً", "Later"));
       formStrings = new FormStrings(t("مسح", "Clear"), t("إلغاء", "Cancel"));
       approvalStrings = new ApprovalStrings(t("رفض", "Reject"));
-      promptStrings = new PromptStrings(t("السماح", "Allow"));
+      promptStrings = new PromptStrings(t("الخريطة", "Map"));
 
       maps = new MapStrings(t("لا يوجد عمل اليوم", "No work today"), t("آخر ظهور", "Last seen"), t("مباشر الآن", "Live now"),
             t("التفاصيل", "Details"), t("الخرائط", "Maps"), t("فتح", "Open"), t("الخريطة غير مهيأة", "The map is not configured"),
             t("الاتجاهات", "Directions"), t("لا توجد أماكن محفوظة", "No saved places"), t("جارٍ الحفظ…", "Saving…"),
             t("محفوظ", "Saved"), t("بلغت الحد الأقصى للأماكن المحفوظة", "Saved places limit reached"));
-      notifications = new InboxStrings(t("الإشعارات", "Notifications"), t("فتح", "Open"), t("غير مقروءة", "Unread"),
+      notifications = new InboxStrings(t("الإشعارات", "Notifications"), t("فتح", "Open"), t("غير مقروءة: %d", "%d unread"),
             t("عرض المقروءة", "Show read"), t("لا توجد إشعارات.", "No notifications."), t("إقرار", "Acknowledge"),
             t("تم الإقرار", "Acknowledged"));
       photoStrings = new PhotoStrings(t("الصور", "Photos"), t("النوع", "Kind"), t("التقاط صورة", "Take photo"),
@@ -315,13 +316,22 @@ public final class ActionHandler {
             t("جارٍ الإرسال…", "Sending…"), t("تم الإرسال", "Sent"), t("الميكروفون غير متاح", "Microphone unavailable"),
             t("لا توجد ملاحظات صوتية.", "No voice notes."), t("سابقاً", "Earlier"), t("تشغيل التسجيل المحفوظ", "Play saved recording"), t("إيقاف", "Stop"),
             t("كتابة", "Write"), t("تعديل النص", "Edit text"), t("اكتب ملاحظتك", "Write your note"), t("حفظ النص", "Save text"));
+      collection = new CollectionStrings(t("تحصيل", "Collection"), t("فتح", "Open"), t("المبلغ", "Amount"), t("ر.س", "SAR"),
+            t("أدخل مبلغاً صحيحاً", "Enter a valid amount"), t("طريقة الدفع", "Payment method"), t("اختر طريقة الدفع", "Choose a payment method"),
+            t("أكمل بيانات طريقة الدفع", "Fill in the method's details"), t("نقداً", "Cash"), t("تحويل بنكي", "Bank transfer"), t("شيك", "Cheque"),
+            t("بطاقة", "Card"), t("رقم الإيصال", "Receipt number"), t("مرجع التحويل", "Transfer reference"), t("رقم الشيك", "Cheque number"),
+            t("البنك", "Bank"), t("تاريخ الشيك", "Cheque date"), t("مرجع الجهاز", "Terminal reference"), t("توزيع المبلغ", "Allocation"),
+            t("فاتورة", "Invoice"), t("على الحساب", "On account"), t("ملاحظات", "Notes"), t("تسجيل", "Record"), t("تم الإرسال", "Sent"),
+            t("محفوظ وسيُرسل عند عودة الاتصال", "Saved; it will be sent when you are back online"), t("يحتاج إلى مراجعة", "Needs attention"),
+            t("تحصيلات بانتظار الإرسال", "Collections waiting to be sent"), t("نسخة محفوظة من %s", "Saved copy from %s"),
+            t("لا توجد نسخة محفوظة. اتصل بالإنترنت ثم أعد المحاولة.", "No saved copy. Connect and try again."), t("لا توجد طرق دفع.", "No payment methods."));
    }
 
    private String t(String arabic, String english) {
       return LocalizedStrings.pick(language, arabic, english);
    }
 
-   /** The photos screen's sent, sending, no-kinds, retry and discard texts. */
+   /** The photos screen's sent, sending and no-kinds texts, the discard button's, and a retry. */
    public static final class Section {
       public final String primaryRowText;
       public final String statusText;

@@ -91,9 +91,9 @@ public final class LocationFormatter {
    /** Under a kilometre in metres, from there in kilometres with one decimal. */
    public static String format(ActionHandler strings, int meters) {
       if (meters < 1000) {
-         return meters + strings.metersSuffix;
+         return meters + " " + strings.metersSuffix;
       }
-      return String.format(Locale.ROOT, "%.1f", meters / 1000.0) + strings.kilometersSuffix;
+      return String.format(Locale.ROOT, "%.1f", meters / 1000.0) + " " + strings.kilometersSuffix;
    }
 
    public static String formatType(ActionHandler strings, String type) {

@@ -45,7 +45,7 @@ import app.di.ProviderUtils;
 import com.ixnedor.field.data.remote.dto.DutyDto;
 import com.ixnedor.field.data.remote.dto.DutySessionDto;
 
-import c4.Pair;
+import kotlin.Pair;
 import c4.Unit;
 
 import G4.l0_2;

@@ -18,12 +18,14 @@ public final class SyncConflict {
     public final List currentState;
     public final String reason;
     public final ArrayList actions;
+    /** The operation id of the outbox row the server refused (the outbox's key). */
+    public final String outboxId;
 
     /**
      * capturedAt may be null; currentState and actions are not checked, but equals and hashCode
      * call methods on them, so a null there throws.
      */
-    public SyncConflict(String id, String entity, String recordId, String attemptedAction, Instant capturedAt, List currentState, String reason, int evidenceCount, ArrayList actions) {
+    public SyncConflict(String id, String entity, String recordId, String attemptedAction, Instant capturedAt, List currentState, String reason, int evidenceCount, ArrayList actions, String outboxId) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(entity, "entity");
         Intrinsics.checkNotNullParameter(recordId, "recordId");
@@ -38,6 +40,7 @@ public final class SyncConflict {
         this.reason = reason;
         this.evidenceCount = evidenceCount;
         this.actions = actions;
+        this.outboxId = outboxId;
     }
 
     public final boolean equals(Object obj) {

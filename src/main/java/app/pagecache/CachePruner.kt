@@ -1,17 +1,13 @@
 package app.pagecache
 
-import app.model.DateTimeFormats
-import app.model.DocumentPhoto
 import app.model.Err
 import app.model.Success
-import image.ImageRepository
-import java.util.UUID
+import image.DocumentUploader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Sends the pending photo under the selected kind. On success the photo joins the list, the
@@ -28,16 +24,10 @@ internal class CachePruner(
         val kindId = viewModel.mutableState.value.selectedKind.orEmpty()
         // 959 replaces only pending.
         viewModel.mutableState.update { PhotosUiState.`copy$default`(it, false, null, null, null, false, pending, false, null, false, 959) }
+        // The pending file's name (a new one for each shot) is the upload's idempotency key, the
+        // same on every retry of that photo.
         val result = repository.fetchImage {
-            val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
-            val reply = repository.api.uploadDocumentImage(
-                viewModel.kind.key,
-                viewModel.id,
-                kindId,
-                UUID.randomUUID().toString(),
-                bytes.toRequestBody(ImageRepository.JPEG_TYPE),
-            ).data
-            DocumentPhoto(reply.evidenceId, reply.documentTypeId, reply.acceptedAt?.let(DateTimeFormats::parseInstant))
+            DocumentUploader(repository, viewModel.kind, viewModel.id, kindId, pending.file.name, pending.file).upload()
         }
         when (result) {
             is Success -> {

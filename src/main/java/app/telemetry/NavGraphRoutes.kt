@@ -46,3 +46,13 @@ fun ScreenContent(onBack: () -> Unit, onLogout: () -> Unit, viewModel: InboxView
         }
     }
 }
+
+/** A visit panel's actions: while the visit is planned, its check-in through [callbacks]. */
+@Composable
+fun VisitActionButtons(visit: app.model.VisitSnapshot, state: app.visit.HomeUiState, callbacks: app.visit.VisitCardCallbacks) {
+    if (visit.status == "planned") {
+        androidx.compose.material3.TextButton(onClick = { callbacks.onCheckIn.l(visit) }, enabled = state.activeVisitAction == null) {
+            androidx.compose.material3.Text(app.locale.LocalizedStrings.localize(LocalEntryLanguage.current, "تسجيل الوصول", "Check in"))
+        }
+    }
+}

@@ -50,17 +50,3 @@ fun CollectionNotesRow(label: String, value: String, onChange: (String) -> Unit)
 fun CollectionButtonRow(label: String, enabled: Boolean, onClick: () -> Unit) {
     Button(onClick, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), enabled = enabled) { Text(label) }
 }
-
-/** The payment-method picker: one chip per method of [options], the chosen one selected, the problem line when no method is chosen. */
-@Composable
-fun CollectionMethodRow(title: String, problem: String?, options: List<Pair<String, String>>, selected: String?, onSelect: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(title, style = MaterialTheme.typography.titleSmall)
-        androidx.compose.foundation.layout.FlowRow {
-            options.forEach { (method, label) ->
-                androidx.compose.material3.FilterChip(selected = method == selected, onClick = { onSelect(method) }, label = { Text(label) }, modifier = Modifier.padding(end = 8.dp))
-            }
-        }
-        if (problem != null) Text(problem, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-    }
-}

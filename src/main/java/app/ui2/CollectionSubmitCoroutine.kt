@@ -1,7 +1,6 @@
 package app.ui2
 
 import app.device.data.CollectionDraft
-import app.locale.UserMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -18,9 +17,8 @@ internal class CollectionSubmitCoroutine(
     constructor(viewModel: CollectionViewModel, draft: CollectionDraft, completion: Continuation<*>?) : this(viewModel, draft)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val outcome = runCatching {
-            val operationId = viewModel.outbox.enqueueCapture(draft)
-            if (!viewModel.network.hasValidatedInternet()) return@runCatching OutboxStatus.QUEUED
+        val operationId = viewModel.outbox.enqueueCapture(draft)
+        val outcome = if (!viewModel.network.hasValidatedInternet()) OutboxStatus.QUEUED else {
             viewModel.outbox.syncPending()
             val stillQueued = viewModel.outbox.pendingCaptures(viewModel.company).firstOrNull { it.operationId == operationId }
             when {
@@ -29,13 +27,10 @@ internal class CollectionSubmitCoroutine(
                 else -> OutboxStatus.QUEUED
             }
         }
-        val waiting = runCatching { viewModel.outbox.pendingCaptures(viewModel.company).size }.getOrDefault(0)
+        val waiting = viewModel.outbox.pendingCaptures(viewModel.company).size
         // 4351 replaces saving, outcome, waiting and failure.
         viewModel.state.update {
-            CollectionUiState.copy(
-                it, false, null, null, null, null, null, null, false, outcome.getOrNull(), waiting,
-                if (outcome.isFailure) UserMessage.FAIL_UNEXPECTED else null, false, 4351,
-            )
+            CollectionUiState.copy(it, false, null, null, null, null, null, null, false, outcome, waiting, null, false, 4351)
         }
     }
 }

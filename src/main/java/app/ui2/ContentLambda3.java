@@ -21,7 +21,7 @@ import javax.crypto.Cipher;
  * Several single-argument lambda bodies sharing one class; {@link #kind} picks the body
  * and the captured values are held in the four object fields.
  */
-public final class ContentLambda3 implements r4.c_2 {
+public final class ContentLambda3 implements functions.Function1 {
     public final int kind;
     public final Object third;
     public final Object first;

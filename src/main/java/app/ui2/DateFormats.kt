@@ -1,28 +1,24 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.locale.LocalizedStrings
-import app.model.CollectionMethodOption
-import app.model.OpenInvoice
 import app.screens.LocalEntryLanguage
 import java.time.format.DateTimeFormatter
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.remember
+import app.locale.LocationFormatter
+import java.util.Locale
 
 /** The date and time formats of the collection and visit screens. */
 object DateFormats {
@@ -68,50 +64,23 @@ object DateFormats {
         DISPLAY_FORMATTER.format(java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault()))
 
     /**
-     * The collection screen of one company: its payment methods and open invoices from the form
-     * (the cached copy when offline), the captures still waiting in the outbox, or the failure
-     * with a retry. An ended session hands over to [onSessionExpired].
+     * The collection screen of one company: the first-commit list body ([ContentLambda2] kind 0)
+     * over the view model's state, in the entry's language. An ended session hands over to
+     * [onSessionExpired].
      */
     @JvmStatic
     @Composable
     fun CollectionScreen(onBack: () -> Unit, onSessionExpired: () -> Unit, viewModel: CollectionViewModel) {
-        val state by viewModel.state.collectAsState()
-        val lang = LocalEntryLanguage.current
-        fun text(arabic: String, english: String) = LocalizedStrings.localize(lang, arabic, english)
-        LaunchedEffect(state.sessionExpired) { if (state.sessionExpired) onSessionExpired() }
-        Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            TextButton(onClick = onBack) { Text(text("رجوع", "Back")) }
-            Text(text("تحصيل", "Collection") + " · " + state.title, style = MaterialTheme.typography.titleLarge)
-            val form = state.form
-            when {
-                state.loading -> CircularProgressIndicator()
-                form == null -> {
-                    Text(text("تعذّر تحميل نموذج التحصيل", "The collection form could not be loaded"))
-                    Button(onClick = { viewModel.load() }) { Text(text("إعادة المحاولة", "Retry")) }
-                }
-                else -> {
-                    form.savedAt?.let { DetailRow(text("نسخة محفوظة", "Saved copy"), TIMESTAMP.format(it.atZone(java.time.ZoneId.systemDefault()))) }
-                    Text(text("طرق الدفع", "Payment methods"), style = MaterialTheme.typography.titleMedium)
-                    form.methods.filterIsInstance<CollectionMethodOption>().forEach { DetailRow(it.method, it.requiredFields.joinToString()) }
-                    Text(text("الفواتير المفتوحة", "Open invoices"), style = MaterialTheme.typography.titleMedium)
-                    val invoices = form.invoices.filterIsInstance<OpenInvoice>()
-                    if (invoices.isEmpty()) Text(text("لا توجد فواتير مفتوحة", "No open invoices"))
-                    invoices.forEach { DetailRow(it.number, it.outstanding.toPlainString() + " · " + it.dueDate) }
-                    androidx.compose.material3.OutlinedTextField(state.amountText, { app.input.gesture.FunctionRefAdapter(viewModel, 4).invoke(it) }, Modifier.fillMaxWidth(), label = { Text(text("المبلغ", "Amount")) })
-                    CollectionMethodRow(text("طريقة الدفع", "Method"), null, form.methods.filterIsInstance<CollectionMethodOption>().map { it.method to it.method }, state.method) { m ->
-                        form.methods.filterIsInstance<CollectionMethodOption>().first { it.method == m }.let { ConnectionTask(0, viewModel, it).invoke() }
-                    }
-                    state.fieldsForMethod.filterIsInstance<String>().forEach { f ->
-                        androidx.compose.material3.OutlinedTextField((state.evidence[f] as? String) ?: "", { VisitActionHandler(0, viewModel, f).invoke(it) }, Modifier.fillMaxWidth(), label = { Text("↳ $f") })
-                    }
-                    CollectionButtonRow(text("تسجيل", "Record"), !state.saving) { app.location.ActionRef(0, viewModel, CollectionViewModel::class.java, "submit", "submit()V", 0, 4).invoke() }
-                    (state.problem ?: state.outcome)?.let { Text(it.toString()) }
-                }
+        val uiState = viewModel.state.collectAsState()
+        val language = LocalEntryLanguage.current
+        val strings = remember(language) { LocationFormatter.create(language) }
+        LaunchedEffect(uiState.value.sessionExpired) { if (uiState.value.sessionExpired) onSessionExpired() }
+        val back = object : r4.Function0<Unit> { override fun invoke() = onBack() }
+        Scaffold { padding ->
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                ContentLambda2(viewModel, strings.collection, strings, Q.Y_2.of(uiState) as Q.MutableState<*>, Locale.forLanguageTag(language.code()), back)
+                    .invoke(B.LazyListScope(this))
             }
-            if (state.waiting > 0) Text(text("تحصيلات بانتظار الإرسال: ", "Captures waiting to be sent: ") + state.waiting)
         }
     }
 

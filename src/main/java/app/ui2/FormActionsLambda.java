@@ -2,14 +2,11 @@ package app.ui2;
 
 import app.locale.CollectionStrings;
 import app.location.ActionRef;
-import app.model.CollectionMethodOption;
+import app.input.gesture.FunctionRefAdapter;
 
 import G4.l0_2;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A row of the collection form: kind 0 the notes field, 1 the record button, 2 the payment-method picker. */
+/** A row of the collection form: kind 0 the notes field, 1 the record button, 2 the amount field (its problem under it). */
 public final class FormActionsLambda implements r4.f_2 {
     public final CollectionViewModel viewModel;
     public final Q.MutableState state;
@@ -43,30 +40,13 @@ public final class FormActionsLambda implements r4.f_2 {
                 CollectionRowsKt.CollectionButtonRow(strings.record, !value.saving, submit, c, 0);
                 break;
             default:
-                List options = new ArrayList();
-                for (Object entry : value.form.methods) {
-                    CollectionMethodOption option = (CollectionMethodOption) entry;
-                    options.add(new kotlin.Pair(option.method, methodLabel(option.method)));
+                CollectionRowsKt.CollectionNotesRow(strings.amount + " (" + strings.currency + ")", value.amountText,
+                        new FunctionRefAdapter(viewModel, 4), c, 0);
+                if (value.problem == FormProblem.AMOUNT) {
+                    CollectionRowsKt.CollectionTextRow(strings.amountProblem, true, c, 0);
                 }
-                String problem = value.problem == FormProblem.METHOD ? strings.methodProblem : null;
-                CollectionRowsKt.CollectionMethodRow(strings.method, problem, options, value.method, method -> {
-                    l0_2 flow = viewModel.state;
-                    Object current;
-                    do {
-                        current = flow.getValue();
-                    } while (!flow.i(current, CollectionUiState.copy((CollectionUiState) current, false, null, null, (String) method, d4.u_2.d, null, null, false, null, 0, null, false, 7503)));
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0);
                 break;
         }
         return c4.E_2.a;
-    }
-
-    private String methodLabel(String method) {
-        if ("bank_transfer".equals(method)) return strings.bankTransfer;
-        if ("cheque".equals(method)) return strings.cheque;
-        if ("pos_card".equals(method)) return strings.posCard;
-        if ("cash".equals(method)) return strings.cash;
-        return method;
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.List;
 
-import app.actions.ClickAction;
+import app.compose.actions.ClickAction;
 import app.locale.ActionHandler;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 import app.model.NearbyPlace;
-import app.model.PlaceAction;
+import app.model.NavigationLink;
 import app.model.VisitSnapshot;
 import app.theme.AppTextStyles;
 import app.theme.AppTheme;
@@ -222,7 +222,7 @@ public final class VisitCardContent implements Function3 {
                     // A null kind matches neither string and gets the third icon.
                     String placeKind = place.kind;
                     // Icon depends on the place kind.
-                    n0.b_2 painter = HomeScreenKt.painterResource(Intrinsics.areEqual(placeKind, "visit") ? 2131230855
+                    n0.b_2 painter = a.a_2.n0(Intrinsics.areEqual(placeKind, "visit") ? 2131230855
                             : Intrinsics.areEqual(placeKind, "work") ? 2131230854 : 2131230845, c);
                     long iconTint = ((M.c0_2) c.k(colorScheme)).d;
                     M.v0_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(all, 18), iconTint, c, 432, 0);
@@ -357,7 +357,7 @@ public final class VisitCardContent implements Function3 {
                         } else {
                             c.W(2025325600);
                             for (Object obj : actions) {
-                                PlaceAction action = (PlaceAction) obj;
+                                NavigationLink action = (NavigationLink) obj;
                                 c.W(-1633490746);
                                 Function1 onLinkTap = (Function1) this.handler;
                                 // Uses | rather than ||, so c.g is called for both values on every

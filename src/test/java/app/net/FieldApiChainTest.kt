@@ -62,7 +62,7 @@ class FieldApiChainTest {
             val shell = api.getFieldShell().data
             assertTrue(shell.capabilities.isNotEmpty())
             assertTrue(Duration.between(clock.now(), Instant.now()).abs() < Duration.ofMinutes(1))
-            assertTrue(api.getCollectionForm("co-1").methods.isNotEmpty())
+            assertTrue(api.listCollectionMethods("co-1").data.isNotEmpty())
             api.closePresence().close()
             server.stop()
             try {

@@ -16,11 +16,17 @@ import app.model.NearbyPlace
  * the edited one, both after the focus ([first]) is cleared and the keyboard ([second]) hidden;
  * their buttons are enabled only for a valid form, so the message language stays the default.
  * Kind 13 opens directions to the place [second] through the URI handler [first]; [third] turns
- * true when no app can open them.
+ * true when no app can open them. Kind 19 hands the link [second] to the place card's link callback [first].
  */
 class ClickAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : r4.a_2<Any?> {
+    constructor(kind: Int, first: Any?, second: Any?) : this(first, second, null, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun c(): Any? {
+        if (kind == 19) {
+            (first as (Any?) -> Any?).invoke(second)
+            return Unit
+        }
         if (kind == 13) {
             val place = second as NearbyPlace
             val failed = third as MutableState<Any?>

@@ -1,11 +1,13 @@
 package app.field.compose
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -165,15 +167,32 @@ fun CustomerLocationPicker(
     onPoint: (Double, Double) -> Unit, controller: app.customer.CustomerMapViewModel,
 ) = app.map.LocationPicker(latitude, longitude, required, enabled, arabic, onPoint, controller)
 
-/** The `nearby` destination: its view model from the graph; see [app.nearby.NearbyRoute]. */
+/** The `nearby` destination: its view model from the graph; see [NearbyScreen]. */
 @Composable
-fun ScreenScaffold(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, modifier: Modifier?) =
-    app.nearby.NearbyRoute(onBack, onMap, onSessionExpired, modifier)
+fun ScreenScaffold(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, modifier: Modifier?) {
+    val model = app.customer.ui.rememberFieldViewModel(app.nearby.NearbyViewModel::class.java) ?: return
+    NearbyScreen(onBack, onMap, onSessionExpired, model)
+}
 
-/** The nearby screen over [viewModel]; see [app.nearby.NearbyContent]. */
+/**
+ * The nearby screen over [viewModel]: the first-commit list body (ContentLambda2 kind 2: the map and back buttons,
+ * the range buttons, the places' cards) in the entry's language. An ended session hands over to [onSessionExpired].
+ */
 @Composable
-fun NearbyScreen(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, viewModel: app.nearby.NearbyViewModel) =
-    app.nearby.NearbyContent(onBack, onMap, onSessionExpired, viewModel, null)
+fun NearbyScreen(onBack: () -> Unit, onMap: () -> Unit, onSessionExpired: () -> Unit, viewModel: app.nearby.NearbyViewModel) {
+    val uiState = viewModel.mutableState.collectAsState()
+    val language = app.screens.LocalEntryLanguage.current
+    val strings = androidx.compose.runtime.remember(language) { app.locale.LocationFormatter.create(language) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(uiState.value.sessionExpired) { if (uiState.value.sessionExpired) onSessionExpired() }
+    val map = object : r4.Function0<Unit> { override fun invoke() = onMap() }
+    val back = object : r4.Function0<Unit> { override fun invoke() = onBack() }
+    androidx.compose.material3.Scaffold { padding ->
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            app.ui2.ContentLambda2(context, strings, viewModel, Q.Y_2.of(uiState) as Q.MutableState<*>, map, back).invoke(B.LazyListScope(this))
+        }
+    }
+}
 
 /** The `team/{id}?name=` destination: its view model from the graph; see [app.appointment.TeamDayContent]. */
 @Composable

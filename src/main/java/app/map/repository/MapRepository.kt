@@ -11,6 +11,7 @@ import app.model.Success
 import app.net.interceptor.FieldApiService
 import com.ixnedor.field.data.remote.dto.MapPointDto
 import com.ixnedor.field.data.remote.dto.RouteRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 
@@ -28,7 +29,7 @@ class MapRepository(
         val point = withTimeoutOrNull(locationTimeoutMillis) { LocationSettleDelay(this@MapRepository).run() }
         val response = api.calculateRoute(RouteRequest(listOf(locationId), point?.let { MapPointDto(it.latitude, it.longitude) }))
         response.data.navigation.map { NavigationLink(it.provider, it.label, it.href) }
-    }.fold({ Success(it) }, { Err(it.toFailure(json)) })
+    }.fold({ Success(it) }, { if (it is CancellationException) throw it; Err(it.toFailure(json)) })
 
     suspend fun fetchMarkers(radiusMeters: Int): MarkerResult {
         // Either fine or coarse permission is enough to look up nearby markers.

@@ -72,7 +72,6 @@ import com.ixnedor.field.data.remote.dto.ResolveConflictRequest;
 import com.ixnedor.field.data.remote.dto.ResolveConflictResult;
 import com.ixnedor.field.data.remote.dto.RouteContractDto;
 import com.ixnedor.field.data.remote.dto.RouteRequest;
-import com.ixnedor.field.data.remote.dto.SavedCollectionForm;
 import com.ixnedor.field.data.remote.dto.TrackingReadinessRequest;
 import com.ixnedor.field.data.remote.dto.TrackingReadinessResult;
 import com.ixnedor.field.data.remote.dto.VisitCheckInRequest;
@@ -215,8 +214,6 @@ public interface FieldApiService {
     @POST("api/v1/work-items/{id}/assignment") Object assign(@Path("id") String id, @Body WorkAssignRequest body, Continuation<? super ApiEnvelope<WorkItemDto>> continuation);
     @GET("api/v1/financial/invoices") Object listInvoices(@Query("companyId") String companyId, Continuation<? super ApiEnvelope<List<InvoiceDto>>> continuation);
     @GET("api/v1/collection-methods") Object listCollectionMethods(@Query("companyId") String companyId, Continuation<? super ApiEnvelope<List<CollectionMethodDto>>> continuation);
-    /** The customer's collection methods and open invoices in one unwrapped body, as the form caches it. */
-    @GET("api/v1/collection-form") Object getCollectionForm(@Query("companyId") String companyId, Continuation<? super SavedCollectionForm> continuation);
     @GET("api/v1/expenses") Object listExpenses(@Query("status") String status, @Query("pageSize") int pageSize, Continuation<? super ApiEnvelope<ExpenseListDto>> continuation);
     @PATCH("api/v1/expenses/{id}/review") Object review(@Path("id") String id, @Body ExpenseReviewRequest body, Continuation<? super ApiEnvelope<ExpenseDto>> continuation);
     @POST("api/v1/leads") Object createLead(@Body JsonObject body, Continuation<? super ResponseBody> continuation);

@@ -35,6 +35,13 @@ class ApexTest {
         compose.waitFor("النقاط")
         compose.onNode(hasScrollToNodeAction()).performScrollToKey("apex-entry-ape-1")
         compose.waitFor("RCPT-77")
+        // The leaderboard and back to the performance tab before typing: the amount card is composed again (it threw a ClassCastException).
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("المتصدرون"))
+        compose.onNodeWithText("المتصدرون").performClick()
+        compose.waitFor("RCPT-77", present = false)
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("الأداء"))
+        compose.onNodeWithText("الأداء").performClick()
+        compose.waitFor("المبلغ بالريال")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("المبلغ بالريال"))
         compose.onNodeWithText("المبلغ بالريال").performTextInput("250")
         compose.onNodeWithText("مرجع العملية").performTextInput("RCPT-90")

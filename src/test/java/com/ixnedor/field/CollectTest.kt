@@ -1,15 +1,24 @@
 package com.ixnedor.field
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import app.locale.ActionHandler
+import app.locale.Language
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -17,34 +26,58 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23 through MainActivity: from My Day, the first visit opened and Collect opens its company's collection form (payment methods from the server); a payment captured there is queued and sent to the server. */
+/** J23 through MainActivity: from My Day, a visit to a company with an open invoice (INV-2040, 900) opens its collection form (the first-commit list body, methods and invoices from the server); an empty amount is refused, then a cheque and a cash payment are allocated to the invoice, sent and held by the server. */
 @RunWith(RobolectricTestRunner::class)
 class CollectTest {
     private val compose = createAndroidComposeRule<MainActivity>()
+    private val strings = ActionHandler(Language.ARABIC).collection
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
 
+    private fun fill(label: String, text: String) {
+        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(label, substring = true))
+        compose.onAllNodesWithText(label, substring = true)[0].performTextReplacement(text)
+    }
+
+    private fun tap(label: String) {
+        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(label))
+        compose.onAllNodesWithText(label)[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun capture(method: String, amount: String, evidence: Map<String, String>) {
+        fill(strings.amount, amount)
+        tap(method)
+        evidence.forEach { (label, text) -> fill(label, text) }
+        tap(strings.record)
+    }
+
     @Test
-    fun opensTheCollectionForm() {
+    fun capturesChequeAndCashAgainstTheInvoice() {
         compose.signIn()
         compose.waitFor("مؤسسة النخيل")
-        compose.onAllNodesWithText("مؤسسة النخيل", substring = true)[0].performClick()
-        compose.waitFor("تحصيل")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("شركة الواحة", substring = true) and hasClickAction())
+        compose.onAllNodes(hasText("شركة الواحة", substring = true) and hasClickAction())[0].performClick()
+        compose.waitFor(strings.title)
         // The visit's action row is wider than the test screen: the button is tapped through its click action.
-        compose.onAllNodesWithText("تحصيل")[0].performSemanticsAction(SemanticsActions.OnClick)
-        for (text in listOf("طرق الدفع", "cash")) compose.waitFor(text)
-        // J23 capture: an empty amount is refused; then amount, cash and its evidence field filled, recorded and sent.
-        compose.onNodeWithText("تسجيل").performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitFor("AMOUNT")
-        compose.onNodeWithText("المبلغ").performTextInput("250")
-        compose.onAllNodesWithText("cash").onLast().performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithText("↳ amount").performTextInput("250")
-        compose.onNodeWithText("تسجيل").performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitFor("SENT")
-        val row = api.server.rows("collections").last()
-        assertEquals("cash", row["method"]?.jsonPrimitive?.content)
-        assertEquals(250.0, row["declaredAmount"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        compose.onAllNodesWithText(strings.title)[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitFor(strings.cheque)
+        tap(strings.record)
+        compose.waitFor(strings.amountProblem)
+        capture(strings.cheque, "500", mapOf("amount" to "500", strings.chequeNumber to "CHQ-77", "bank" to "الراجحي"))
+        try { compose.waitUntil(60_000) { api.server.rows("collections").any { it["method"]?.jsonPrimitive?.content == "cheque" } } } catch (e: Throwable) { println("DEBUGTREE " + compose.onRoot().printToString()); throw e }
+        compose.waitFor(strings.sent)
+        capture(strings.cash, "1000", mapOf("amount" to "1000"))
+        compose.waitUntil(60_000) { api.server.rows("collections").any { it["method"]?.jsonPrimitive?.content == "cash" } }
+        val rows = api.server.rows("collections").filter { it["companyId"]?.jsonPrimitive?.content == "co-2" }
+        assertEquals(listOf("cheque", "cash"), rows.map { it["method"]!!.jsonPrimitive.content })
+        val cheque = rows[0]["allocations"]!!.jsonArray.single().jsonObject
+        assertEquals("inv-2040", cheque["invoiceId"]!!.jsonPrimitive.content)
+        assertEquals(500.0, cheque["amount"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        assertEquals("CHQ-77", rows[0]["evidence"]!!.jsonObject["chequeNumber"]!!.jsonPrimitive.content)
+        val cash = rows[1]["allocations"]!!.jsonArray.single().jsonObject
+        assertEquals(900.0, cash["amount"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        assertEquals(100.0, rows[1]["onAccountAmount"]!!.jsonPrimitive.content.toDouble(), 0.0)
     }
 
     companion object {

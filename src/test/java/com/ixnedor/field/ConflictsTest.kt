@@ -1,6 +1,20 @@
 package com.ixnedor.field
 
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import app.field.compose.getStatusMessage
+import app.locale.ActionHandler
+import app.locale.Language
+import app.locale.UserMessage
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -14,30 +28,65 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J31 through MainActivity: the Account tab lists the sync conflicts the server holds; resolving one with a note reaches the server and drops it from the list. */
+/**
+ * J31 through MainActivity: a task completed while the server is down, after the supervisor reassigned it, comes back from
+ * the outbox as a conflict; My Day's sync line says it needs attention and opens the conflicts, where it and one the server
+ * already held are resolved with a note: both reach the server, and the outbox row goes, so the line no longer says so.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConflictsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
+    private val strings = ActionHandler(Language.ARABIC)
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
 
+    private fun await(matcher: SemanticsMatcher) =
+        compose.waitUntil(60_000) { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }.isSuccess }
+
+    private fun await(text: String) = await(hasText(text, substring = true))
+
+    private fun tap(text: String) {
+        val target = hasText(text, substring = true) and hasClickAction()
+        await(target)
+        compose.onAllNodes(target)[0].performClick()
+    }
+
+    private fun resolveFirst() {
+        compose.onAllNodesWithText("تجاهل المكرر")[0].performScrollTo().performClick()
+        compose.onNodeWithText("ملاحظة الحل").performScrollTo().performTextReplacement("مكررة")
+        compose.onNodeWithText("حل التعارض").performScrollTo().performClick()
+    }
+
     @Test
-    fun conflictsListAndResolve() {
+    fun conflictsFromTheSyncLineResolved() {
         api.server.add("conflicts", mapOf("id" to "cf-1", "entity" to "visit", "recordId" to "vis-1", "attemptedAction" to "visit.note",
             "capturedAt" to "2026-01-05T09:00:00Z", "currentServerState" to mapOf("status" to "completed"), "reason" to "CURRENT_RECORD_CHANGED",
             "permittedActions" to listOf("dismiss_duplicate", "acknowledge_historical"), "status" to "unresolved"))
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
-        compose.onNodeWithText("الحساب").performClick()
-        compose.onNodeWithText("التعارضات").performClick()
-        compose.waitFor("ملاحظة الزيارة")
-        compose.onNodeWithText("تجاهل المكرر").performClick()
-        compose.onNodeWithText("ملاحظة الحل").performScrollTo().performTextReplacement("مكررة")
-        compose.onNodeWithText("حل التعارض").performScrollTo().performClick()
-        compose.waitFor("ملاحظة الزيارة", present = false)
-        val row = api.server.rows("conflicts").first { it["id"]!!.jsonPrimitive.content == "cf-1" }
-        assertEquals("dismiss_duplicate", row["resolution"]!!.jsonPrimitive.content)
+        tap("متابعة عرض السعر")
+        tap("بدء المهمة")
+        await(getStatusMessage(strings, UserMessage.TASK_STARTED, null))
+        await(hasText("إكمال المهمة") and hasClickAction())
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasSetTextAction())
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("أرسل العرض")
+        api.server.unavailable = true
+        tap("إكمال المهمة")
+        await(getStatusMessage(strings, UserMessage.SAVED_OFFLINE, null))
+        api.server.edit("workItems", "wi-1", "assigneeEmployeeId" to "emp-sup")
+        api.server.unavailable = false
+        tap("في الانتظار: 1")
+        try { await("تحتاج مراجعة: 1") } catch (e: Throwable) { println("DEBUGTREE " + compose.onRoot().printToString() + api.server.rows("operations") + api.server.rows("conflicts")); throw e }
+        tap("تحتاج مراجعة: 1")
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("تجاهل المكرر").fetchSemanticsNodes().size == 2 }
+        resolveFirst()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("تجاهل المكرر").fetchSemanticsNodes().size == 1 }
+        resolveFirst()
+        compose.waitUntil(60_000) { api.server.rows("conflicts").none { it["status"]!!.jsonPrimitive.content == "unresolved" } }
+        assertEquals(listOf("dismiss_duplicate", "dismiss_duplicate"), api.server.rows("conflicts").map { it["resolution"]!!.jsonPrimitive.content })
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        await("متصل")
+        compose.waitFor("تحتاج مراجعة", present = false)
     }
 
     companion object {

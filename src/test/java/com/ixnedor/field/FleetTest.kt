@@ -1,6 +1,8 @@
 package com.ixnedor.field
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -49,6 +51,10 @@ class FleetTest {
         compose.waitFor("إنهاء المشوار بعد إتمام التوصيلات")
         stopAction("تسجيل الوصول") { it["execution"].toString().contains("arrived") }
         stopAction("بدء التسليم") { it["attempts"]!!.jsonArray.isNotEmpty() }
+        // J32: a failure without its reason is refused with the app's message and nothing is sent.
+        compose.onNodeWithText("تعذر التسليم مع حفظ السبب").performScrollTo().performClick()
+        compose.waitFor("اكتب السبب.")
+        compose.onAllNodesWithText("Failed requirement.").assertCountEquals(0)
         stopAction("تأكيد تسليم كامل الكمية") { it["state"].toString().contains("completed") }
         compose.waitFor("completed")
     }

@@ -50,18 +50,40 @@ class MediaTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
 
+    private fun takePhoto(): File {
+        compose.onNodeWithText(strings.photoStrings.take).performClick()
+        val camera = shadowOf(compose.activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val shot = File(app.cacheDir, "evidence").listFiles()!!.single()
+        shot.writeText("camera jpeg")
+        shadowOf(compose.activity).receiveResult(camera, Activity.RESULT_OK, null)
+        return shot
+    }
+
     @Test
     fun photosListAndTake() {
         openVisit("الصور")
         compose.waitUntil(30_000) { shown("فاتورة") >= 2 }
-        compose.onNodeWithText(strings.photoStrings.take).performClick()
-        val camera = shadowOf(compose.activity).nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        File(app.cacheDir, "evidence").listFiles()!!.single().writeText("camera jpeg")
-        shadowOf(compose.activity).receiveResult(camera, Activity.RESULT_OK, null)
+        // J21 retry: the server down, the upload fails and the photo waits; Retry sends it once the server is back.
+        api.server.unavailable = true
+        takePhoto()
+        compose.waitFor(strings.alternateButtonText)
+        api.server.unavailable = false
+        compose.onNodeWithText(strings.alternateButtonText).performClick()
         compose.waitFor(strings.photoStrings.sent)
         val row = api.server.rows("images").last()
-        assertEquals(listOf("co-1", "doc-invoice", "11"), listOf("sourceId", "documentTypeId", "sizeBytes").map { row[it]!!.jsonPrimitive.content })
+        // The upload is the first-commit DocumentUploader's: the photo sent as a JPEG, keyed by its file.
+        assertEquals(listOf("co-1", "doc-invoice", "image/jpeg"), listOf("sourceId", "documentTypeId", "contentType").map { row[it]!!.jsonPrimitive.content })
+        // A second failed photo discarded: its file goes and nothing reaches the server.
+        val images = api.server.rows("images").size
+        api.server.unavailable = true
+        val shot = takePhoto()
+        compose.waitFor(strings.section.primaryButtonText)
+        api.server.unavailable = false
+        compose.onNodeWithText(strings.section.primaryButtonText).performClick()
+        compose.waitFor(strings.section.primaryButtonText, present = false)
+        assertEquals(false, shot.exists())
+        assertEquals(images, api.server.rows("images").size)
     }
 
     @Test
@@ -86,6 +108,12 @@ class MediaTest {
         compose.onNodeWithText("العميل وافق على العرض").assertExists()
         assertEquals("العميل وافق على العرض", api.server.rows("voiceNotes").single { it["id"]?.jsonPrimitive?.content == "vn-1" }["confirmedText"]!!.jsonPrimitive.content)
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(strings.buttons.unselectedIconLabel))
+        // J22 cancel: a recording started and cancelled sends nothing.
+        compose.onNodeWithText(strings.buttons.unselectedIconLabel).performClick()
+        compose.waitUntil(30_000) { shown(strings.buttons.selectedIconLabel) == 1 }
+        compose.onNodeWithText(strings.screenStrings.textButtonLabel).performClick()
+        compose.waitUntil(30_000) { shown(strings.buttons.unselectedIconLabel) == 1 }
+        assertEquals(1, api.server.rows("voiceNotes").count { it["sourceId"]?.jsonPrimitive?.content == "vis-1" })
         compose.onNodeWithText(strings.buttons.unselectedIconLabel).performClick()
         compose.waitUntil(30_000) { shown(strings.buttons.selectedIconLabel) == 1 }
         File(app.cacheDir, "voice").listFiles()!!.single().writeText("microphone audio")

@@ -1,8 +1,10 @@
 package com.ixnedor.field
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -29,6 +31,9 @@ class PerformanceTest {
 
     @Test
     fun accountShowsMyPerformance() {
+        // A visit of a year ago is outside the month the card asks for: it is not among the records.
+        api.server.add("visits", mapOf("id" to "vis-old", "status" to "completed", "kind" to "planned", "employeeId" to "emp-rep", "companyId" to "co-3",
+            "scheduledStart" to "2025-01-05T09:00:00Z", "scheduledEnd" to "2025-01-05T10:00:00Z", "version" to 1))
         compose.signIn()
         compose.waitFor("مؤسسة النخيل")
         compose.onNodeWithText("الحساب").performClick()
@@ -37,7 +42,9 @@ class PerformanceTest {
         compose.onNodeWithText("بطاقة الأداء والأهداف", substring = true).performScrollTo().performClick()
         compose.waitFor("زيارات الخطة المرجعية")
         compose.waitFor("منجزة في الموعد")
-        compose.onNodeWithText("طلب تصحيح: مؤسسة النخيل").performScrollTo().performClick()
+        compose.onNodeWithText("طلب تصحيح: مؤسسة النخيل").performScrollTo()
+        compose.onAllNodesWithText("طلب تصحيح: متجر البحر").assertCountEquals(0)
+        compose.onNodeWithText("طلب تصحيح: مؤسسة النخيل").performClick()
         compose.onNodeWithText("إرسال").assertIsNotEnabled()
         compose.onNodeWithText("سبب التصحيح").performTextReplacement("الزيارة تمت في موعدها")
         compose.onNodeWithText("إرسال").assertIsEnabled().performClick()

@@ -20,4 +20,5 @@ data class ConflictDto(
     val permittedActions: List<String> = emptyList(),
     val status: String = "unresolved",
     val deviceId: String? = null,
+    val operationId: String = "",
 )
