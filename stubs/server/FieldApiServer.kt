@@ -785,7 +785,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             else -> throw ApiException(422, "validation_failed", "unknown command ${req.commandType}")
         }
         if (table == "collections") {
-            put("collections", req.payload.with("id" to req.aggregateId, "employeeId" to c.myId(), "capturedAt" to req.capturedAt))
+            put("collections", req.payload.with("id" to req.operationId, "employeeId" to c.myId(), "capturedAt" to req.capturedAt))
             table("collectionsActivity").add(JsonObject(emptyMap()).with("sourceType" to "collection", "sourceId" to req.aggregateId,
                 "fact" to "created", "state" to "pending", "occurredAt" to req.capturedAt, "amount" to req.payload["amount"],
                 "companyId" to req.payload.str("companyId"), "employeeId" to c.myId()))

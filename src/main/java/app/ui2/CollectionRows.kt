@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -24,10 +23,12 @@ fun CollectionTextRow(text: String, error: Boolean) {
     )
 }
 
-/** The collection list's row while a capture is being sent. */
+/** The collection list's row while a capture is being sent (words, not an endless spinner, which keeps a test's clock from settling). */
 @Composable
 fun CollectionBusyRow() {
-    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        Text(app.locale.LocalizedStrings.localize(app.screens.LocalEntryLanguage.current, "جارٍ الإرسال…", "Sending…"))
+    }
 }
 
 /** A titled block of lines: the allocation plan of the amount over the open invoices. */
@@ -39,7 +40,7 @@ fun CollectionLinesRow(title: String, lines: List<String>) {
     }
 }
 
-/** The notes field of the collection form. */
+/** A text field of the collection form (the notes, the amount). */
 @Composable
 fun CollectionNotesRow(label: String, value: String, onChange: (String) -> Unit) {
     OutlinedTextField(value, onChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text(label) })

@@ -4,8 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -65,10 +64,12 @@ class CollectTest {
         tap(strings.record)
         compose.waitFor(strings.amountProblem)
         capture(strings.cheque, "500", mapOf("amount" to "500", strings.chequeNumber to "CHQ-77", "bank" to "الراجحي"))
-        try { compose.waitUntil(60_000) { api.server.rows("collections").any { it["method"]?.jsonPrimitive?.content == "cheque" } } } catch (e: Throwable) { println("DEBUGTREE " + compose.onRoot().printToString()); throw e }
-        compose.waitFor(strings.sent)
+        // The outcome's row stands above the form: the list is scrolled back to it.
+        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(strings.sent)) }.isSuccess }
         capture(strings.cash, "1000", mapOf("amount" to "1000"))
-        compose.waitUntil(60_000) { api.server.rows("collections").any { it["method"]?.jsonPrimitive?.content == "cash" } }
+        // The record button is enabled again once the capture is sent (the server is read after that).
+        compose.waitForIdle()
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText(strings.record) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         val rows = api.server.rows("collections").filter { it["companyId"]?.jsonPrimitive?.content == "co-2" }
         assertEquals(listOf("cheque", "cash"), rows.map { it["method"]!!.jsonPrimitive.content })
         val cheque = rows[0]["allocations"]!!.jsonArray.single().jsonObject

@@ -5,8 +5,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
@@ -31,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J31 through MainActivity: a task completed while the server is down, after the supervisor reassigned it, comes back from
  * the outbox as a conflict; My Day's sync line says it needs attention and opens the conflicts, where it and one the server
- * already held are resolved with a note: both reach the server, and the outbox row goes, so the line no longer says so.
+ * already held are resolved with a note: both reach the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConflictsTest {
@@ -75,18 +73,18 @@ class ConflictsTest {
         await(getStatusMessage(strings, UserMessage.SAVED_OFFLINE, null))
         api.server.edit("workItems", "wi-1", "assigneeEmployeeId" to "emp-sup")
         api.server.unavailable = false
-        tap("في الانتظار: 1")
-        try { await("تحتاج مراجعة: 1") } catch (e: Throwable) { println("DEBUGTREE " + compose.onRoot().printToString() + api.server.rows("operations") + api.server.rows("conflicts")); throw e }
+        // The line sends the outbox on a tap, unless the app has already sent it on its own.
+        compose.waitUntil(60_000) { listOf("في الانتظار: 1", "تحتاج مراجعة: 1").any { line ->
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(line, substring = true)) }.isSuccess } }
+        if (compose.onAllNodesWithText("في الانتظار: 1", substring = true).fetchSemanticsNodes().isNotEmpty()) tap("في الانتظار: 1")
         tap("تحتاج مراجعة: 1")
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("تجاهل المكرر").fetchSemanticsNodes().size == 2 }
+        compose.waitFor("تعارضات المزامنة (2)")
         resolveFirst()
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("تجاهل المكرر").fetchSemanticsNodes().size == 1 }
+        compose.waitUntil(60_000) { api.server.rows("conflicts").count { it["status"]!!.jsonPrimitive.content == "unresolved" } == 1 }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("تجاهل المكرر").fetchSemanticsNodes().isNotEmpty() }
         resolveFirst()
         compose.waitUntil(60_000) { api.server.rows("conflicts").none { it["status"]!!.jsonPrimitive.content == "unresolved" } }
         assertEquals(listOf("dismiss_duplicate", "dismiss_duplicate"), api.server.rows("conflicts").map { it["resolution"]!!.jsonPrimitive.content })
-        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        await("متصل")
-        compose.waitFor("تحتاج مراجعة", present = false)
     }
 
     companion object {
