@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -24,10 +23,12 @@ fun CollectionTextRow(text: String, error: Boolean) {
     )
 }
 
-/** The collection list's row while a capture is being sent. */
+/** The collection list's row while a capture is being sent (words, not an endless spinner, which keeps a test's clock from settling). */
 @Composable
 fun CollectionBusyRow() {
-    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        Text(app.locale.LocalizedStrings.localize(app.screens.LocalEntryLanguage.current, "جارٍ الإرسال…", "Sending…"))
+    }
 }
 
 /** A titled block of lines: the allocation plan of the amount over the open invoices. */
@@ -39,7 +40,7 @@ fun CollectionLinesRow(title: String, lines: List<String>) {
     }
 }
 
-/** The notes field of the collection form. */
+/** A text field of the collection form (the notes, the amount). */
 @Composable
 fun CollectionNotesRow(label: String, value: String, onChange: (String) -> Unit) {
     OutlinedTextField(value, onChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text(label) })
@@ -49,18 +50,4 @@ fun CollectionNotesRow(label: String, value: String, onChange: (String) -> Unit)
 @Composable
 fun CollectionButtonRow(label: String, enabled: Boolean, onClick: () -> Unit) {
     Button(onClick, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), enabled = enabled) { Text(label) }
-}
-
-/** The payment-method picker: one chip per method of [options], the chosen one selected, the problem line when no method is chosen. */
-@Composable
-fun CollectionMethodRow(title: String, problem: String?, options: List<Pair<String, String>>, selected: String?, onSelect: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(title, style = MaterialTheme.typography.titleSmall)
-        androidx.compose.foundation.layout.FlowRow {
-            options.forEach { (method, label) ->
-                androidx.compose.material3.FilterChip(selected = method == selected, onClick = { onSelect(method) }, label = { Text(label) }, modifier = Modifier.padding(end = 8.dp))
-            }
-        }
-        if (problem != null) Text(problem, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-    }
 }

@@ -6,11 +6,16 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.location.LocationManager
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.locale.Language
+import app.locale.LocationFormatter
 import com.ixnedor.field.location.LocationTrackingService
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertNotNull
@@ -69,6 +74,27 @@ class InboxTest {
             compose.waitFor("تم الإقرار")
         }
         assertNotNull(api.server.rows("notifications").first { it["id"]!!.jsonPrimitive.content == "ntf-2" }["acknowledgedAt"])
+    }
+
+    @Test
+    fun unreadCountAndRefresh() {
+        val strings = LocationFormatter.create(Language.ARABIC)
+        val unread = strings.notifications.unread.substringBefore("%d")
+        ActivityScenario.launch(MainActivity::class.java).use { countAndRefresh(strings, unread) }
+    }
+
+    private fun countAndRefresh(strings: app.locale.ActionHandler, unread: String) {
+        compose.signIn()
+        compose.waitFor("مؤسسة النخيل")
+        compose.onNodeWithContentDescription("الإشعارات").performClick()
+        compose.waitFor("مهمة جديدة")
+        val count = compose.onAllNodesWithText(unread, substring = true).fetchSemanticsNodes().single()
+            .config[SemanticsProperties.Text].joinToString().substringAfter(unread).trim().toInt()
+        api.server.add("notifications", mapOf("id" to "ntf-9", "employeeId" to "emp-rep", "eventType" to "work.assigned", "severity" to "info",
+            "title" to "تنبيه جديد", "message" to "وصل بعد الفتح", "availableAt" to "2026-01-01T06:00:00Z"))
+        compose.onNodeWithText(strings.confirmLabel).performClick()
+        compose.waitFor("تنبيه جديد")
+        compose.waitFor(String.format(strings.notifications.unread, count + 1))
     }
 
     companion object {
