@@ -94,7 +94,7 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
     public final ViewModelBinding binding14 = () -> new PhotosViewModel((ImageRepository) app().imageRepositoryProvider.get(), handle().real);
     public final ViewModelBinding binding15 = () -> new CollectionViewModel(new CollectionFormRepository(api(), app().cacheEntryDao(), json()),
             (SyncRepository) app().syncRepositoryProvider.get(), (NetworkStateChecker) app().networkStateCheckerProvider.get(), (Clock) app().clockProvider.get(), handle().real);
-    public final ViewModelBinding binding16 = () -> new VisitViewModel((FieldVisitRepository) app().fieldVisitCacheProvider.get(),
+    public final ViewModelBinding binding16 = () -> new VisitViewModel((FieldVisitRepository) app().fieldVisitRepositoryProvider.get(),
             (VisitFilterRepository) app().visitFilterRepositoryProvider.get(), (SyncRepository) app().syncRepositoryProvider.get(),
             (NetworkStateChecker) app().networkStateCheckerProvider.get(), new CollectionFormRepository(api(), app().cacheEntryDao(), json()),
             (OfflineMapDownloader) app().offlineMapDownloaderProvider.get(), (Clock) app().clockProvider.get());
@@ -106,7 +106,7 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
     public final ViewModelBinding binding21 = null;
     public final ViewModelBinding binding22 = () -> new app.visit.CalendarViewModel(api(), jsonHolder());
     public final ViewModelBinding binding23 = null;
-    public final ViewModelBinding binding24 = () -> new app.visit.VisitViewModel2(api(), jsonHolder(), (app.agenda.ArrivalCheckIn) app().flowSourceProvider.get(),
+    public final ViewModelBinding binding24 = () -> new app.visit.VisitViewModel2(api(), jsonHolder(), (app.agenda.ArrivalCheckIn) app().arrivalCheckInProvider.get(),
             (app.location.PermissionChecker) app().permissionCheckerProvider.get(), (Clock) app().clockProvider.get());
     public final ViewModelBinding binding25 = null;
     public final ViewModelBinding binding26 = () -> new InboxViewModel((NotificationRepository) app().notificationSourceProvider.get());
@@ -114,7 +114,7 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
     public final ViewModelBinding binding28 = () -> new app.visit.CollectionViewModel((app.device.store.LocationClient) app().locationClientProvider.get(),
             (app.location.PermissionChecker) app().permissionCheckerProvider.get(), (app.location.LocationServiceStarter) app().locationServiceStarterProvider.get(),
             (SessionRepository) app().sessionRepositoryProvider.get(), (app.location.TrackingStateHolder) app().trackingStateHolderProvider.get(), (Clock) app().clockProvider.get());
-    public final ViewModelBinding binding29 = () -> new RecorderViewModel((VoiceNoteRepository) app().databaseExecutorProvider.get(), handle().real);
+    public final ViewModelBinding binding29 = () -> new RecorderViewModel((VoiceNoteRepository) app().voiceNoteRepositoryProvider.get(), handle().real);
     public final ViewModelBinding editProfileBinding = () -> new app.customer.EditProfileViewModel(api(), json(), (String) handle().real.get("id"), (String) handle().real.get("location"));
     public final ViewModelBinding customerMapBinding = () -> new app.customer.CustomerMapViewModel((LiveMapRepository) app().liveMapRepositoryProvider.get(),
             (MapInitializer) app().mapInitializerProvider.get(), (app.location.TimedFlowProvider) app().locationSourceProvider.get());

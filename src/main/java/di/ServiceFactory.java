@@ -293,7 +293,7 @@ public final class ServiceFactory implements Provider {
             case 20:
                 // Building this binding requests nine providers, so it can build the location,
                 // upload, scope and map chains on first use.
-                return new LocationTrackingDeps((EventBus) component.eventBusProvider.get(), (LocationServiceStarter) component.locationServiceStarterProvider.get(), (NotificationHelper) component.locationHelperProvider.get(), (UploadScheduler) component.uploadSchedulerProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (LocationClient) component.locationRepositoryProvider.get(), (CoroutineScope) component.scopeProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (MapDownloader) component.mapDownloaderProvider.get());
+                return new LocationTrackingDeps((EventBus) component.eventBusProvider.get(), (LocationServiceStarter) component.locationServiceStarterProvider.get(), (NotificationHelper) component.notificationHelperProvider.get(), (UploadScheduler) component.uploadSchedulerProvider.get(), (LocationUploadScheduler) component.locationUploadSchedulerProvider.get(), (LocationClient) component.locationRepositoryProvider.get(), (CoroutineScope) component.scopeProvider.get(), (NotificationAlerts) component.notificationAlertsProvider.get(), (MapDownloader) component.mapDownloaderProvider.get());
             case 21:
                 Context context9 = component.contextModule.applicationContext;
                 ProviderUtils.checkProvidesNotNull(context9);
@@ -400,7 +400,7 @@ public final class ServiceFactory implements Provider {
                 CachedDayDao cachedDayDao = database3.cachedDayDao();
                 ProviderUtils.checkProvidesNotNull(cachedDayDao);
                 CacheEntryDao cacheEntryDao = component.cacheEntryDao();
-                ArrivalCheckIn flowSource = (ArrivalCheckIn) component.flowSourceProvider.get();
+                ArrivalCheckIn flowSource = (ArrivalCheckIn) component.arrivalCheckInProvider.get();
                 // FlowSource depends on the location source from id 35, so building this cache
                 // also runs the fused-or-platform choice.
                 return new FieldVisitRepository(apiService3, json3, cachedDayDao, cacheEntryDao, flowSource);
