@@ -29,7 +29,13 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     @Override public Object invoke(Object c, Object changed) { return real.invoke(o_2.unwrap((Composer) c), (Integer) changed); }
-    @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, o_2.unwrap((Composer) c), (Integer) changed); }
+    /** The code's lambda when known; a two-argument label given a receiver (a button's row) is drawn without it. */
+    public Object code;
+
+    @Override public Object invoke(Object p1, Object c, Object changed) {
+        if (code instanceof Function2 && !(code instanceof Function3)) return real.invoke(o_2.unwrap((Composer) c), (Integer) changed);
+        return real.invoke(p1, o_2.unwrap((Composer) c), (Integer) changed);
+    }
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, o_2.unwrap((Composer) c), (Integer) changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, o_2.unwrap((Composer) c), (Integer) changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return real.invoke(p1, p2, p3, p4, o_2.unwrap((Composer) c), (Integer) changed); }

@@ -11,6 +11,8 @@ public final class j_2 {
     }
 
     public static lambda.ComposableLambdaRef remember(int key, Object block, Composer composer) {
-        return new lambda.ComposableLambdaRef(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), o_2.unwrap(composer), 6));
+        lambda.ComposableLambdaRef ref = new lambda.ComposableLambdaRef(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), o_2.unwrap(composer), 6));
+        ref.code = block;
+        return ref;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under an obfuscated name: room getColumnIndexOrThrow (j0), painterResource (n0), viewModel (r0), boundsInWindow (s0), a ViewModel factory (a0), a state setter (P), a date parse (c0) and one app composable (K).
+// Stand-in: an R8-merged static holder under an obfuscated name: room getColumnIndexOrThrow (j0), painterResource (n0), viewModel (r0), boundsInWindow (s0), a ViewModel factory (a0), a state setter (P), a day's window as two ISO instants (c0) and one app composable (K).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
-import java.time.Instant;
 
 public final class a_2 {
     public static int j0(Object statement, String name) {
@@ -47,7 +46,8 @@ public final class a_2 {
     }
 
     public static Object c0(Object text) {
-        return Instant.parse(String.valueOf(text));
+        c4.m_2 bounds = app.model.DateTimeFormats.dayBounds(java.time.LocalDate.parse(String.valueOf(text)));
+        return new c4.m_2(String.valueOf(bounds.d), String.valueOf(bounds.e));
     }
 
     public static void K(Object title, Object datePickerState, Object trackingUiState, Object dutyState, Object actionHandler,

@@ -26,8 +26,7 @@ object CompositionLocals {
 
 private class Focus(real: androidx.compose.ui.focus.FocusManager) : focus.FocusManager, androidx.compose.ui.focus.FocusManager by real
 
-private class Keyboard(real: androidx.compose.ui.platform.SoftwareKeyboardController) :
-    SoftwareKeyboardController, androidx.compose.ui.platform.SoftwareKeyboardController by real
+private class Keyboard(real: androidx.compose.ui.platform.SoftwareKeyboardController) : B0.E0_2(real), SoftwareKeyboardController
 
 private class Configuration(real: androidx.compose.ui.platform.ViewConfiguration) :
     ViewConfiguration, androidx.compose.ui.platform.ViewConfiguration by real

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under an obfuscated name: LazyColumn (c), LazyRow (d), KeyEvent type (x), a blocking runner (E), localized-name helpers (g, k) and app composables (b, C).
+// Stand-in: an R8-merged static holder under an obfuscated name: LazyColumn (c), LazyRow (d), KeyEvent type (x), a blocking runner (E), a localized-name helper (g), the edit form's request (k) and app composables (b, C).
 package s0;
 
 import android.view.KeyEvent;
@@ -62,7 +62,7 @@ public final class c_2 {
     }
 
     public static Object k(Object state) {
-        return state;
+        return app.customer.BasicProfileRequestKt.toBasicProfileRequest((app.customer.CustomerEditState) state);
     }
 
     public static void b(int variant, Composer composer) {

@@ -363,21 +363,29 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         route("GET", "${v}companies/{id}/visit-history") { c ->
             find("companies", c.path[0])
-            val items = table("visits").filter { it.str("companyId") == c.path[0] && it.str("status") in setOf("completed", "cancelled", "checked_in") }.map { r ->
+            val page = c.query["page"]?.toIntOrNull() ?: 1
+            val size = c.query["pageSize"]?.toIntOrNull() ?: 25
+            val all = table("visits").filter { it.str("companyId") == c.path[0] && it.str("status") in setOf("completed", "cancelled", "checked_in") &&
+                (c.query["from"] == null || Instant.parse(it.str("scheduledStart")!!) >= Instant.parse(c.query["from"])) &&
+                (c.query["to"] == null || Instant.parse(it.str("scheduledStart")!!) <= Instant.parse(c.query["to"])) }
+            val items = all.drop((page - 1) * size).take(size).map { r ->
                 mapOf("id" to r.str("id"), "status" to r.str("status"), "employeeDisplayName" to visitRow(r).str("employeeName"),
                     "locationId" to r.str("locationId"), "scheduledStart" to r.str("scheduledStart"), "checkedInAt" to r.str("checkedInAt"),
                     "checkedOutAt" to r.str("checkedOutAt"), "outcome" to r["outcome"])
             }
-            env(mapOf("visits" to mapOf("items" to items, "total" to items.size, "page" to (c.query["page"]?.toIntOrNull() ?: 1))))
+            env(mapOf("visits" to mapOf("items" to items, "total" to all.size, "page" to page, "pageSize" to size, "hasMore" to (all.size > page * size))))
         }
-        route("GET", "${v}customer-form-options") { c -> c.me(); env(mapOf("departments" to table("departments").map { mapOf("id" to it.str("id"), "name" to it.str("name")) })) }
+        route("GET", "${v}customer-form-options") { c -> c.me(); env(mapOf("departments" to table("departments").map { mapOf("id" to it.str("id"), "name" to it.str("name")) },
+            "requiresContactAndLocation" to (table("customerForm").firstOrNull()?.get("requiresContactAndLocation") ?: false))) }
         route("GET", "${v}customers/{id}/planning-options") { c ->
             val co = find("companies", c.path[0])
             env(mapOf("company" to mapOf("id" to co.str("id"), "name" to co.str("name"), "nameEn" to co.str("nameEn")),
                 "departments" to table("departments").map { mapOf("id" to it.str("id"), "name" to it.str("name")) },
-                "employees" to table("employees").map { mapOf("id" to it.str("id"), "name" to it.str("displayName"), "canVisit" to true, "canTask" to true) },
+                "employees" to table("employees").filter { e -> c.query["departmentId"].let { it == null || it in e["departmentIds"]!!.jsonArray.map { d -> d.jsonPrimitive.content } } }.map {
+                    val can = it["capabilities"]!!.jsonArray.map { k -> k.jsonPrimitive.content }
+                    mapOf("id" to it.str("id"), "name" to it.str("displayName"), "canVisit" to ("visit.execute" in can), "canTask" to ("work.item.update" in can)) },
                 "locations" to co["locations"]!!.jsonArray.map { mapOf("id" to it.jsonObject.str("id"), "name" to it.jsonObject.str("name")) },
-                "canEditProfile" to true))
+                "canEditProfile" to ("customers.company.update" in c.me()["capabilities"]!!.jsonArray.map { it.jsonPrimitive.content })))
         }
         route("POST", "${v}customers/complete") { c ->
             val req = c.body(CustomerCreateRequest.serializer())
@@ -394,7 +402,12 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             val expected = body.int("expectedVersion").takeIf { body.containsKey("expectedVersion") } ?: find("companies", c.path[0]).int("version")
             if (body.str("name")?.isBlank() == true) throw ApiException(422, "validation_failed", "name is required")
             val changes = body.filterKeys { it in setOf("name", "nameEn", "legalName", "commercialRegistrationNumber", "taxRegistrationNumber") }
-            versioned("companies", c.path[0], expected, *changes.map { it.key to it.value }.toTypedArray())
+            val co = versioned("companies", c.path[0], expected, *changes.map { it.key to it.value }.toTypedArray())
+            body.str("locationId")?.let { id ->
+                val locations = co["locations"]!!.jsonArray.map { it.jsonObject }
+                if (locations.none { it.str("id") == id }) throw ApiException(422, "validation_failed", "unknown location")
+                put("companies", co.with("locations" to locations.map { if (it.str("id") == id) it.with("latitude" to body["latitude"], "longitude" to body["longitude"]) else it }))
+            }
             JsonObject(emptyMap())
         }
         route("GET", "${v}geography") { c -> c.me(); env(mapOf("items" to table("cities"))) }
@@ -607,6 +620,15 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         route("POST", "${v}leads") { c ->
             val body = c.obj()
             if (body.str("name").isNullOrBlank() && body.str("companyName").isNullOrBlank() && body.str("title").isNullOrBlank()) throw ApiException(422, "validation_failed", "a lead needs a name")
+            val lead = body["prospect"] as? JsonObject
+            val mobile = lead?.str("mobile")
+            val name = lead?.str("name") ?: body.str("title")
+            val leads = table("leads").mapNotNull { it["prospect"] as? JsonObject }
+            if (mobile != null && (leads.any { it.str("mobile") == mobile } || table("companies").any { co -> co["contacts"]!!.jsonArray.any { it.jsonObject.str("phone") == mobile } }))
+                throw ApiException(409, "EXACT_DUPLICATE", "a customer or lead with this mobile exists")
+            if (name != null && body.str("continueReason").isNullOrBlank() &&
+                (leads.any { it.str("name").equals(name, true) } || table("companies").any { it.str("name").equals(name, true) || it.str("nameEn").equals(name, true) }))
+                throw ApiException(409, "POSSIBLE_DUPLICATE", "a customer or lead with a similar name exists")
             put("leads", body.with("id" to newId("lead"), "createdBy" to c.myId()))
             JsonObject(emptyMap())
         }

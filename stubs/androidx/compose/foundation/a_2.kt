@@ -18,6 +18,6 @@ object a_2 {
     @JvmStatic fun g(
         modifier: Modifier, state: ScrollableState, orientation: Orientation, enabled: Boolean, flingBehavior: Any?,
         interactionSource: Any?, reverseDirection: Boolean, overscrollEffect: Any?,
-    ): c0.r_2 = c0.r_2.of(modifier.scrollable(state, orientation, enabled = enabled,
+    ): c0.r_2 = c0.r_2.of(modifier.scrollable(state, orientation, enabled = enabled, reverseDirection = reverseDirection,
         interactionSource = interactionSource as? MutableInteractionSource))
 }

@@ -99,7 +99,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
             // Back is disabled while a save is in progress.
             boolean backEnabled = !((CustomerWorkState) state.getValue()).saving;
             Language language;
-            Y.d_2 backLabel = Y.j_2.d(1494400285, new CustomerLabelComposable(language = this.language, 10), composer);
+            Y.d_2 backLabel = Y.j_2.d(1494400285, new ButtonLabelContent(language = this.language, 10), composer);
             M.r1_2.i(this.onBack, null, backEnabled, null, null, null, backLabel, composer, 805306368, 506);
             CustomerPlanningDto planning = ((CustomerWorkState) state.getValue()).options;
             String nameEn = null;

@@ -6,7 +6,7 @@ import M.Y1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.actions.ClickAction;
+import app.conflicts.ActionCallback;
 import app.compose.lambda.ContactMenuItems;
 import app.compose.lambda.DepartmentMenuItems;
 import app.input.gesture.FunctionRefAdapter;
@@ -629,7 +629,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                     boolean saveChanged = focusChanged | composer.g(keyboardController) | composer.i(locationModel);
                     Object saveAction = composer.L();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new ClickAction(focus, keyboardController, locationModel, 3);
+                        saveAction = new ActionCallback(focus, keyboardController, locationModel, 3);
                         composer.h0(saveAction);
                     }
                     r4.a_2 onSave = (r4.a_2) saveAction;
@@ -994,7 +994,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                 boolean saveChanged = focusChanged | composer.g(keyboardController) | composer.i(model);
                                 Object saveAction = composer.L();
                                 if (saveChanged || saveAction == empty) {
-                                    saveAction = new ClickAction(focus, keyboardController, model, 1);
+                                    saveAction = new ActionCallback(focus, keyboardController, model, 1);
                                     composer.h0(saveAction);
                                 }
                                 r4.a_2 onSave = (r4.a_2) saveAction;
@@ -1195,7 +1195,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                             // mapLocation changes. It receives the same directionsFailed state
                             // that the message below reads.
                             if (directionsChanged || remembered == empty) {
-                                remembered = new ClickAction(uriHandler, mapLocation, directionsFailed, 13);
+                                remembered = new ActionCallback(uriHandler, mapLocation, directionsFailed, 13);
                                 composer.h0(remembered);
                             }
                             r4.a_2 onDirections = (r4.a_2) remembered;

@@ -3,7 +3,11 @@ package app.customer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ListItem
+import app.input.gesture.FunctionRefAdapter
+import com.ixnedor.field.data.remote.dto.WorkItemDto
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -17,7 +21,8 @@ import java.util.Locale
 
 /**
  * The customer's visit history list (a lazy list's content): the count in [format], one row per
- * visit of [page] (a tap hands its id to [onOpen]) and More, which loads the next page.
+ * visit of [page] (a tap hands its id to [onOpen]) and More, which loads the next page; above them the period chips
+ * (the view model's period()), below them the tasks of the period.
  */
 class CustomerVisitsBuilder(
     private val listState: B.D_2,
@@ -33,6 +38,15 @@ class CustomerVisitsBuilder(
 ) : r4.c_2<Any?, Any?> {
     override fun l(scope: Any?): Any? {
         val list = scope as LazyListScope
+        val state = viewModel.state.value
+        val period = FunctionRefAdapter(1, viewModel, CustomerVisitHistoryViewModel::class.java, "period", "period(Ljava/lang/String;)V", 0, 14)
+        list.item {
+            Row {
+                for ((key, ar, en) in listOf(Triple("day", "يوم", "Day"), Triple("week", "أسبوع", "Week"), Triple("month", "شهر", "Month"), Triple("quarter", "ربع سنة", "Quarter"))) {
+                    FilterChip(selected = state.historyPeriod == key, onClick = { period.invoke(key) }, label = { Text(LocalizedStrings.localize(language, ar, en)) })
+                }
+            }
+        }
         list.item { Text(LocalizedStrings.localize(language, "الزيارات: ", "Visits: ") + format.format(page.total)) }
         list.items(page.items) { visit ->
             ListItem(
@@ -40,6 +54,9 @@ class CustomerVisitsBuilder(
                 supportingContent = { Text(listOfNotNull(statusLabel(language, visit.status), visit.employeeDisplayName).joinToString(" · ")) },
                 modifier = Modifier.clickable { onOpen.l(visit.id) },
             )
+        }
+        list.items(state.taskHistory.filterIsInstance<WorkItemDto>()) { task ->
+            ListItem(headlineContent = { Text(task.title) }, supportingContent = { Text(statusLabel(language, task.status)) })
         }
         if (page.hasMore) {
             list.item {

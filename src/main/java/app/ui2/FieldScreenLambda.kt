@@ -169,7 +169,7 @@ private fun HistoryCard(
             return@Column
         }
         Row {
-            for ((period, ar, en) in listOf(Triple("week", "أسبوع", "Week"), Triple("month", "شهر", "Month"), Triple("quarter", "ربع سنة", "Quarter"))) {
+            for ((period, ar, en) in listOf(Triple("day", "يوم", "Day"), Triple("week", "أسبوع", "Week"), Triple("month", "شهر", "Month"), Triple("quarter", "ربع سنة", "Quarter"))) {
                 FilterChip(selected = state.historyPeriod == period, onClick = { onPeriod(period) }, label = { Text(LocalizedStrings.localize(language, ar, en)) })
             }
         }

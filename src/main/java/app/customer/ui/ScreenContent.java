@@ -85,7 +85,7 @@ public final class ScreenContent implements Function4 {
                 // screen only ever receives callbacks resolved in this pass.
                 composer.p(false);
                 // On this screen, index 0 calls c() and index 1 opens "login".
-                NavGraphKt.CustomerVisitHistoryScreen(firstAction, secondAction, null, composer, 0);
+                NavGraphKt.NavGraphEntry(firstAction, secondAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

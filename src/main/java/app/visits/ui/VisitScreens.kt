@@ -42,8 +42,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.customer.PlacesViewModel
-import app.customer.ui.CustomerListScreen
-import app.customer.ui.CustomerPlanScreen
+import app.customer.CustomersScreen
+import app.customer.ui.rememberFieldViewModel
+import app.locale.LanguageLocals
+import app.model.LocalSource
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import platform.CompositionLocals
+import app.customer.CustomerPlanningContent
 
 /** The customer-list route's screens under the names the navigation graph calls (no default arguments: Java callers pass all). */
 object VisitScreens {
@@ -65,7 +73,23 @@ object VisitScreens {
         onCreateProspect: () -> Unit,
         onPlan: (String, Boolean) -> Unit,
         viewModel: PlacesViewModel?,
-    ) = CustomerListScreen(onBack, onCreateCustomer, onOpenCustomer, onLogout, refreshKey, onCreateProspect, onPlan, viewModel, null)
+    ) {
+        val model = viewModel ?: rememberFieldViewModel(PlacesViewModel::class.java) ?: return
+        val composer = Q.o_2.of(currentComposer)
+        val language = composer.k<Language>(LanguageLocals.LOCAL_LANGUAGE)
+        val focusManager = composer.k<h0.i_2>(CompositionLocals.LOCAL_FOCUS_MANAGER)
+        val uiState = model.mutableState.collectAsState()
+        val planKind = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(refreshKey) { model.loadPage(1) }
+        LaunchedEffect(uiState.value.failure) { if (uiState.value.failure == LocalSource) onLogout() }
+        Scaffold { padding ->
+            CustomersScreen(
+                r4.a_2<Any?> { onBack() }, language, model, focusManager, language.isRtl(), Q.Y_2.of(uiState), Q.Y_2.of(planKind),
+                r4.a_2<Any?> { onCreateProspect() }, r4.a_2<Any?> { onCreateCustomer() }, r4.e_2<Any?, Any?, Any?> { id, unplanned -> onPlan(id as String, unplanned as Boolean) },
+                r4.c_2<Any?, Any?> { id -> onOpenCustomer(id as String) },
+            ).f(z.Y_2(padding), Q.o_2.of(currentComposer), 0)
+        }
+    }
 
     /** Route `customers/{id}/work?kind=`: plans a visit or task; [onSaved] bumps the refresh key and goes back. */
     @JvmStatic
@@ -77,7 +101,21 @@ object VisitScreens {
         onEditCustomer: () -> Unit,
         refreshKey: Int,
         viewModel: CustomerWorkViewModel?,
-    ) = CustomerPlanScreen(onBack, { onSaved(); onBack() }, refreshKey, viewModel, null)
+    ) {
+        val model = viewModel ?: rememberFieldViewModel(CustomerWorkViewModel::class.java) ?: return
+        val composer = Q.o_2.of(currentComposer)
+        val language = composer.k<Language>(LanguageLocals.LOCAL_LANGUAGE)
+        val focusManager = composer.k<h0.i_2>(CompositionLocals.LOCAL_FOCUS_MANAGER)
+        val keyboard = composer.k<B0.h1_2?>(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val uiState = model.state.collectAsState()
+        LaunchedEffect(uiState.value.savedKind) { if (uiState.value.savedKind != null) onSaved() }
+        LaunchedEffect(uiState.value.failure) { if (uiState.value.failure == LocalSource) onLogout() }
+        Scaffold { padding ->
+            CustomerPlanningContent(r4.a_2<Any?> { onBack() }, language.isRtl(), model, r4.a_2<Any?> { onEditCustomer() }, language, focusManager, keyboard,
+                Q.Y_2.of(uiState), context).f(z.Y_2(padding), Q.o_2.of(currentComposer), 0)
+        }
+    }
 
     /** A failure's message (nothing without one); [showHeader] puts a title above it. */
     @JvmStatic

@@ -4,9 +4,19 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -22,96 +32,185 @@ class CustomersTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
 
+    private fun waitFor(text: String, present: Boolean = true) = try { compose.waitFor(text, present) } catch (e: Throwable) {
+        println("TREE " + compose.onAllNodes(isRoot()).onFirst().printToString(99)); throw e }
+
     private fun node(text: String) = compose.onAllNodesWithText(text).onFirst()
 
     private fun click(text: String) {
-        compose.waitFor(text)
-        node(text).performScrollTo().performClick()
+        waitFor(text)
+        reveal(text)
+        node(text).performClick()
     }
 
     private fun type(label: String, text: String) {
-        compose.waitFor(label)
-        node(label).performScrollTo().performTextReplacement(text)
+        waitFor(label)
+        reveal(label)
+        node(label).performTextReplacement(text)
+    }
+
+    /** Drags the screen as a user would until the node with [text] is inside it (the first-commit columns scroll without scroll semantics). */
+    private fun reveal(text: String) {
+        runCatching { node(text).performScrollTo() }
+        val root = compose.onAllNodes(isRoot()).onFirst()
+        repeat(20) {
+            val height = root.fetchSemanticsNode().boundsInRoot.bottom
+            val target = node(text).fetchSemanticsNode()
+            val top = target.positionInRoot.y
+            if (top >= 0 && top + target.size.height <= height) return
+            root.performTouchInput { if (top < 0) swipeDown() else swipeUp() }
+            compose.waitForIdle()
+        }
     }
 
     /** Signs in as the rep and opens the customer list from the home's tab. */
     private fun openCustomers() {
         compose.signIn()
-        compose.waitFor("العملاء")
+        waitFor("العملاء")
         node("العملاء").performClick()
-        compose.waitFor("بحث عن عميل")
-        compose.waitFor("شركة الواحة")
+        waitFor("البحث باسم العميل")
+        waitFor("شركة الواحة")
+    }
+
+    private fun search(text: String) {
+        type("البحث باسم العميل", text)
+        click("بحث وتحديث")
     }
 
     @Test
-    fun j13ListsAndSearchesCustomers() {
+    fun j13SearchesAndPagesCustomers() {
+        for (i in 1..21) api.server.add("companies", mapOf("id" to "co-z$i", "name" to "زبون %02d".format(i), "nameEn" to null, "version" to 1,
+            "departmentIds" to emptyList<String>(), "contacts" to emptyList<Any>(), "locations" to emptyList<Any>()))
         openCustomers()
-        compose.waitFor("مؤسسة النخيل")
-        type("بحث عن عميل", "Sea")
-        click("بحث")
-        compose.waitFor("شركة الواحة", present = false)
-        compose.waitFor("متجر البحر")
+        search("لا أحد")
+        waitFor("لا يوجد عملاء مطابقون ضمن نطاقك.")
+        search("Sea")
+        waitFor("متجر البحر")
+        waitFor("شركة الواحة", present = false)
+        search("زبون")
+        waitFor("زبون 20")
+        waitFor("زبون 21", present = false)
+        click("التالي")
+        waitFor("صفحة 2")
+        waitFor("زبون 21")
+        waitFor("زبون 01", present = false)
+        click("السابق")
+        waitFor("زبون 01")
     }
 
     @Test
-    fun j14ShowsProfileAndHistory() {
+    fun j14NarrowsTheHistoryByPeriod() {
+        val zone = java.time.ZoneId.of("Asia/Riyadh")
+        for ((id, days) in listOf("vis-h1" to 3L, "vis-h2" to 20L)) {
+            val start = java.time.LocalDate.now(zone).minusDays(days).atTime(10, 0).atZone(zone).toInstant().toString()
+            api.server.add("visits", mapOf("id" to id, "companyId" to "co-1", "employeeId" to "emp-rep", "locationId" to "loc-1", "status" to "completed",
+                "scheduledStart" to start, "scheduledEnd" to start, "version" to 1))
+        }
+        val count = { n: Int -> "الزيارات: " + java.text.NumberFormat.getIntegerInstance(java.util.Locale.forLanguageTag("ar")).format(n) }
         openCustomers()
         click("مؤسسة النخيل")
-        compose.waitFor("فهد")
-        compose.waitFor("الفرع الرئيسي")
+        waitFor("فهد")
         click("فتح سجل الزيارات الكامل")
-        compose.waitFor("الزيارات: 0")
+        waitFor(count(2))
+        click("أسبوع")
+        waitFor(count(1))
+        click("يوم")
+        waitFor(count(0))
     }
 
+    private fun back() = compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
     @Test
-    fun j15PlansAVisit() {
+    fun j15PlansVisitsAndATask() {
+        api.server.add("companies", mapOf("id" to "co-nb", "name" to "محل بلا فرع", "nameEn" to null, "version" to 1,
+            "departmentIds" to listOf("dep-sales"), "contacts" to emptyList<Any>(), "locations" to emptyList<Any>()))
+        val visits = api.server.rows("visits").size
         openCustomers()
-        click("شركة الواحة")
+        search("الواحة")
         click("زيارة مخططة")
-        click("المبيعات")
-        click("سالم العتيبي")
-        type("اليوم (YYYY-MM-DD)", "غدا")
-        click("حفظ")
-        compose.waitFor("تاريخ غير صالح")
-        type("اليوم (YYYY-MM-DD)", "2030-01-15")
-        click("حفظ")
-        compose.waitFor("ملف العميل")
-        compose.waitFor("زيارة مخططة")
+        click("شركة الواحة")
+        click("حفظ الزيارة")
+        waitFor("تمت جدولة الزيارة")
+        assertTrue(api.server.rows("visits").any { it["companyId"].toString() == "\"co-2\"" && it["scheduledEnd"] != it["scheduledStart"] })
+        back()
+        search("البحر")
+        click("زيارة غير مخططة")
+        click("متجر البحر")
+        click("حفظ الزيارة")
+        waitFor("تمت جدولة الزيارة")
+        back()
+        search("محل")
+        click("زيارة مخططة")
+        click("محل بلا فرع")
+        click("حفظ الزيارة")
+        compose.waitForIdle()
+        waitFor("تمت جدولة الزيارة", present = false)
+        assertTrue(api.server.rows("visits").size == visits + 2)
+        click("إنشاء مهمة")
+        click("إنشاء وإسناد المهمة")
+        waitFor("تم إنشاء المهمة")
     }
 
     @Test
-    fun j16EditsACustomer() {
+    fun j16SavesAPickedLocation() {
         openCustomers()
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        search("البحر")
         click("متجر البحر")
         click("تعديل بيانات العميل")
         type("اسم العميل", "متجر البحر الكبير")
+        click("استخدم موقعي الحالي")
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 21.5; longitude = 39.2; accuracy = 8f
+            time = SystemClock.elapsedRealtime(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(compose.activity.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        compose.waitForIdle()
         click("حفظ")
-        compose.waitFor("ملف العميل")
-        compose.waitFor("متجر البحر الكبير")
-        assertTrue(api.server.rows("companies").any { it["name"].toString().contains("متجر البحر الكبير") })
+        try { compose.waitUntil(60_000) { api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["name"].toString().contains("الكبير") } }
+        catch (e: Throwable) { waitFor("NOTHING"); throw e }
+        val location = api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["locations"].toString()
+        assertTrue(location, location.contains("21.5") && location.contains("39.2"))
+    }
+
+    private fun locate(lat: Double, lng: Double) {
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; accuracy = 8f
+            time = SystemClock.elapsedRealtime(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(compose.activity.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        compose.waitForIdle()
     }
 
     @Test
-    fun j17CreatesACustomerAfterAnEmptyName() {
+    fun j17CreatesACustomerWithALocation() {
         openCustomers()
-        click("عميل جديد")
-        click("حفظ العميل")
-        compose.waitFor("اسم العميل مطلوب")
-        type("اسم العميل", "مخبز السنابل")
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val companies = api.server.rows("companies").size
+        click("إضافة عميل")
+        type("اسم العميل *", "مخبز السنابل")
+        click("استخدم موقعي الحالي")
+        locate(24.8, 46.7)
+        click("حفظ")
+        compose.waitForIdle()
+        assertTrue(api.server.rows("companies").size == companies)
+        click("اختر القسم")
         click("المبيعات")
-        click("حفظ العميل")
-        compose.waitFor("زيارة مخططة")
-        compose.waitFor("مخبز السنابل")
+        click("حفظ")
+        click("فتح ملف العميل")
+        waitFor("مخبز السنابل")
+        val created = api.server.rows("companies").last().toString()
+        assertTrue(created, created.contains("مخبز السنابل") && created.contains("24.8"))
     }
 
     @Test
     fun j18CreatesAProspect() {
         openCustomers()
-        click("عميل محتمل")
+        click("إضافة عميل محتمل")
         type("اسم النشاط", "بقالة الحي")
         type("الجوال", "+966500000099")
         click("حفظ العميل المحتمل")
-        compose.waitFor("تم حفظ العميل المحتمل")
+        waitFor("تم حفظ العميل المحتمل")
     }
 
     companion object {
