@@ -20,4 +20,16 @@ public final class CustomerProfileViewModel extends androidx.lifecycle.b0_2 {
         // exists before the loader starts.
         D4.G_2.w(androidx.lifecycle.V_2.g(this), null, null, new FormOptionsLoader(this, null), 3);
     }
+
+    /** The point picked on the map (or the device's position) for the new customer; ignored while saving. */
+    public final void location(double latitude, double longitude) {
+        while (true) {
+            CustomerCreateState current = state.getValue();
+            CustomerCreateState next = current.saving ? current : CustomerCreateState.copy$default(current, false, false, null, null, null, null,
+                    null, null, false, latitude, longitude, false, null, null, null, null, 0xFFFF & ~((1 << 9) | (1 << 10)));
+            if (state.i(current, next)) {
+                return;
+            }
+        }
+    }
 }

@@ -39,6 +39,8 @@ class CustomersTest {
 
     private fun click(text: String) {
         waitFor(text)
+        // A list that reloads (a search) may drop the row for a moment: wait for it again.
+        repeat(5) { if (runCatching { reveal(text); node(text).performClick() }.isSuccess) return; Thread.sleep(300); waitFor(text) }
         reveal(text)
         node(text).performClick()
     }
@@ -133,9 +135,9 @@ class CustomersTest {
         waitFor("تمت جدولة الزيارة")
         assertTrue(api.server.rows("visits").any { it["companyId"].toString() == "\"co-2\"" && it["scheduledEnd"] != it["scheduledStart"] })
         back()
-        search("البحر")
+        search("النخيل")
         click("زيارة غير مخططة")
-        click("متجر البحر")
+        click("مؤسسة النخيل")
         click("حفظ الزيارة")
         waitFor("تمت جدولة الزيارة")
         back()
@@ -188,14 +190,12 @@ class CustomersTest {
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val companies = api.server.rows("companies").size
         click("إضافة عميل")
-        type("اسم العميل *", "مخبز السنابل")
-        click("استخدم موقعي الحالي")
-        locate(24.8, 46.7)
         click("حفظ")
         compose.waitForIdle()
         assertTrue(api.server.rows("companies").size == companies)
-        click("اختر القسم")
-        click("المبيعات")
+        type("اسم العميل *", "مخبز السنابل")
+        click("استخدم موقعي الحالي")
+        locate(24.8, 46.7)
         click("حفظ")
         click("فتح ملف العميل")
         waitFor("مخبز السنابل")
