@@ -5,6 +5,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollTo
@@ -76,6 +78,7 @@ class CustomersTest {
 
     private fun search(text: String) {
         type("البحث باسم العميل", text)
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("بحث وتحديث") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         click("بحث وتحديث")
     }
 
