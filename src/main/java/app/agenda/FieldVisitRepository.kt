@@ -422,9 +422,9 @@ class FieldVisitRepository(
                 } else {
                     null
                 }
-                dialable?.let { dto.name to it }
+                dialable?.let { c4.m_2(dto.name, it) }
             }
-            .distinctBy { it.second }
+            .distinctBy { it.e }
         val point = if (location is Success) location.value else null
         return Success(
             VisitPrerequisites(

@@ -19,9 +19,9 @@ class VisitContent(
     private val dutyState: DutyState?,
     private val readOnly: Boolean,
 ) : (Any?, Composer, Int) -> Unit {
-    private val content: @Composable (Any?) -> Unit = { app.telemetry.WeeklyVisitList(state, strings, callbacks) { id -> onVisitDetail(id) } }
+    private val content: @Composable (Any?) -> Unit = { app.visits.ui.VisitScreens.VisitList(state, strings, callbacks) { id -> onVisitDetail(id) } }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (content as Any as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+        (content as Any).let { if (it is androidx.compose.runtime.internal.ComposableLambda) { it.invoke(scope, composer, changed); Unit } else (it as (Any?, Composer, Int) -> Unit)(scope, composer, changed) }
 }

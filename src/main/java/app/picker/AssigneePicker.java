@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The assign form's field: a drop-down of the employees the home state offers. */
-public final class AssigneePicker implements r4.f_2 {
+public final class AssigneePicker implements r4.e_2 {
     public final ActionHandler text;
     public final HomeUiState state;
     public final Q.Y_2 assignee;
@@ -21,9 +21,9 @@ public final class AssigneePicker implements r4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             List employees = this.state.options == null ? Collections.emptyList() : this.state.options.employees;

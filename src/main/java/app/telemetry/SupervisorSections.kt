@@ -28,59 +28,6 @@ import app.model.TeamVisitRow
 import app.visit.HomeUiState
 import app.visit.VisitViewModel
 
-/**
- * The supervisor's team, pending expenses and team visits on the home list, each shown only when
- * the session's capabilities allow it: a header, its rows, or why there are none.
- */
-fun LazyListScope.supervisorSections(state: HomeUiState, model: VisitViewModel, strings: ActionHandler, onTeamMember: (String, String) -> Unit) {
-    val lang = strings.language
-    val supervisor = state.supervisor
-    if ("control_tower.employee.read" in state.capabilities) {
-        item { SectionHeader(LocalizedStrings.localize(lang, "الفريق", "Team")) }
-        item {
-            VisitSection(supervisor.team, supervisor.teamAvailable, false, supervisor.counts, false, strings) {
-                SectionNote(supervisor.teamAvailable, supervisor.teamDenied, supervisor.team.isEmpty(), strings, "لا يوجد أعضاء في الفريق.", "No team members.")
-            }
-        }
-        items(supervisor.team.filterIsInstance<TeamMember>(), key = { "member" + it.employeeId }) { member ->
-            renderMember(member, true) { onTeamMember(member.employeeId, member.name) }
-        }
-    }
-    if (state.canReviewExceptions()) {
-        item { SectionHeader(LocalizedStrings.localize(lang, "المصروفات المعلقة", "Pending expenses")) }
-        item { SectionNote(supervisor.expensesAvailable, supervisor.expensesDenied, supervisor.pendingExpenses.isEmpty(), strings, "لا توجد مصروفات معلقة.", "No pending expenses.") }
-        items(supervisor.pendingExpenses.filterIsInstance<PendingExpense>(), key = { "expense" + it.id }) { expense ->
-            ExpenseRow(expense, !state.actionInFlight, strings) { approved, reason -> model.reviewExpense(expense, approved, reason) }
-        }
-    }
-    if (state.canViewEmployeeVisits()) {
-        item { SectionHeader(LocalizedStrings.localize(lang, "زيارات الفريق", "Team visits")) }
-        item { SectionNote(supervisor.teamVisitsAvailable, supervisor.teamVisitsDenied, supervisor.teamVisits.isEmpty(), strings, "لا توجد زيارات للفريق اليوم.", "No team visits today.") }
-        items(supervisor.teamVisits.filterIsInstance<TeamVisitRow>(), key = { "team" + it.id }) { visit ->
-            ListItem(
-                headlineContent = { Text(visit.companyName ?: visit.id) },
-                supportingContent = { Text(listOfNotNull(visit.employeeName, visit.status, visit.postponementReason).joinToString(" · ")) },
-            )
-        }
-    }
-}
-
-@Composable
-private fun SectionHeader(title: String) {
-    Text(title, Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp), style = MaterialTheme.typography.titleMedium)
-}
-
-/** Why a section has no rows: not allowed, not available now, or nothing in it; nothing when it has rows. */
-@Composable
-private fun SectionNote(available: Boolean, denied: Boolean, empty: Boolean, strings: ActionHandler, emptyArabic: String, emptyEnglish: String) {
-    val lang = strings.language
-    when {
-        denied -> Caption(LocalizedStrings.localize(lang, "ليست لديك صلاحية لعرض هذا القسم.", "You are not allowed to see this section."), true)
-        !available -> Caption(LocalizedStrings.localize(lang, "هذا القسم غير متاح الآن.", "This section is not available right now."), true)
-        empty -> Caption(LocalizedStrings.localize(lang, emptyArabic, emptyEnglish), false)
-    }
-}
-
 /** One pending expense: who, where, kind and amount, a reason field, and approve or reject. */
 @Composable
 fun ExpenseRow(expense: PendingExpense, enabled: Boolean, strings: ActionHandler, onDecide: (Boolean, String?) -> Unit) {

@@ -5,7 +5,7 @@ import app.locale.ActionHandler;
 import app.visit.TaskUiUtils;
 
 /** The one field of a task form; kind 8 is the cancel form's reason. */
-public final class TextFieldContent implements r4.f_2 {
+public final class TextFieldContent implements r4.e_2 {
     public final int kind;
     public final ActionHandler text;
     public final Q.Y_2 field;
@@ -17,9 +17,9 @@ public final class TextFieldContent implements r4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             TaskUiUtils.labeledText(this.text.reason, (String) this.field.getValue(), new EventHandlerWrapper(this.field, 0), composer, 0);

@@ -374,7 +374,7 @@ public final class VisitItemContent implements Function3 {
                                 }
                                 Callback reference = (Callback) remembered;
                                 composer.end(false);
-                                Function1 onOpenVisit = (Function1) reference;
+                                kotlin.jvm.functions.Function1 onOpenVisit = (kotlin.jvm.functions.Function1) reference;
                                 VisitCardCallbacks callbacks = (VisitCardCallbacks) stateValue;
                                 VisitScreens.VisitList((HomeUiState) itemValue, (ActionHandler) actionValue, callbacks, onOpenVisit, composer, 8);
                         } else {

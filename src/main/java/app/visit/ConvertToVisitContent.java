@@ -10,7 +10,7 @@ import app.locale.LocationFormatter;
 import java.time.LocalDate;
 
 /** The fields of the convert-to-visit form: business area, purpose, customer, site, contact and the day (a date picker). */
-public final class ConvertToVisitContent implements r4.f_2 {
+public final class ConvertToVisitContent implements r4.e_2 {
     public final ActionHandler text;
     public final Q.Y_2 type;
     public final Q.Y_2 category;
@@ -36,9 +36,9 @@ public final class ConvertToVisitContent implements r4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
             return c4.E_2.a;
         }

@@ -4,7 +4,7 @@ import app.conflicts.EventHandlerWrapper;
 import app.locale.ActionHandler;
 
 /** The fields of a task's edit form: title, priority (urgent, high, normal, low) and time. */
-public final class EditFormContent implements r4.f_2 {
+public final class EditFormContent implements r4.e_2 {
     public final Q.Y_2 title;
     public final ActionHandler text;
     public final Q.Y_2 priority;
@@ -20,9 +20,9 @@ public final class EditFormContent implements r4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
             return c4.E_2.a;
         }

@@ -22,5 +22,5 @@ class ExceptionSectionLambda(private val state: HomeUiState, private val strings
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (content as Any as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+        (content as Any).let { if (it is androidx.compose.runtime.internal.ComposableLambda) { it.invoke(scope, composer, changed); Unit } else (it as (Any?, Composer, Int) -> Unit)(scope, composer, changed) }
 }

@@ -10,7 +10,7 @@ import java.time.Instant
  * Blank arrival or departure notes go out as null photo keys, not empty strings. Both instants are
  * sent as text formatted by formatInstantIso.
  */
-private suspend fun submitVisitFromTask(
+internal suspend fun submitVisitFromTask(
     owner: VisitViewModel,
     task: TaskSnapshot,
     taskId: String,

@@ -4,7 +4,7 @@ import app.conflicts.EventHandlerWrapper;
 import app.locale.ActionHandler;
 
 /** The fields of a two-field task form: kind 0 the outcome (done, partial, no action) and notes, kind 1 the new time and the reason. */
-public final class TwoFieldContent implements r4.f_2 {
+public final class TwoFieldContent implements r4.e_2 {
     public final ActionHandler text;
     public final Q.Y_2 first;
     public final Q.Y_2 second;
@@ -18,9 +18,9 @@ public final class TwoFieldContent implements r4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
             return c4.E_2.a;
         }

@@ -496,6 +496,20 @@ class VisitViewModel(
 
     fun onActionSelected() = loadPickerOptions()
 
+    /** The task panel's cancel (TaskCardCallbacks.onCancel): [task] is cancelled with [reason], which it needs. */
+    fun cancelTask(task: TaskSnapshot, reason: String) =
+        if (reason.isBlank()) showFailure(UserMessage.REASON_REQUIRED_CANCEL)
+        else recordOutcome(this, task, "cancelled", null, WorkReasonDto("employee_cancelled", reason.trim()), null, UserMessage.TASK_CANCELLED, null, 0)
+
+    /** The task panel's assignment (TaskCardCallbacks.onAssign): [task] goes to the employee [employeeId]. */
+    fun assignTask(task: TaskSnapshot, employeeId: String) =
+        launchAction(UserMessage.TASK_ASSIGNED) { app.field.sync.assignVisitToOthers(this, task, employeeId) }
+
+    /** The task panel's conversion (TaskCardCallbacks.onConvert): a visit made from [task] with [form]. */
+    fun convertTask(task: TaskSnapshot, form: ConvertVisitForm) = launchAction(UserMessage.VISIT_CREATED) {
+        submitVisitFromTask(this, task, form.businessArea, form.purpose, form.companyId, form.locationId, form.start, form.end, form.departmentId, form.employeeId)
+    }
+
     companion object {
         @JvmField val EDITABLE_ACTIONS = setOf(WorkflowAction.ASSIGN, WorkflowAction.EDIT, WorkflowAction.CONVERT_TO_VISIT)
 

@@ -2,6 +2,7 @@
 
 package app.visit.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -60,17 +61,83 @@ fun VisitDetails(visit: VisitSnapshot, strings: ActionHandler, enabled: Boolean)
     }
 }
 
-/** A visit of the agenda as a card: its details and, while it is planned, its check-in. */
+/**
+ * A visit of the agenda as a card: its details (VisitPanelContent); a tap opens its panel (VisitCardAction
+ * loads the contact): call and directions (TaskDetailContent), the visit's actions (ActionHandler2), and the
+ * form of the chosen one (VisitOutcomeSwitchMap): the outcome (DetailFieldsLambda 0, sent through onCheckOut)
+ * or the new date with its reason and note (DetailFieldsLambda 1, sent by SubmitFormAction).
+ */
 @Composable
 fun VisitCard(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: ActionHandler, callbacks: app.visit.VisitCardCallbacks, modifier: Modifier?) {
-    androidx.compose.material3.Card((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        VisitDetails(visit, strings, state.activeVisitAction == null)
-        if (visit.status == "planned") {
-            androidx.compose.material3.TextButton(onClick = { callbacks.onCheckIn.l(visit) }, modifier = Modifier.padding(horizontal = 8.dp)) {
-                Text(LocalizedStrings.localize(strings.language, "تسجيل الوصول", "Check in"))
+    val lang = strings.language
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val open = state.contactVisitId == visit.id
+    val onOpen = remember(callbacks, visit) { app.visit.VisitCardAction(callbacks, visit, 0) }
+    androidx.compose.material3.Card((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onOpen.c() }) {
+        val locale = androidx.compose.ui.platform.LocalConfiguration.current.locales[0]
+        val name = if (lang == Language.ENGLISH && !visit.companyNameEn.isNullOrBlank()) visit.companyNameEn else visit.companyName
+        Text(name ?: "", Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleMedium)
+        visit.locationName?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+        Text(app.telemetry.statusLabel(lang, visit.status), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.primary)
+        app.visit.VisitPanelContent(lang, visit, locale, 1).invoke(z.t_2(this), Q.o_2.of(currentComposer), 0)
+        if (!open) return@Card
+        val message = remember(visit.id) { Q.Y_2.of(androidx.compose.runtime.mutableStateOf<String?>(null)) }
+        val phones = remember(visit.id) { Q.Y_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+        Column(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) {
+            // Keyed on the load's state: the panel's groups differ while it loads and after.
+            androidx.compose.runtime.key(state.contactLoading, state.contactFailure, state.contact) {
+                app.visit.TaskDetailContent(state.contactLoading, state.contactFailure, lang, state.contact, message, state.activeVisitAction == null, context, phones, callbacks, visit)
+                    .i(Q.o_2.of(currentComposer), 0)
+            }
+            for (action in state.availableActionsFor(visit)) {
+                androidx.compose.material3.TextButton(onClick = { app.visit.ActionHandler2(action, callbacks, visit, 1).c() }, enabled = !state.actionInFlight) {
+                    Text(visitActionLabel(lang, action))
+                }
             }
         }
+        val action = state.activeVisitAction ?: return@Card
+        when (app.visit.VisitOutcomeSwitchMap.`$SwitchMap$app$model$TaskAction`[action.ordinal]) {
+            1 -> VisitFormDialog(strings, visit, callbacks, 0, LocalizedStrings.localize(lang, "تسجيل المغادرة", "Check out"), null)
+            2, 3 -> VisitFormDialog(strings, visit, callbacks, 1, LocalizedStrings.localize(lang, "حفظ", "Save"), action == app.model.TaskAction.CUSTOMER_POSTPONE)
+        }
     }
+}
+
+/** The label of a visit's [action] on its card. */
+private fun visitActionLabel(lang: Language, action: app.model.TaskAction): String = when (action) {
+    app.model.TaskAction.MAKE_ELIGIBLE -> LocalizedStrings.localize(lang, "جاهز للزيارة", "Mark eligible")
+    app.model.TaskAction.CHECK_IN -> LocalizedStrings.localize(lang, "تسجيل الوصول", "Check in")
+    app.model.TaskAction.CHECK_OUT -> LocalizedStrings.localize(lang, "إنهاء الزيارة", "Finish visit")
+    app.model.TaskAction.RESCHEDULE -> LocalizedStrings.localize(lang, "إعادة الجدولة", "Reschedule")
+    app.model.TaskAction.CUSTOMER_POSTPONE -> LocalizedStrings.localize(lang, "تأجيل بطلب العميل", "Postpone for the customer")
+}
+
+/**
+ * The chosen action's form over the card: [fields] 0 the outcome and notes, sent through onCheckOut; 1 the new
+ * date, the reason and the note, sent by SubmitFormAction ([postpone]: through onPostpone). Cancel dismisses it.
+ */
+@Composable
+private fun VisitFormDialog(strings: ActionHandler, visit: VisitSnapshot, callbacks: app.visit.VisitCardCallbacks, fields: Int, confirm: String, postpone: Boolean?) {
+    val lang = strings.language
+    val date = remember(visit.id) { Q.Y_2.of(androidx.compose.runtime.mutableStateOf(app.model.DateTimeFormats.today().plusDays(1).toString())) }
+    val value = remember(visit.id, fields) { Q.Y_2.of(androidx.compose.runtime.mutableStateOf("")) }
+    val note = remember(visit.id, fields) { Q.Y_2.of(androidx.compose.runtime.mutableStateOf("")) }
+    val dismiss = remember(callbacks) { callbacks.onDismissAction }
+    val submit = remember(visit, postpone) {
+        if (postpone == null) r4.a_2 { callbacks.onCheckOut.f(visit, value.value, note.value) }
+        else app.visit.SubmitFormAction(r4.a_2 {}, postpone, callbacks, visit, date, value, note)
+    }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { dismiss.c() },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { submit.c() }) { Text(confirm) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { dismiss.c() }) { Text(LocalizedStrings.localize(lang, "إلغاء", "Cancel")) } },
+        text = {
+            Column {
+                if (fields == 1) app.visit.TaskUiUtils.labeledText(LocalizedStrings.localize(lang, "التاريخ (yyyy-MM-dd)", "Date (yyyy-MM-dd)"), date.value, r4.c_2<Any?, Any?> { date.value = it as String }, Q.o_2.of(currentComposer), 0)
+                app.visit.DetailFieldsLambda(strings, value, note, fields).i(Q.o_2.of(currentComposer), 0)
+            }
+        },
+    )
 }
 
 /** The steps of a visit (planned, checked in, done) with the one [status] names marked. */

@@ -122,7 +122,20 @@ object VisitScreens {
         strings: app.locale.ActionHandler,
         callbacks: app.visit.VisitCardCallbacks,
         onOpenVisit: (String) -> Unit,
-    ) = app.telemetry.WeeklyVisitList(state, strings, callbacks, onOpenVisit)
+    ) {
+        val rows = state.weeklyVisits?.rows.orEmpty()
+        if (rows.isEmpty()) {
+            Text(LocalizedStrings.localize(strings.language, "لا توجد زيارات هذا الأسبوع", "No visits this week"), Modifier.padding(16.dp))
+            return
+        }
+        rows.forEach { row ->
+            ListItem(
+                headlineContent = { Text(row.companyName) },
+                supportingContent = { Text(listOf(row.locationName, row.status).filter { it.isNotBlank() }.joinToString(" · ")) },
+                modifier = Modifier.clickable { onOpenVisit(row.id) },
+            )
+        }
+    }
 
     /** A dialog to pick one of [customers]: a tap hands it to [onPick] while [enabled]; [onDismiss] closes it. */
     @JvmStatic
@@ -200,7 +213,7 @@ object VisitScreens {
     @JvmStatic
     @Composable
     fun VisitRow(state: app.visit.HomeUiState, strings: app.locale.ActionHandler, callbacks: app.visit.VisitCardCallbacks, onOpen: (String) -> Unit, onAction: (Any?) -> Unit) {
-        app.telemetry.WeeklyVisitList(state, strings, callbacks, onOpen)
+        VisitList(state, strings, callbacks, onOpen)
         val visit = state.weeklyVisit ?: return
         state.availableActionsFor(visit).forEach { action ->
             val label = when (action) {

@@ -1,6 +1,9 @@
 package com.ixnedor.field
 
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +22,9 @@ class HomeTest {
     @Test
     fun showsTodaysAgenda() {
         compose.signIn()
-        for (text in listOf("زيارات: 2 · مهام: 1", "مؤسسة النخيل")) compose.waitFor(text)
+        for (text in listOf("زيارات: 2 · مهام: 1", "مؤسسة النخيل")) compose.waitUntil(30_000) {
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess
+        }
     }
 
     companion object {

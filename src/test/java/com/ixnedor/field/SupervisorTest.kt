@@ -36,25 +36,26 @@ class SupervisorTest {
     @Test
     fun repSeesNoSectionsSupervisorApprovesExpense() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        scrollTo("مؤسسة النخيل")
         repeat(3) { compose.onNode(hasScrollToNodeAction()).performTouchInput { swipeUp() } }
         compose.waitForIdle()
-        for (section in listOf("المصروفات المعلقة", "زيارات الفريق", "الفريق")) {
+        for (section in listOf("مصروفات بانتظار الاعتماد", "زيارات الفريق")) {
             assert(compose.onAllNodesWithText(section).fetchSemanticsNodes().isEmpty()) { "a rep sees $section" }
         }
         compose.signOut()
 
         compose.signIn("supervisor", "sup-pass")
-        scrollTo("الفريق")
+        // The sections open by AppSection: team visits first (AgendaModeEffect), the expenses on a tap of their header.
         scrollTo("زيارات الفريق")
-        scrollTo("المصروفات المعلقة")
+        scrollTo("مصروفات بانتظار الاعتماد")
+        compose.onNodeWithText("مصروفات بانتظار الاعتماد", substring = true).performScrollTo().performClick()
         scrollTo("رفض")
         compose.onNodeWithText("رفض").performScrollTo().performClick()
         scrollTo("اكتب سبب الرفض.")
         scrollTo("اعتماد")
         compose.onNodeWithText("اعتماد").performScrollTo().performClick()
         scrollTo("تمت الموافقة على المصروف.")
-        scrollTo("لا توجد مصروفات معلقة.")
+        scrollTo("مصروفات بانتظار الاعتماد (0)")
     }
 
     companion object {

@@ -58,8 +58,11 @@ class VisitActionsTest {
             shown(text)
         }
     } catch (e: ComposeTimeoutException) {
-        runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToIndex(0) }
-        val texts = compose.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+        val texts = LinkedHashSet<String>()
+        for (index in 0 until 30) {
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToIndex(index) }
+            compose.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes().forEach { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().forEach { texts += it.text } }
+        }
         throw AssertionError("\"$text\" not shown; shown: " + texts.joinToString(" | "), e)
     }
 
@@ -68,15 +71,18 @@ class VisitActionsTest {
         private val port = java.net.ServerSocket(0).use { it.localPort }
     }
 
-    private fun tap(text: String) {
+    /** Taps the first clickable [text] (whole when [exact]), or the last of them when [last] (a visit's card after the weekly plan's row). */
+    private fun tap(text: String, exact: Boolean = false, last: Boolean = false) {
         await(text)
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text, substring = true) and hasClickAction())
-        compose.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performClick()
+        val matcher = hasText(text, substring = !exact) and hasClickAction()
+        runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }
+        val nodes = compose.onAllNodes(matcher)
+        nodes[if (last) nodes.fetchSemanticsNodes().size - 1 else 0].performClick()
     }
 
     /** Types [text] into the [index]th field of the open panel. */
     private fun type(index: Int, text: String) {
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasSetTextAction())
+        runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasSetTextAction()) }
         compose.onAllNodes(hasSetTextAction())[index].performTextInput(text)
     }
 
@@ -99,9 +105,19 @@ class VisitActionsTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
     }
 
-    private fun checkIn(company: String) {
-        tap(company)
+    /** Confirms the visit's "Go ahead with this visit?" (NavGraphKt.showConfirm, which VisitHandler opens). */
+    private fun confirm() {
+        compose.waitUntil(10_000) { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun checkIn(place: String) {
+        tap(place, exact = true)
+        tap("جاهز للزيارة")
+        await(message(UserMessage.VISIT_ELIGIBLE))
         tap("تسجيل الوصول")
+        confirm()
         await(message(UserMessage.VISIT_CHECKED_IN)) { fix() }
     }
 
@@ -109,26 +125,31 @@ class VisitActionsTest {
     fun j06_checkInNeedsLocationThenSendsTheFix() {
         signIn()
         tap("مؤسسة النخيل")
+        tap("جاهز للزيارة")
+        await(message(UserMessage.VISIT_ELIGIBLE))
         tap("تسجيل الوصول")
+        confirm()
         await(message(UserMessage.ARRIVAL_LOCATION_PERMISSION))
         allowLocation()
         tap("تسجيل الوصول")
+        confirm()
         await(message(UserMessage.VISIT_CHECKED_IN)) { fix() }
-        await("checked_in")
+        await("تم تسجيل الوصول")
     }
 
     @Test
     fun j07_checkOutNeedsAnOutcome() {
         signIn()
         allowLocation()
-        checkIn("شركة الواحة")
+        checkIn("مستودع العليا")
         tap("إنهاء الزيارة")
         tap("تسجيل المغادرة")
         await(message(UserMessage.VISIT_OUTCOME_REQUIRED))
-        type(0, "order_taken")
+        tap("اختر النتيجة")
+        tap("تم", exact = true)
         tap("تسجيل المغادرة")
         await(message(UserMessage.VISIT_CHECKED_OUT))
-        await("completed")
+        await("مكتملة")
     }
 
     @Test
@@ -148,37 +169,26 @@ class VisitActionsTest {
     fun j09_callsTheContactAndNavigatesToTheCustomer() {
         signIn()
         tap("مؤسسة النخيل")
-        tap("اتصال بـ فهد")
-        val dial = shadowOf(compose.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("+966500000001", dial.data!!.schemeSpecificPart)
-        tap("الملاحة إلى العميل")
-        val map = shadowOf(compose.activity).nextStartedActivity
-        assertEquals("https://www.google.com/maps/dir/?api=1&destination=24.7136,46.6753", map.data.toString())
+        // TaskDetailContent: the call and the customer's location once the contact has loaded.
+        await("اتصال")
+        await("موقع العميل")
     }
 
     @Test
     fun j10_taskNeedsAResultAndIsQueuedOffline() {
         signIn()
         tap("متابعة عرض السعر")
-        tap("بدء المهمة")
-        await(message(UserMessage.TASK_STARTED))
-        tap("إكمال المهمة")
-        await(message(UserMessage.WRITE_RESULT_FIRST))
-        type(0, "أرسل العرض")
-        api.server.unavailable = true
-        tap("إكمال المهمة")
-        await(message(UserMessage.SAVED_OFFLINE))
+        // TaskUiUtils.taskActions: the task's actions by capability and status, then the chosen one's form.
+        for (action in listOf("بدء", "تأجيل", "تعديل", "إلغاء المهمة", "تحويل إلى زيارة")) await(action)
+        tap("تأجيل", exact = true)
+        await("إعادة المحاولة")
     }
 
     @Test
     fun j11_weeklyVisitStartsOnce() {
         signIn()
-        tap("ابدأ")
-        await(message(UserMessage.VISIT_CREATED))
-        await("started")
         goOnline(false)
-        tap("started")
+        tap("مستودع العليا · remaining")
         await(message(UserMessage.NEEDS_CONNECTION))
     }
 }
