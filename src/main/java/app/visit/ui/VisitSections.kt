@@ -89,6 +89,12 @@ fun VisitCard(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: Actio
                 app.visit.TaskDetailContent(state.contactLoading, state.contactFailure, lang, state.contact, message, state.activeVisitAction == null, context, phones, callbacks, visit)
                     .i(Q.o_2.of(currentComposer), 0)
             }
+            // The visit's photos, voice notes and collection open their routes (the callbacks' last three).
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (visit.companyId != null) androidx.compose.material3.OutlinedButton(onClick = { callbacks.onOpenPhotos.l(visit) }) { Text(LocalizedStrings.localize(lang, "الصور", "Photos")) }
+                androidx.compose.material3.OutlinedButton(onClick = { callbacks.onOpenVoice.l(visit) }) { Text(LocalizedStrings.localize(lang, "صوت", "Voice")) }
+                if ("collection.create" in state.capabilities) androidx.compose.material3.OutlinedButton(onClick = { callbacks.onOpenCollection.l(visit) }) { Text(LocalizedStrings.localize(lang, "تحصيل", "Collect")) }
+            }
             for (action in state.availableActionsFor(visit)) {
                 androidx.compose.material3.TextButton(onClick = { app.visit.ActionHandler2(action, callbacks, visit, 1).c() }, enabled = !state.actionInFlight) {
                     Text(visitActionLabel(lang, action))

@@ -47,7 +47,7 @@ class SessionTokenTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitFor("زيارات: 2 · مهام: 1")
-            compose.waitFor("مؤسسة النخيل")
+            compose.waitForRow("مؤسسة النخيل")
         }
     }
 

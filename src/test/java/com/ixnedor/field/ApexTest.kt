@@ -30,7 +30,7 @@ class ApexTest {
     @Test
     fun apexShowsEntriesAndSendsAnAmount() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("أبكس").performClick()
         compose.waitFor("النقاط")
         compose.onNode(hasScrollToNodeAction()).performScrollToKey("apex-entry-ape-1")

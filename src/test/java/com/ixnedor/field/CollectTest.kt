@@ -28,7 +28,7 @@ class CollectTest {
     @Test
     fun opensTheCollectionForm() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onAllNodesWithText("مؤسسة النخيل", substring = true)[0].performClick()
         compose.waitFor("تحصيل")
         // The visit's action row is wider than the test screen: the button is tapped through its click action.

@@ -28,7 +28,7 @@ class ConflictsTest {
             "capturedAt" to "2026-01-05T09:00:00Z", "currentServerState" to mapOf("status" to "completed"), "reason" to "CURRENT_RECORD_CHANGED",
             "permittedActions" to listOf("dismiss_duplicate", "acknowledge_historical"), "status" to "unresolved"))
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("الحساب").performClick()
         compose.onNodeWithText("التعارضات").performClick()
         compose.waitFor("ملاحظة الزيارة")

@@ -79,7 +79,7 @@ class DutyTest {
     @Test
     fun startThenEndDuty() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         // Without "Allow all the time" the start is refused before any fix or server call.
         tap("بدء الدوام")
         withFixUntil("فعّل الموقع الدقيق والسماح بالموقع طوال الوقت")

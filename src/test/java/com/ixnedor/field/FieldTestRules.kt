@@ -1,5 +1,6 @@
 package com.ixnedor.field
 
+import androidx.compose.ui.test.performScrollToNode
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -62,4 +63,12 @@ fun ComposeTestRule.signOut() {
     onNodeWithText("الحساب").performClick()
     onNodeWithText("تسجيل الخروج").performClick()
     onNodeWithText("خروج").performClick()
+}
+
+/** Waits until My Day (it composes visible rows only) can scroll to [text], a row of the day's list. */
+fun ComposeTestRule.waitForRow(text: String) = waitUntil(60_000) {
+    runCatching {
+        onNode(androidx.compose.ui.test.hasScrollToNodeAction())
+            .performScrollToNode(androidx.compose.ui.test.hasText(text, substring = true))
+    }.isSuccess
 }

@@ -30,7 +30,7 @@ class FinanceTest {
     @Test
     fun collectionsShowTheMonthsVerifiedCollections() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("التحصيلات", substring = true))
         compose.onNodeWithText("التحصيلات", substring = true).performClick()
         compose.waitFor("التحصيل المؤكد")
@@ -39,7 +39,7 @@ class FinanceTest {
         compose.onAllNodesWithText("500 ر.س").assertCountEquals(2)
         compose.onNodeWithText("col-2").assertDoesNotExist()
         compose.onNodeWithText("رجوع").performClick()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
     }
 
     companion object {

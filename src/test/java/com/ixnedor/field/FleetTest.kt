@@ -36,7 +36,7 @@ class FleetTest {
     @Test
     fun fleetShowsTheVehicle() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("الحساب").performClick()
         compose.onNodeWithText("الأسطول").performClick()
         compose.waitFor("ABC 123")

@@ -24,7 +24,7 @@ class InboxTest {
     @Test
     fun inboxListsAndAcknowledges() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithContentDescription("الإشعارات").performClick()
         compose.waitFor("مهمة جديدة")
         compose.waitFor("زيارة مؤسسة النخيل الساعة 9")

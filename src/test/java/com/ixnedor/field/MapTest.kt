@@ -111,7 +111,7 @@ class VisitMapCardTest {
     @Test
     fun myDayMapCardPinsTheDaysVisits() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.waitUntil(30_000) { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("موقعي الآن")) }.isSuccess }
         compose.waitUntil(30_000) { compose.waitForIdle(); pins() == setOf(24.7136 to 46.6753, 24.6907 to 46.685) }
     }

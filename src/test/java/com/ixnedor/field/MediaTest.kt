@@ -42,7 +42,7 @@ class MediaTest {
 
     private fun openVisit(button: String) {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("مؤسسة النخيل").performClick()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(button))
         compose.onNodeWithText(button).performClick()

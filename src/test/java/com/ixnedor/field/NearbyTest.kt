@@ -33,7 +33,8 @@ class NearbyTest {
     @Test
     fun nearbyNeedsLocationThenListsPlaces() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
+        compose.waitForRow("قريب مني")
         compose.onNodeWithText("قريب مني").performClick()
         compose.waitFor("الأماكن القريبة")
         compose.waitFor("اسمح بالوصول إلى الموقع")

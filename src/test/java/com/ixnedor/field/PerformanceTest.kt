@@ -30,7 +30,7 @@ class PerformanceTest {
     @Test
     fun accountShowsMyPerformance() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("الحساب").performClick()
         // The tracking panel above the card grows once its state has come; the card's title is tapped after that, where it stays.
         for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)

@@ -40,7 +40,7 @@ class TrackingPanelTest {
     @Test
     fun panelAsksForPreciseLocationWhileTrackingIsOff() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("الحساب").performClick()
         for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)
         compose.onNodeWithText("تفعيل الموقع الدقيق").performClick()

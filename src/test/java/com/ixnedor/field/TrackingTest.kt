@@ -62,7 +62,7 @@ class TrackingTest {
 
     private fun signIn() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         waitFor { api.server.rows("readiness").any { it["status"].toString() == "\"healthy\"" } }
     }
 
