@@ -54,7 +54,7 @@ class CollectTest {
     @Test
     fun capturesChequeAndCashAgainstTheInvoice() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("شركة الواحة", substring = true) and hasClickAction())
         compose.onAllNodes(hasText("شركة الواحة", substring = true) and hasClickAction())[0].performClick()
         compose.waitFor(strings.title)

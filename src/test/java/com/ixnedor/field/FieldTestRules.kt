@@ -1,5 +1,6 @@
 package com.ixnedor.field
 
+import androidx.compose.ui.test.performScrollToNode
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -108,4 +109,11 @@ fun ComposeTestRule.assertTrackingEnded(service: org.robolectric.android.control
     for (name in listOf("location-upload-periodic", "notification-poll")) {
         waitUntil(60_000) { waitForIdle(); work.getWorkInfosForUniqueWork(name).get().let { infos -> infos.isNotEmpty() && infos.all { it.state == androidx.work.WorkInfo.State.CANCELLED } } }
     }
+
+/** Waits until My Day (it composes visible rows only) can scroll to [text], a row of the day's list. */
+fun ComposeTestRule.waitForRow(text: String) = waitUntil(60_000) {
+    runCatching {
+        onNode(androidx.compose.ui.test.hasScrollToNodeAction())
+            .performScrollToNode(androidx.compose.ui.test.hasText(text, substring = true))
+    }.isSuccess
 }

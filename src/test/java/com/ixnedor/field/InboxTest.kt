@@ -61,7 +61,7 @@ class InboxTest {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val alert = ActivityScenario.launch(MainActivity::class.java).use {
             compose.signIn()
-            compose.waitFor("مؤسسة النخيل")
+            compose.waitForRow("مؤسسة النخيل")
             // The tracking service the app asked for, started as the system would; it enqueues the poll.
             waitFor { shadowOf(app).peekNextStartedService() != null }
             Robolectric.buildService(LocationTrackingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
@@ -85,7 +85,7 @@ class InboxTest {
 
     private fun countAndRefresh(strings: app.locale.ActionHandler, unread: String) {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithContentDescription("الإشعارات").performClick()
         compose.waitFor("مهمة جديدة")
         val count = compose.onAllNodesWithText(unread, substring = true).fetchSemanticsNodes().single()

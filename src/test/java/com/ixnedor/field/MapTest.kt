@@ -191,7 +191,7 @@ class VisitMapCardTest {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.waitUntil(30_000) { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("موقعي الآن")) }.isSuccess }
         compose.waitUntil(30_000) { compose.waitForIdle(); pins() == setOf(24.7136 to 46.6753, 24.6907 to 46.685) }
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خريطة الزيارات"))

@@ -41,7 +41,7 @@ class NearbyTest {
 
     private fun openNearbyWithPlaces() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("قريب مني").performClick()
         compose.waitFor(strings.sectionTitle)
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
@@ -67,7 +67,7 @@ class NearbyTest {
         // No new fix comes: the directions wait for one while the screen closes.
         compose.onAllNodesWithText("الفرع الرئيسي", substring = true)[0].performClick()
         compose.onNodeWithText(strings.dismissLabel).performClick()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.mainClock.advanceTimeBy(15_000)
         compose.waitForIdle()
         compose.onAllNodesWithText("مؤسسة النخيل", substring = true)[0].assertExists()

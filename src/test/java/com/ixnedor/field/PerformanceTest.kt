@@ -35,7 +35,7 @@ class PerformanceTest {
         api.server.add("visits", mapOf("id" to "vis-old", "status" to "completed", "kind" to "planned", "employeeId" to "emp-rep", "companyId" to "co-3",
             "scheduledStart" to "2025-01-05T09:00:00Z", "scheduledEnd" to "2025-01-05T10:00:00Z", "version" to 1))
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("الحساب").performClick()
         // The tracking panel above the card grows once its state has come; the card's title is tapped after that, where it stays.
         for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)

@@ -54,7 +54,7 @@ class TrackingPanelTest {
     @Test
     fun disclosureDeclinedThenAcceptedStartsTracking() {
         compose.signIn()
-        compose.waitFor("مؤسسة النخيل")
+        compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("الحساب").performClick()
         for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)
         openSheet()
