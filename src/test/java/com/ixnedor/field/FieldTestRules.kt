@@ -1,6 +1,5 @@
 package com.ixnedor.field
 
-import androidx.compose.ui.test.performScrollToNode
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -8,6 +7,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.config.ApiConstants
@@ -109,6 +109,7 @@ fun ComposeTestRule.assertTrackingEnded(service: org.robolectric.android.control
     for (name in listOf("location-upload-periodic", "notification-poll")) {
         waitUntil(60_000) { waitForIdle(); work.getWorkInfosForUniqueWork(name).get().let { infos -> infos.isNotEmpty() && infos.all { it.state == androidx.work.WorkInfo.State.CANCELLED } } }
     }
+}
 
 /** Waits until My Day (it composes visible rows only) can scroll to [text], a row of the day's list. */
 fun ComposeTestRule.waitForRow(text: String) = waitUntil(60_000) {
