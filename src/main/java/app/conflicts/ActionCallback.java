@@ -29,12 +29,11 @@ import app.model.ConflictPolicy;
 import app.model.InputError;
 import app.model.NearbyPlace;
 import app.model.SelectedItem;
-import app.model.StartRequest;
 import app.model.TaskSnapshot;
 import app.model.VisitSnapshot;
 import app.model.WorkflowAction;
 import app.screens.SelectionCallbacks;
-import app.screens.WorkflowCallbacks;
+import app.visit.TaskCardCallbacks;
 
 import com.ixnedor.field.data.remote.dto.CustomerAssigneeDto;
 import com.ixnedor.field.data.remote.dto.CustomerCreateRequest;
@@ -456,13 +455,13 @@ public final class ActionCallback implements r4.Function0 {
                     {
                         WorkflowAction start = WorkflowAction.START;
                         WorkflowAction action = (WorkflowAction) this.target;
-                        WorkflowCallbacks callbacks = (WorkflowCallbacks) this.arg;
-                        // Only START passes the StartRequest from extra. Every other action goes
-                        // to onAction alone.
+                        TaskCardCallbacks callbacks = (TaskCardCallbacks) this.arg;
+                        // Only START passes the task from extra. Every other action goes
+                        // to onSelectAction alone.
                         if (action == start) {
-                            callbacks.onStart.invoke((StartRequest) this.extra);
+                            callbacks.onStart.invoke((TaskSnapshot) this.extra);
                         } else {
-                            callbacks.onAction.invoke(action);
+                            callbacks.onSelectAction.invoke(action);
                         }
                         return Unit.INSTANCE;
                     }

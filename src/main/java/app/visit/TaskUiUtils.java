@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.agenda.NamedRef;
+import app.conflicts.ActionCallback;
 import app.customer.DispatchLambda;
 import app.customer.DropdownMenuContent;
 import app.customer.EditSubmit;
@@ -21,7 +22,6 @@ import app.model.TaskSnapshot;
 import app.model.TerminalStatuses;
 import app.model.WorkflowAction;
 import app.picker.AssigneePicker;
-import app.shared.ActionSelection;
 import app.shared.ButtonRestart;
 import app.theme.Palette;
 import app.ui2.FieldRestart;
@@ -1054,7 +1054,7 @@ public abstract class TaskUiUtils {
                         boolean invalid = composer.e(action.ordinal()) | ($dirty & 0x1c00) == 2048 | composer.i(task);
                         Object select = composer.L();
                         if (invalid || select == Q.k_2.a) {
-                            select = new ActionSelection(action, callbacks, task, 14);
+                            select = new ActionCallback(action, callbacks, task, 14);
                             composer.h0(select);
                         }
                         r4.a_2 onClick = (r4.a_2) select;

@@ -41,8 +41,8 @@ class OutboxTest {
 
     private fun await(text: String) = await(hasText(text, substring = true))
 
-    private fun tap(text: String) {
-        val target = hasText(text, substring = true) and hasClickAction()
+    private fun tap(text: String, exact: Boolean = false) {
+        val target = hasText(text, substring = !exact) and hasClickAction()
         await(target)
         compose.onAllNodes(target)[0].performClick()
     }
@@ -51,14 +51,14 @@ class OutboxTest {
     fun queuedResultIsSentWhenTheServerIsBack() {
         compose.signIn()
         tap("متابعة عرض السعر")
-        tap("بدء المهمة")
+        tap("بدء", exact = true)
         await(getStatusMessage(strings, UserMessage.TASK_STARTED, null))
-        // Completing is offered once the day reloads after the start: the server goes down after that.
-        await(hasText("إكمال المهمة") and hasClickAction())
+        // Completing is offered once the day reloads after the start: the server goes down after its form is filled.
+        tap("إكمال", exact = true)
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasSetTextAction())
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("أرسل العرض")
         api.server.unavailable = true
-        tap("إكمال المهمة")
+        tap("تأكيد الإكمال")
         await(getStatusMessage(strings, UserMessage.SAVED_OFFLINE, null))
         tap(queued)
         await(queued)

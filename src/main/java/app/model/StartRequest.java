@@ -1,5 +1,0 @@
-package app.model;
-
-/** What a workflow's start action hands to its start callback. */
-public final class StartRequest {
-}
