@@ -42,6 +42,8 @@ class NearbyTest {
     private fun openNearbyWithPlaces() {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
+        // The button stands below the day's list: the list is scrolled to it.
+        compose.waitForRow("قريب مني")
         compose.onNodeWithText("قريب مني").performClick()
         compose.waitFor(strings.sectionTitle)
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
