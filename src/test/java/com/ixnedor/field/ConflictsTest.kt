@@ -44,8 +44,8 @@ class ConflictsTest {
 
     private fun await(text: String) = await(hasText(text, substring = true))
 
-    private fun tap(text: String) {
-        val target = hasText(text, substring = true) and hasClickAction()
+    private fun tap(text: String, exact: Boolean = false) {
+        val target = hasText(text, substring = !exact) and hasClickAction()
         await(target)
         compose.onAllNodes(target)[0].performClick()
     }
@@ -63,13 +63,15 @@ class ConflictsTest {
             "permittedActions" to listOf("dismiss_duplicate", "acknowledge_historical"), "status" to "unresolved"))
         compose.signIn()
         tap("متابعة عرض السعر")
-        tap("بدء المهمة")
+        tap("بدء", exact = true)
         await(getStatusMessage(strings, UserMessage.TASK_STARTED, null))
-        await(hasText("إكمال المهمة") and hasClickAction())
+        tap("إكمال", exact = true)
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasSetTextAction())
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("أرسل العرض")
+        // The server goes down once the filled form offers its confirmation.
+        await(hasText("تأكيد الإكمال") and hasClickAction())
         api.server.unavailable = true
-        tap("إكمال المهمة")
+        tap("تأكيد الإكمال")
         await(getStatusMessage(strings, UserMessage.SAVED_OFFLINE, null))
         api.server.edit("workItems", "wi-1", "assigneeEmployeeId" to "emp-sup")
         api.server.unavailable = false
