@@ -172,8 +172,7 @@ class CustomersTest {
         shadowOf(compose.activity.getSystemService(LocationManager::class.java)).simulateLocation(fix)
         compose.waitForIdle()
         click("حفظ")
-        try { compose.waitUntil(60_000) { api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["name"].toString().contains("الكبير") } }
-        catch (e: Throwable) { waitFor("NOTHING"); throw e }
+        compose.waitUntil(60_000) { compose.waitForIdle(); api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["name"].toString().contains("الكبير") }
         val location = api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["locations"].toString()
         assertTrue(location, location.contains("21.5") && location.contains("39.2"))
     }
