@@ -163,6 +163,10 @@ class CustomersTest {
         search("البحر")
         click("متجر البحر")
         click("تعديل بيانات العميل")
+        type("اسم العميل", " ")
+        click("حفظ")
+        waitFor("تعذر الحفظ")
+        assertTrue(api.server.rows("companies").any { it["name"].toString() == "\"متجر البحر\"" })
         type("اسم العميل", "متجر البحر الكبير")
         click("استخدم موقعي الحالي")
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
