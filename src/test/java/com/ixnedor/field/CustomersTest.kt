@@ -163,6 +163,10 @@ class CustomersTest {
         search("البحر")
         click("متجر البحر")
         click("تعديل بيانات العميل")
+        type("اسم العميل", " ")
+        click("حفظ")
+        waitFor("تعذر الحفظ")
+        assertTrue(api.server.rows("companies").any { it["name"].toString() == "\"متجر البحر\"" })
         type("اسم العميل", "متجر البحر الكبير")
         click("استخدم موقعي الحالي")
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
@@ -172,8 +176,7 @@ class CustomersTest {
         shadowOf(compose.activity.getSystemService(LocationManager::class.java)).simulateLocation(fix)
         compose.waitForIdle()
         click("حفظ")
-        try { compose.waitUntil(60_000) { api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["name"].toString().contains("الكبير") } }
-        catch (e: Throwable) { waitFor("NOTHING"); throw e }
+        compose.waitUntil(60_000) { compose.waitForIdle(); api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["name"].toString().contains("الكبير") }
         val location = api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["locations"].toString()
         assertTrue(location, location.contains("21.5") && location.contains("39.2"))
     }
