@@ -43,10 +43,10 @@ class SessionTokenTest {
         goOnline()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.signIn()
-            compose.waitFor("زيارات: 2 · مهام: 1")
+            compose.waitForRow("زيارات: 2 · مهام: 1")
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitFor("زيارات: 2 · مهام: 1")
+            compose.waitForRow("زيارات: 2 · مهام: 1")
             compose.waitForRow("مؤسسة النخيل")
         }
     }
