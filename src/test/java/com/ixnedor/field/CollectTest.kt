@@ -55,8 +55,10 @@ class CollectTest {
     fun capturesChequeAndCashAgainstTheInvoice() {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("شركة الواحة", substring = true) and hasClickAction())
-        compose.onAllNodes(hasText("شركة الواحة", substring = true) and hasClickAction())[0].performClick()
+        // The visit's card (its status shown), not the week's row of the same customer.
+        val card = hasText("شركة الواحة", substring = true) and hasText(app.telemetry.statusLabel(Language.ARABIC, "planned")) and hasClickAction()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(card)
+        compose.onAllNodes(card)[0].performClick()
         compose.waitFor(strings.title)
         // The visit's action row is wider than the test screen: the button is tapped through its click action.
         compose.onAllNodesWithText(strings.title)[0].performSemanticsAction(SemanticsActions.OnClick)
