@@ -1,18 +1,10 @@
 package com.ixnedor.field
 
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
-import app.field.compose.getStatusMessage
-import app.locale.ActionHandler
-import app.locale.Language
-import app.locale.UserMessage
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -34,21 +26,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ConflictsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
-    private val strings = ActionHandler(Language.ARABIC)
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
-
-    private fun await(matcher: SemanticsMatcher) =
-        compose.waitUntil(60_000) { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }.isSuccess }
-
-    private fun await(text: String) = await(hasText(text, substring = true))
-
-    private fun tap(text: String, exact: Boolean = false) {
-        val target = hasText(text, substring = !exact) and hasClickAction()
-        await(target)
-        compose.onAllNodes(target)[0].performClick()
-    }
 
     private fun resolveFirst() {
         compose.onAllNodesWithText("تجاهل المكرر")[0].performScrollTo().performClick()
@@ -62,24 +42,14 @@ class ConflictsTest {
             "capturedAt" to "2026-01-05T09:00:00Z", "currentServerState" to mapOf("status" to "completed"), "reason" to "CURRENT_RECORD_CHANGED",
             "permittedActions" to listOf("dismiss_duplicate", "acknowledge_historical"), "status" to "unresolved"))
         compose.signIn()
-        tap("متابعة عرض السعر")
-        tap("بدء", exact = true)
-        await(getStatusMessage(strings, UserMessage.TASK_STARTED, null))
-        tap("إكمال", exact = true)
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasSetTextAction())
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("أرسل العرض")
-        // The server goes down once the filled form offers its confirmation.
-        await(hasText("تأكيد الإكمال") and hasClickAction())
-        api.server.unavailable = true
-        tap("تأكيد الإكمال")
-        await(getStatusMessage(strings, UserMessage.SAVED_OFFLINE, null))
+        compose.completeTaskOffline(api.server)
         api.server.edit("workItems", "wi-1", "assigneeEmployeeId" to "emp-sup")
         api.server.unavailable = false
         // The line sends the outbox on a tap, unless the app has already sent it on its own.
         compose.waitUntil(60_000) { listOf("في الانتظار: 1", "تحتاج مراجعة: 1").any { line ->
             runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(line, substring = true)) }.isSuccess } }
-        if (compose.onAllNodesWithText("في الانتظار: 1", substring = true).fetchSemanticsNodes().isNotEmpty()) tap("في الانتظار: 1")
-        tap("تحتاج مراجعة: 1")
+        if (compose.onAllNodesWithText("في الانتظار: 1", substring = true).fetchSemanticsNodes().isNotEmpty()) compose.tapRow("في الانتظار: 1")
+        compose.tapRow("تحتاج مراجعة: 1")
         compose.waitFor("تعارضات المزامنة (2)")
         resolveFirst()
         compose.waitUntil(60_000) { api.server.rows("conflicts").count { it["status"]!!.jsonPrimitive.content == "unresolved" } == 1 }

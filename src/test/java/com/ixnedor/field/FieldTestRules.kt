@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.config.ApiConstants
 import app.locale.Language
@@ -117,4 +118,34 @@ fun ComposeTestRule.waitForRow(text: String) = waitUntil(60_000) {
         onNode(androidx.compose.ui.test.hasScrollToNodeAction())
             .performScrollToNode(androidx.compose.ui.test.hasText(text, substring = true))
     }.isSuccess
+}
+
+/** Waits until My Day can scroll to a node that [matcher] matches. */
+fun ComposeTestRule.waitForRow(matcher: androidx.compose.ui.test.SemanticsMatcher) = waitUntil(60_000) {
+    runCatching { onNode(androidx.compose.ui.test.hasScrollToNodeAction()).performScrollToNode(matcher) }.isSuccess
+}
+
+/** Scrolls My Day to the first clickable node with [text] (the whole text when [exact]) and taps it. */
+fun ComposeTestRule.tapRow(text: String, exact: Boolean = false) {
+    val target = androidx.compose.ui.test.hasText(text, substring = !exact) and androidx.compose.ui.test.hasClickAction()
+    waitForRow(target)
+    onAllNodes(target)[0].performClick()
+}
+
+/**
+ * From My Day, starts the quote follow-up task and completes it with a note while [server] is down (it goes down once
+ * the filled form offers its confirmation): the result is saved offline, in the outbox.
+ */
+fun ComposeTestRule.completeTaskOffline(server: FieldApiServer) {
+    val strings = app.locale.ActionHandler(Language.ARABIC)
+    tapRow("متابعة عرض السعر")
+    tapRow("بدء", exact = true)
+    waitForRow(app.field.compose.getStatusMessage(strings, app.locale.UserMessage.TASK_STARTED, null))
+    tapRow("إكمال", exact = true)
+    onNode(androidx.compose.ui.test.hasScrollToNodeAction()).performScrollToNode(androidx.compose.ui.test.hasSetTextAction())
+    onAllNodes(androidx.compose.ui.test.hasSetTextAction())[0].performTextInput("أرسل العرض")
+    waitForRow(androidx.compose.ui.test.hasText("تأكيد الإكمال") and androidx.compose.ui.test.hasClickAction())
+    server.unavailable = true
+    tapRow("تأكيد الإكمال")
+    waitForRow(app.field.compose.getStatusMessage(strings, app.locale.UserMessage.SAVED_OFFLINE, null))
 }

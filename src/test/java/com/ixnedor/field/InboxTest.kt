@@ -1,11 +1,8 @@
 package com.ixnedor.field
 
-import android.Manifest
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
-import android.location.LocationManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,16 +13,13 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.locale.Language
 import app.locale.LocationFormatter
-import com.ixnedor.field.location.LocationTrackingService
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -39,20 +33,8 @@ class InboxTest {
     private val compose = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** As TrackingTest's device: online, location granted and on, the disclosure accepted, notifications allowed. */
-    private val device = TestRule { base, _ ->
-        app.applicationInfo.processName = app.packageName
-        goOnline()
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
-        )
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
-        app.getSharedPreferences("location_disclosure", Context.MODE_PRIVATE).edit().putInt("accepted_version", 1).commit()
-        base
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(device).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(online).around(trackingAllowed).around(compose)
 
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 
@@ -63,8 +45,7 @@ class InboxTest {
             compose.signIn()
             compose.waitForRow("مؤسسة النخيل")
             // The tracking service the app asked for, started as the system would; it enqueues the poll.
-            waitFor { shadowOf(app).peekNextStartedService() != null }
-            Robolectric.buildService(LocationTrackingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            compose.runTrackingService()
             waitFor { notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "مهمة جديدة" } }
             notifications.allNotifications.first { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "مهمة جديدة" }
         }

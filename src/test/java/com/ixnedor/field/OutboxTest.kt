@@ -1,14 +1,6 @@
 package com.ixnedor.field
 
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import app.field.compose.getStatusMessage
 import app.locale.ActionHandler
 import app.locale.Language
@@ -35,37 +27,16 @@ class OutboxTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
 
-    /** Waits until My Day (it composes visible rows only) can scroll to a node that [matcher] matches. */
-    private fun await(matcher: SemanticsMatcher) =
-        compose.waitUntil(30_000) { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }.isSuccess }
-
-    private fun await(text: String) = await(hasText(text, substring = true))
-
-    private fun tap(text: String, exact: Boolean = false) {
-        val target = hasText(text, substring = !exact) and hasClickAction()
-        await(target)
-        compose.onAllNodes(target)[0].performClick()
-    }
-
     @Test
     fun queuedResultIsSentWhenTheServerIsBack() {
         compose.signIn()
-        tap("متابعة عرض السعر")
-        tap("بدء", exact = true)
-        await(getStatusMessage(strings, UserMessage.TASK_STARTED, null))
-        // Completing is offered once the day reloads after the start: the server goes down after its form is filled.
-        tap("إكمال", exact = true)
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasSetTextAction())
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("أرسل العرض")
-        api.server.unavailable = true
-        tap("تأكيد الإكمال")
-        await(getStatusMessage(strings, UserMessage.SAVED_OFFLINE, null))
-        tap(queued)
-        await(queued)
+        compose.completeTaskOffline(api.server)
+        compose.tapRow(queued)
+        compose.waitForRow(queued)
         assertEquals(0, api.server.rows("operations").size)
         api.server.unavailable = false
-        tap(queued)
-        await(getStatusMessage(strings, UserMessage.QUEUE_SENT, "1"))
+        compose.tapRow(queued)
+        compose.waitForRow(getStatusMessage(strings, UserMessage.QUEUE_SENT, "1"))
         assertEquals(1, api.server.rows("operations").size)
     }
 
