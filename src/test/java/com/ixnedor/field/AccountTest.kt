@@ -59,7 +59,8 @@ class SessionTokenTest {
 /**
  * J04: Sign out on the Account tab asks first; cancelled, the session stays; confirmed, it ends: back to
  * sign-in, the token gone, tracking stopped (the service, its upload and poll work) and the alerts shown
- * forgotten. A session the server has ended (401) stops tracking too.
+ * forgotten. A session the server has ended (401) stops tracking too, and its "session expired" notice stays
+ * once the app is back on sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
@@ -99,6 +100,11 @@ class SignOutTest {
         // The Account tab's tracking panel reads the tracking config: 401.
         compose.onNodeWithText("الحساب").performClick()
         compose.assertTrackingEnded(service)
+        // Back on sign-in, the cleanup's "session expired" notice stays.
+        compose.waitFor("كلمة المرور")
+        compose.waitForIdle()
+        val notice = shadowOf(compose.activity.getSystemService(android.app.NotificationManager::class.java)).getNotification(4202)
+        org.junit.Assert.assertEquals(compose.activity.getString(R.string.session_expired), notice?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
     }
 
     companion object {
