@@ -1,6 +1,6 @@
 package app.customer;
 
-public final class PickerAction implements r4.a_2 {
+public final class PickerAction implements functions.Function0 {
     public final int kind;
     public final d.h_2 launcher;
 

@@ -494,7 +494,7 @@ public final class ProspectContentLambda implements Function3 {
                     boolean firstChanged = composer.changedInstance(firstLauncher);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new WorkAssignRequestCompanion(firstLauncher, 0);
+                        firstValue = new PickerAction(firstLauncher, 0);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 firstAction = (Function0) firstValue;
@@ -507,7 +507,7 @@ public final class ProspectContentLambda implements Function3 {
                     boolean secondChanged = composer.changedInstance(secondLauncher);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new WorkAssignRequestCompanion(secondLauncher, 1);
+                        secondValue = new PickerAction(secondLauncher, 1);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function0 secondAction = (Function0) secondValue;

@@ -23,4 +23,27 @@ public final class ProspectCreateViewModel extends ViewModel {
         this.state = G4.Y_2.c(new ProspectCreateState());
         D4.G_2.w(ViewModelKt.getViewModelScope(this), null, null, new LeadCapabilityCoroutine(this, null), 3);
     }
+
+    /** The point picked on the map (or the device's position) for the prospect. */
+    public final void location(double latitude, double longitude) {
+        while (true) {
+            ProspectCreateState current = state.getValue();
+            ProspectCreateState next = ProspectCreateState.copy(current, false, null, null, null, null, latitude, longitude,
+                    false, false, false, null, null, 0x3FFF & ~((1 << 6) | (1 << 7)));
+            if (state.i(current, next)) {
+                return;
+            }
+        }
+    }
+
+    /** The photo taken or picked, as a data URL; like removePhoto it clears the server's last answer. */
+    public final void photo(String dataUrl) {
+        while (true) {
+            ProspectCreateState current = state.getValue();
+            if (state.i(current, ProspectCreateState.copy(current, false, null, null, null, dataUrl, null, null, false, false, false, "",
+                    null, 9183))) {
+                return;
+            }
+        }
+    }
 }

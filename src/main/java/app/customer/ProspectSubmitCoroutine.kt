@@ -52,8 +52,8 @@ internal class ProspectSubmitCoroutine(
             }
             // The response body is never read, only closed.
             viewModel.api.createLead(body).close()
-            // exactDuplicate is left unchanged on success.
-            state.update { it.copy(saving = false, possibleDuplicate = false) }
+            // exactDuplicate is left unchanged on success; the form gives way to the saved screen.
+            state.update { it.copy(saving = false, possibleDuplicate = false, saved = true) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

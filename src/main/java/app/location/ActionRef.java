@@ -67,7 +67,7 @@ import java.util.Map;
  * the stored receiver to one fixed type, so kind and receiver must always be passed together; a
  * mismatch fails with ClassCastException when invoked.
  */
-public final class ActionRef extends s4.i_2 implements Function0 {
+public final class ActionRef extends s4.i_2 implements Function0, functions.Function0 {
     public final int kind;
 
     public ActionRef(VisitViewModel2 visitViewModel2, int i) {
@@ -90,6 +90,11 @@ public final class ActionRef extends s4.i_2 implements Function0 {
     public ActionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.kind = i3;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

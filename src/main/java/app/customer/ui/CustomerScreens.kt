@@ -2,55 +2,44 @@
 
 package app.customer.ui
 
+import activity.BackHandler
 import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.util.Base64
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.customer.CustomerMapViewModel
+import app.customer.ProspectContentLambda
 import app.customer.ProspectCreateViewModel
-import app.customer.ProspectSubmitCoroutine
-import app.customer.copy
+import app.customer.StatusCheckEffect
 import app.locale.Language
+import app.locale.LanguageLocals
 import app.locale.LocalizedStrings
 import app.model.ChangedElsewhereError
 import app.model.DefaultLeadType
 import app.model.DutyFailure
-import app.model.InputError
 import app.model.LocalSource
 import app.model.MessageFailure
 import app.model.NoConnectionError
 import app.model.ServerUnavailableError
-import app.screens.LocalEntryLanguage
 import components.ComponentHolder
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import com.ixnedor.field.FieldApplication
 import app.net.interceptor.FieldApiService
+import java.io.ByteArrayOutputStream
 import kotlinx.serialization.json.Json
 
 /** A view model of the current destination from the activity's factory (the graph's bindings), or null while the graph cannot build it. */
@@ -91,63 +80,32 @@ fun failureText(lang: Language, failure: DutyFailure): String = when (failure) {
     else -> LocalizedStrings.localize(lang, "حدث خطأ غير متوقع", "Unexpected error")
 }
 
-@Composable
-private fun ScreenColumn(title: String, onBack: () -> Unit, modifier: Modifier?, content: @Composable () -> Unit) {
-    val lang = LocalEntryLanguage.current
-    Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
-        Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = onBack) { Text(LocalizedStrings.localize(lang, "رجوع", "Back")) }
-            Text(title, Modifier.padding(8.dp), style = MaterialTheme.typography.titleLarge)
-        }
-        content()
-    }
-}
-
-@Composable
-private fun Message(text: String?) {
-    if (text != null) Text(text, Modifier.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.error)
-}
-
-@Composable
-private fun Field(label: String, value: String, onChange: (String) -> Unit) {
-    OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
-}
-
-/** J18: a new prospect (sales lead); only with the sales.lead.create capability (LeadCreationNotAllowed otherwise). */
+/**
+ * Route `prospects/new`: the first-commit prospect form (ProspectContentLambda kind 0) in a scaffold,
+ * its photo buttons on the camera and the image picker (the photo goes to the model as a data URL);
+ * a session the server ended signs out (StatusCheckEffect).
+ */
 @Composable
 fun ProspectCreateScreen(onBack: () -> Unit, onLogout: () -> Unit, modifier: Modifier? = null) {
-    val lang = LocalEntryLanguage.current
     val model = rememberFieldViewModel(ProspectCreateViewModel::class.java) ?: return
-    val state by model.state.collectAsState()
-    var submitted by remember { mutableStateOf(false) }
-    val done = submitted && !state.saving && state.failure == null && !state.possibleDuplicate && !state.exactDuplicate
-    ScreenColumn(LocalizedStrings.localize(lang, "عميل محتمل جديد", "New prospect"), onBack, modifier) {
-        Message(state.failure?.let { failureText(lang, it) })
-        if (state.failure == LocalSource) TextButton(onClick = onLogout) { Text(LocalizedStrings.localize(lang, "تسجيل الدخول", "Sign in")) }
-        if (done) Text(LocalizedStrings.localize(lang, "تم حفظ العميل المحتمل", "Prospect saved"))
-        if (state.canCreate) ProspectForm(model, state, lang) { submitted = true }
+    val mapModel = rememberFieldViewModel(CustomerMapViewModel::class.java) ?: return
+    val context = LocalContext.current
+    val composer = Q.o_2.of(currentComposer)
+    val language = composer.k<Language>(LanguageLocals.LOCAL_LANGUAGE)
+    val uiState = Q.Y_2.of(model.state.collectAsState())
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+        if (bitmap != null) model.photo(dataUrl("image/jpeg", ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()))
+    }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val bytes = uri?.let { runCatching { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }.getOrNull() }
+        if (bytes != null) model.photo(dataUrl(context.contentResolver.getType(uri) ?: "image/jpeg", bytes))
+    }
+    val launchers = remember(camera, gallery) { BackHandler(camera) to BackHandler(gallery) }
+    Q.b_2.e(composer, uiState.value.failure, StatusCheckEffect(r4.a_2<Any?> { onLogout() }, uiState, null))
+    Scaffold(modifier ?: Modifier) { padding ->
+        ProspectContentLambda(object : functions.Function0<Any?> { override fun invoke(): Any? = onBack() }, language, model, language.isRtl(),
+            mapModel, uiState as runtime.MutableValue<*>, launchers.first, launchers.second).invoke(z.Y_2(padding), Q.o_2.of(currentComposer), 0)
     }
 }
 
-@Composable
-private fun ProspectForm(model: ProspectCreateViewModel, state: app.customer.ProspectCreateState, lang: Language, onSubmitted: () -> Unit) {
-    Column {
-        Field(LocalizedStrings.localize(lang, "اسم النشاط", "Business name"), state.name) { n -> model.state.update { it.copy(name = n) } }
-        Field(LocalizedStrings.localize(lang, "الجوال", "Mobile"), state.phone) { n -> model.state.update { it.copy(phone = n) } }
-        Field(LocalizedStrings.localize(lang, "العنوان", "Address"), state.address) { n -> model.state.update { it.copy(address = n) } }
-        if (state.possibleDuplicate || state.exactDuplicate) {
-            Text(LocalizedStrings.localize(lang, "يوجد عميل مشابه", "A similar customer exists"))
-            if (state.possibleDuplicate) Field(LocalizedStrings.localize(lang, "سبب المتابعة", "Reason to continue"), state.continueReason) { r -> model.state.update { it.copy(continueReason = r) } }
-        }
-        Button(enabled = !state.saving && !state.exactDuplicate, onClick = {
-            val form = model.state.value
-            if (form.name.isBlank()) {
-                model.state.update { it.copy(failure = InputError(LocalizedStrings.localize(lang, "اسم النشاط مطلوب", "The business name is required"))) }
-            } else {
-                model.state.update { it.copy(saving = true, failure = null) }
-                onSubmitted()
-                model.viewModelScope.launch { ProspectSubmitCoroutine(model, form)() }
-            }
-        }) { Text(if (state.saving) LocalizedStrings.localize(lang, "جارٍ الحفظ…", "Saving…") else LocalizedStrings.localize(lang, "حفظ العميل المحتمل", "Save prospect")) }
-    }
-}
+private fun dataUrl(type: String, bytes: ByteArray) = "data:$type;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)

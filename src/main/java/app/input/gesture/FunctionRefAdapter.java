@@ -36,7 +36,7 @@ import java.util.List;
  * This is a function-reference object whose one-argument call l runs a single handler chosen by
  * caseId. The object in this.e is cast to whatever type that handler needs.
  */
-public final class FunctionRefAdapter extends s4.i_2 implements r4.c_2 {
+public final class FunctionRefAdapter extends s4.i_2 implements r4.c_2, functions.Function1 {
     /**
      * caseId is set once in the constructor and never changed. It alone selects the branch taken
      * in l.

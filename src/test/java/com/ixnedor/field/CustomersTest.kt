@@ -210,13 +210,21 @@ class CustomersTest {
     }
 
     @Test
-    fun j18CreatesAProspect() {
+    fun j18SavesAPossibleDuplicateProspectWithAReason() {
         openCustomers()
+        val leads = api.server.rows("leads").size
         click("إضافة عميل محتمل")
-        type("اسم النشاط", "بقالة الحي")
+        click("حفظ العميل المحتمل")
+        compose.waitForIdle()
+        assertTrue(api.server.rows("leads").size == leads)
+        type("اسم النشاط", "شركة الواحة")
         type("الجوال", "+966500000099")
         click("حفظ العميل المحتمل")
-        waitFor("تم حفظ العميل المحتمل")
+        type("سبب المتابعة", "فرع جديد في حي النسيم")
+        click("حفظ العميل المحتمل")
+        waitFor("تم حفظ العميل المحتمل.")
+        val lead = api.server.rows("leads").last().toString()
+        assertTrue(lead, api.server.rows("leads").size == leads + 1 && lead.contains("فرع جديد في حي النسيم") && lead.contains("+966500000099"))
     }
 
     companion object {
