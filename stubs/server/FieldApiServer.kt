@@ -873,7 +873,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         if (row.int("version") != req.baseVersion) {
             put("conflicts", JsonObject(emptyMap()).with("id" to newId("cf"), "entity" to table.removeSuffix("s"), "recordId" to req.aggregateId,
                 "attemptedAction" to req.commandType, "capturedAt" to req.capturedAt, "currentServerState" to row, "reason" to "version_mismatch",
-                "permittedActions" to listOf("keep_server", "dismiss_duplicate", "preserve_addendum", "acknowledge_historical"),
+                "permittedActions" to listOf("dismiss_duplicate", "preserve_addendum", "acknowledge_historical"),
                 "status" to "unresolved", "deviceId" to req.deviceId, "operationId" to req.operationId))
             return toJson(mapOf("operationId" to req.operationId, "state" to "conflict", "reason" to "version_mismatch", "serverVersion" to row.int("version")))
         }

@@ -24,8 +24,8 @@ import forms.StateButtonLabel;
 
 import app.visit.ActionReference;
 import home.AgendaPanelContent;
+import app.visit.ApexClaim;
 import app.visit.ApexRates;
-import home.ApprovalSummary;
 import app.visit.ButtonContent;
 import app.visit.ButtonContentLambda;
 import app.visit.CallbackRef;
@@ -1343,13 +1343,13 @@ public final class RewardsScreenContent implements r4.f_2 {
                             s.a_2.i(hash, composer, hash, setHash);
                         }
                         Q.b_2.u(composer, materialized, A0.k_2.d);
-                        ApprovalSummary summary = (ApprovalSummary) secondary;
+                        ApexClaim summary = (ApexClaim) secondary;
                         Double amount;
                         String suffix;
                         // The suffix appears only for status "approved" with a non-null
                         // approvedAmount. Approved without an amount, or any other status, leaves
                         // the line as primary alone.
-                        if (s4.k_2.a(summary.status, "approved") && (amount = summary.approvedAmount) != null) {
+                        if (s4.k_2.a(summary.status, "approved") && (amount = summary.amount) != null) {
                             double doubleValue = amount;
                             String formatted = ((NumberFormat) tertiary).format(doubleValue);
                             Object[] none = new Object[0];

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.ComposeHelpers;
 
 import app.conflicts.EventHandlerWrapper;
-import app.customer.CardContent;
+import app.customer.RewardsScreenContent;
 import app.customer.VisitItemContent;
 import app.locale.AppStrings;
 import app.locale.Language;
@@ -333,7 +333,7 @@ public final class ApprovalContentLambda extends Lambda implements Function4 {
                         // The card fills the full width with corners rounded at 18.
                         Cards.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), RoundedShapes.rounded(18),
                                 null, null,
-                                ComposableLambdas.composable(847167558, new CardContent(7, kindLabel, claim,
+                                ComposableLambdas.composable(847167558, new RewardsScreenContent(7, kindLabel, claim,
                                         (NumberFormat) holder, (Language) context, statusLabel, false), composer),
                                 composer, 196614, 28);
                         composer.end(false);

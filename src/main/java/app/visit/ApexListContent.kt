@@ -1,31 +1,39 @@
 package app.visit
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.customer.RewardsScreenContent
+import app.customer.ui.RouteActionLambda
 import app.locale.Language
+import app.pagecache.ApprovalContentLambda
+import app.text.regex.MatchGroupList
 import app.util.AppHelpersKt
 import java.text.NumberFormat
 import java.util.Locale
 
 /**
- * The rows of the apex screen's list. Without data: a spinner while loading, else the reason and
- * a retry button. With data: the summary, the tabs (first value: "performance" or "leaderboard"),
- * then either the claim form and the entries of the chosen kind (second value: "all",
- * "collection" or "sales"), or the leaderboard grouped by rank. A tab or filter change goes
- * through AppHelpersKt.setValuesAndSave, which also scrolls the list back to the top.
+ * The rows of the apex screen's list (the first commit's bodies; the list around them is ours). Without data: a
+ * spinner while loading, else the reason and a retry button. With data: the summary (MatchScreenContent 0), the
+ * tabs (RewardsScreenContent 8; first value: "performance", "ledger" or "requests"), then the chosen tab:
+ * performance, each kind's totals with its rate (RewardsScreenContent 4; a tap opens the kind's entries) and the
+ * leaderboard; ledger, the kind filter (DutyRowContent 2; second value) and the entries, newest first
+ * (ItemRowLambda); requests, the amount form (DutyRowContent 1) and the claims, newest first (ApprovalContentLambda
+ * 3). Keys are the first commit's (RouteActionLambda 26-28). A tab or kind change goes through
+ * AppHelpersKt.setValuesAndSave, which also scrolls the list back to the top.
  */
 class ApexListContent(
     private val data: RepresentativeApexData?,
@@ -43,9 +51,6 @@ class ApexListContent(
 ) : functions.Action1<Any?, Any?> {
 
     private fun text(arabic: String, english: String) = if (isArabic) arabic else english
-
-    private fun select(first: String, second: String) =
-        AppHelpersKt.setValuesAndSave(coroutineScope, secondValueState, firstValueState, listState, first, second)
 
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
@@ -71,52 +76,45 @@ class ApexListContent(
         }
         val tab = firstValueState.value as? String ?: "performance"
         val filter = secondValueState.value as? String ?: "all"
+        val entries = data.entries.filterIsInstance<ApexEntry>()
         scope.item("apex-summary") {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    data.month?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
-                    Text(text("النقاط", "Points") + ": " + format.format(data.points), style = MaterialTheme.typography.titleLarge)
-                    data.rank?.let { Text(text("الترتيب", "Rank") + ": " + format.format(it.toLong())) }
-                    data.gap?.let { Text(text("الفارق عن التالي", "Gap to next") + ": " + format.format(it)) }
-                    if (data.paused) Text(text("النقاط متوقفة مؤقتاً", "Points are paused"))
-                }
+            Surface(Modifier.fillMaxWidth(), RoundedCornerShape(24.dp), color = Color(0xFF201746)) {
+                MatchScreenContent(data, locale, format, language, 0).invoke(Q.o_2.of(currentComposer), 0)
             }
         }
         scope.item("apex-tabs") {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(tab == "performance", { select("performance", filter) }, { Text(text("الأداء", "Performance")) })
-                FilterChip(tab == "leaderboard", { select("leaderboard", filter) }, { Text(text("المتصدرون", "Leaderboard")) })
+            RewardsScreenContent(language, secondValueState, firstValueState, coroutineScope, listState)
+                .f(B.d_2(this), Q.o_2.of(currentComposer), 0)
+        }
+        when (tab) {
+            "ledger" -> {
+                scope.item("apex-filter") { DutyRowContent(2, data, secondValueState, false).invoke(B.d_2(this), Q.o_2.of(currentComposer), 0) }
+                val shown = ArrayList(entries.filter { filter == "all" || it.kind == filter }.sortedWith(RateComparator()))
+                if (shown.isEmpty()) {
+                    scope.item("apex-entries-empty") { Text(text("لا توجد قيود", "No entries yet"), Modifier.padding(8.dp)) }
+                }
+                B.i_2(scope).b(shown.size, { RouteActionLambda(27).invoke(shown[it])!! }, null, Y.d_2(1233175547, ItemRowLambda(shown, true, locale, format), true))
             }
-        }
-        if (tab == "leaderboard") {
-            scope.item("apex-leaderboard") {
-                AppHelpersKt.GroupedRows(data.leaderboard, data.manager || data.admin, format, Q.o_2.of(currentComposer), 0)
+            "requests" -> {
+                scope.item("apex-form") { DutyRowContent(1, state, onAction, data.canSubmitAmounts && !data.paused).invoke(B.d_2(this), Q.o_2.of(currentComposer), 0) }
+                val claims = MatchGroupList(data.claims)
+                B.i_2(scope).b(claims.size, { RouteActionLambda(28).invoke(claims[it])!! }, null, Y.d_2(1336391051, ApprovalContentLambda(claims, true, language, format), true))
             }
-            return kotlin.Unit
-        }
-        scope.item("apex-form") {
-            AppHelpersKt.ScreenContent(state, data.canSubmitAmounts && !data.paused, onAction, Q.o_2.of(currentComposer), 0)
-        }
-        scope.item("apex-filter") {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(filter == "all", { select(tab, "all") }, { Text(text("الكل", "All")) })
-                FilterChip(filter == "collection", { select(tab, "collection") }, { Text(text("التحصيل", "Collections")) })
-                FilterChip(filter == "sales", { select(tab, "sales") }, { Text(text("المبيعات", "Sales")) })
-            }
-        }
-        val entries = data.entries.filterIsInstance<ApexEntry>().filter { filter == "all" || it.kind == filter }
-        if (entries.isEmpty()) {
-            scope.item("apex-entries-empty") { Text(text("لا توجد قيود", "No entries yet"), Modifier.padding(8.dp)) }
-        }
-        entries.forEach { entry ->
-            scope.item("apex-entry-" + entry.id) {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(entry.kind + " · " + format.format(entry.quantity), style = MaterialTheme.typography.bodyLarge)
-                        Text(text("النقاط", "Points") + ": " + format.format(entry.points))
-                        entry.reference?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                        entry.createdAt?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            else -> {
+                val kinds = listOf("visit", "sales", "collection") + listOfNotNull("adjustment".takeIf { k -> entries.any { it.kind == k } })
+                kinds.forEach { kind ->
+                    val ofKind = entries.filter { it.kind == kind }
+                    val total = PointTotal(ofKind.sumOf { it.quantity }, ofKind.sumOf { it.points })
+                    scope.item(RouteActionLambda(26).invoke(kind)) {
+                        Card(Modifier.fillMaxWidth().clickable {
+                            AppHelpersKt.setValuesAndSave(coroutineScope, secondValueState, firstValueState, listState, "ledger", kind)
+                        }) {
+                            RewardsScreenContent(kind, format, total, language, data.rates, false).f(z.t_2(this), Q.o_2.of(currentComposer), 0)
+                        }
                     }
+                }
+                if (data.leaderboard.isNotEmpty()) scope.item("apex-leaderboard") {
+                    AppHelpersKt.GroupedRows(data.leaderboard, data.manager || data.admin, format, Q.o_2.of(currentComposer), 0)
                 }
             }
         }

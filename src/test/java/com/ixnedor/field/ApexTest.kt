@@ -1,13 +1,13 @@
 package com.ixnedor.field
 
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performScrollToKey
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -19,7 +19,11 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J35 through MainActivity: the home's Apex tab shows the rep's apex entries from the server; an amount sent from its form reaches the server as a claim. */
+/**
+ * J35 through MainActivity: the home's Apex tab shows each kind's points with the server's rate, the points log's entries
+ * and, under My requests, sends an amount (refused while the amount is empty) that the server holds as a claim and that
+ * the list then shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ApexTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -28,20 +32,20 @@ class ApexTest {
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
 
     @Test
-    fun apexShowsEntriesAndSendsAnAmount() {
+    fun apexShowsRatesEntriesAndClaims() {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("أبكس").performClick()
-        compose.waitFor("النقاط")
-        compose.onNode(hasScrollToNodeAction()).performScrollToKey("apex-entry-ape-1")
-        compose.waitFor("RCPT-77")
-        // The leaderboard and back to the performance tab before typing: the amount card is composed again (it threw a ClassCastException).
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("المتصدرون"))
-        compose.onNodeWithText("المتصدرون").performClick()
+        compose.waitForRow("نقطة لكل زيارة مكتملة")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("سجل النقاط"))
+        compose.onNodeWithText("سجل النقاط").performClick()
+        compose.waitForRow("RCPT-77")
+        // Another tab and an empty send before typing: the amount card is composed again (it threw a ClassCastException).
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("طلباتي"))
+        compose.onNodeWithText("طلباتي").performClick()
         compose.waitFor("RCPT-77", present = false)
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("الأداء"))
-        compose.onNodeWithText("الأداء").performClick()
-        compose.waitFor("المبلغ بالريال")
+        compose.waitForRow("إرسال المبلغ")
+        compose.onNodeWithText("إرسال المبلغ").assertIsNotEnabled().performClick()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("المبلغ بالريال"))
         compose.onNodeWithText("المبلغ بالريال").performTextInput("250")
         compose.onNodeWithText("مرجع العملية").performTextInput("RCPT-90")
@@ -50,6 +54,7 @@ class ApexTest {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("إرسال المبلغ"))
         compose.onNodeWithText("إرسال المبلغ").performClick()
         compose.waitFor("تم إرسال المبلغ لمسؤولك للمراجعة.")
+        compose.waitForRow("بانتظار الاعتماد")
         val claim = api.server.single("apex")!!["claims"]!!.jsonArray.single().jsonObject
         assertEquals("RCPT-90", claim["reference"]!!.jsonPrimitive.content)
     }

@@ -13,7 +13,7 @@ class ConflictDtoTest {
             id = "c1",
             entity = "visit",
             currentServerState = buildJsonObject { put("status", JsonPrimitive("checked_in")) },
-            permittedActions = listOf("keep_server"),
+            permittedActions = listOf("dismiss_duplicate"),
         )
         val serializer = ConflictDtoSerializerProvider().serializer()
         @Suppress("UNCHECKED_CAST")
