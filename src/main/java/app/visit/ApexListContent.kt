@@ -93,7 +93,7 @@ class ApexListContent(
                 if (shown.isEmpty()) {
                     scope.item("apex-entries-empty") { Text(text("لا توجد قيود", "No entries yet"), Modifier.padding(8.dp)) }
                 }
-                B.i_2(scope).b(shown.size, { RouteActionLambda(27).invoke(shown[it])!! }, null, Y.d_2(1233175547, ItemRowLambda(shown, true, locale, format), true))
+                B.i_2(scope).b(shown.size, { RouteActionLambda(27).invoke(shown[it])!! }, null, Y.d_2(1233175547, ItemRowLambda(shown, false, locale, format), true))
             }
             "requests" -> {
                 scope.item("apex-form") { DutyRowContent(1, state, onAction, data.canSubmitAmounts && !data.paused).invoke(B.d_2(this), Q.o_2.of(currentComposer), 0) }

@@ -82,8 +82,8 @@ public final class VisitScreens {
         return ComposeHelpersKt.getKindLabel(language, kind);
     }
 
-    public static void EntryItem(ApexEntry entry, boolean enabled, Locale locale, NumberFormat format, Composer composer, int changed) {
-        VisitSectionsKt.EntryItem(entry, enabled, locale, format, composer, changed);
+    public static void EntryItem(ApexEntry entry, boolean cancelled, Locale locale, NumberFormat format, Composer composer, int changed) {
+        VisitSectionsKt.EntryItem(entry, cancelled, locale, format, composer, changed);
     }
 
     public static void VisitDetails(VisitSnapshot visit, ActionHandler strings, boolean enabled, Composer composer, int changed) {

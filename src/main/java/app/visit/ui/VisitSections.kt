@@ -30,15 +30,21 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** One apex entry: its kind and reference, the quantity and points in [format], greyed when not [enabled]. */
+/**
+ * One apex entry: the first commit's entry card body (ProspectContentLambda 1: its kind, points, the approved amount
+ * or the cancellation line, its time) in a card whose tap shows or hides its details (note, reference, visits).
+ */
 @Composable
-fun EntryItem(entry: ApexEntry, enabled: Boolean, locale: Locale, format: NumberFormat) {
-    val color = if (enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant
-    ListItem(
-        headlineContent = { Text(listOfNotNull(entry.kind, entry.reference).joinToString(" · "), color = color) },
-        supportingContent = { Text(listOfNotNull(entry.createdAt.take(10).ifEmpty { null }, entry.reason).joinToString(" · ")) },
-        trailingContent = { Text("${format.format(entry.quantity)} / ${format.format(entry.points)}", color = color) },
-    )
+fun EntryItem(entry: ApexEntry, cancelled: Boolean, locale: Locale, format: NumberFormat) {
+    val language = LocalEntryLanguage.current
+    val expanded = androidx.compose.runtime.saveable.rememberSaveable(entry.id) { androidx.compose.runtime.mutableStateOf(false) }
+    val time = remember(entry.createdAt) { runCatching { java.time.Instant.parse(entry.createdAt) }.getOrNull() }
+    androidx.compose.material3.Card(Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }) {
+        app.customer.ProspectContentLambda(
+            cancelled, language, entry, format, time, VisitScreens.localizeKind(language, entry.kind), locale,
+            Q.Y_2.of(expanded) as runtime.MutableValue<*>,
+        ).invoke(z.t_2(this), Q.o_2.of(currentComposer), 0)
+    }
 }
 
 /** A visit's details: customer, place, purpose, schedule and the check-in and check-out times. */

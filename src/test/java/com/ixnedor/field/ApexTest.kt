@@ -39,6 +39,8 @@ class ApexTest {
         compose.waitForRow("نقطة لكل زيارة مكتملة")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("سجل النقاط"))
         compose.onNodeWithText("سجل النقاط").performClick()
+        compose.waitForRow("تفاصيل العملية")
+        compose.onNodeWithText("تفاصيل العملية", substring = true).performClick()
         compose.waitForRow("RCPT-77")
         // Another tab and an empty send before typing: the amount card is composed again (it threw a ClassCastException).
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("طلباتي"))
