@@ -1,7 +1,7 @@
 package app.visit;
 
 import app.detail.ActiveVisitItem;
-import app.list.ContentTypeLambda;
+import app.model.MapState;
 import app.locale.ActionHandler;
 import app.locale.Language;
 import app.model.NearbyPlace;
@@ -11,7 +11,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,10 +24,10 @@ public final class ApexRatesContent implements Function1 {
     public final boolean dutyStarted;
     public final boolean locationReady;
     public final boolean refreshing;
-    public final HomeState homeState;
+    public final MapState homeState;
     public final String message;
     public final List items;
-    public final VisitDetails visitDetails;
+    public final VisitMapCustomer visitDetails;
     public final VisitSnapshot currentVisit;
     public final Language language;
     public final Q.Y_2 headerState;
@@ -39,20 +38,20 @@ public final class ApexRatesContent implements Function1 {
     public final Q.Y_2 expandedState;
     public final NearbyPlace nearbyPlace;
     public final Q.d0_2 counterState;
-    public final Function0 onRefresh;
-    public final Function0 onRetry;
+    public final r4.a_2 onRefresh;
+    public final r4.a_2 onRetry;
     public final boolean dutyPending;
     public final boolean readOnly;
-    public final Function0 onStartDuty;
-    public final Function1 onItemAction;
+    public final r4.a_2 onStartDuty;
+    public final r4.c_2 onItemAction;
     public final ActionHandler actionHandler;
 
     public ApexRatesContent(boolean activeVisitMode, boolean dutyStarted, boolean locationReady, boolean refreshing,
-            HomeState homeState, String message, List items, VisitDetails visitDetails, VisitSnapshot currentVisit,
+            MapState homeState, String message, List items, VisitMapCustomer visitDetails, VisitSnapshot currentVisit,
             Language language, Q.Y_2 headerState, LocalDate date, MapInitializer mapInitializer, int visitCount,
             ArrayList snapshots, Q.Y_2 expandedState, NearbyPlace nearbyPlace, Q.d0_2 counterState,
-            Function0 onRefresh, Function0 onRetry, boolean dutyPending, boolean readOnly, Function0 onStartDuty,
-            Function1 onItemAction, ActionHandler actionHandler) {
+            r4.a_2 onRefresh, r4.a_2 onRetry, boolean dutyPending, boolean readOnly, r4.a_2 onStartDuty,
+            r4.c_2 onItemAction, ActionHandler actionHandler) {
         this.activeVisitMode = activeVisitMode;
         this.dutyStarted = dutyStarted;
         this.locationReady = locationReady;
@@ -90,12 +89,12 @@ public final class ApexRatesContent implements Function1 {
         Language language = this.language;
         boolean activeVisitMode = this.activeVisitMode;
         List items = this.items;
-        HeaderItemContent header = new HeaderItemContent(1, language, items, headerState, activeVisitMode);
+        MapSectionLambda header = new MapSectionLambda(1, language, items, headerState, activeVisitMode);
         B.i_2.a(scope, null, new Y.d_2(-1150573193, header, true), 3);
         LocalDate date = this.date;
-        DateItemContent dateItem = new DateItemContent(date, language);
+        PerformanceCardLambda dateItem = new PerformanceCardLambda(date, language);
         B.i_2.a(scope, null, new Y.d_2(1090725600, dateItem, true), 3);
-        HomeState homeState = this.homeState;
+        MapState homeState = this.homeState;
         ArrayList snapshots = this.snapshots;
         VisitSnapshot currentVisit = this.currentVisit;
         MapInitializer mapInitializer = this.mapInitializer;
@@ -103,16 +102,16 @@ public final class ApexRatesContent implements Function1 {
         Q.Y_2 expandedState = this.expandedState;
         NearbyPlace nearbyPlace = this.nearbyPlace;
         Q.d0_2 counterState = this.counterState;
-        Function0 onRefresh = this.onRefresh;
+        r4.a_2 onRefresh = this.onRefresh;
         boolean refreshing = this.refreshing;
-        Function0 onRetry = this.onRetry;
-        SummaryItemContent summary = new SummaryItemContent(activeVisitMode, currentVisit, homeState, mapInitializer,
+        r4.a_2 onRetry = this.onRetry;
+        MapCardItem summary = new MapCardItem(activeVisitMode, currentVisit, homeState, mapInitializer,
                 date, visitCount, snapshots, expandedState, nearbyPlace, items, counterState, onRefresh, refreshing,
                 language, onRetry);
         B.i_2.a(scope, null, new Y.d_2(-1527218369, summary, true), 3);
         // Section 8 is shown only outside active-visit mode, directly under the summary.
         if (!activeVisitMode) {
-            SectionItemContent section = new SectionItemContent(language, 8);
+            VisitMapLabels section = new VisitMapLabels(language, 8);
             B.i_2.a(scope, null, new Y.d_2(-30791108, section, true), 3);
         }
         boolean dutyStarted = this.dutyStarted;
@@ -121,57 +120,57 @@ public final class ApexRatesContent implements Function1 {
         // notice when location is not ready, then the footer. No message, items or retry action
         // are shown in this state.
         if (!dutyStarted) {
-            SectionItemContent section = new SectionItemContent(language, 9);
+            VisitMapLabels section = new VisitMapLabels(language, 9);
             B.i_2.a(scope, null, new Y.d_2(-835482011, section, true), 3);
             boolean locationReady = this.locationReady;
             if (!locationReady) {
-                SectionItemContent notice = new SectionItemContent(language, 10);
+                VisitMapLabels notice = new VisitMapLabels(language, 10);
                 B.i_2.a(scope, null, new Y.d_2(-31452246, notice, true), 3);
             }
             boolean dutyPending = this.dutyPending;
-            Function0 onStartDuty = this.onStartDuty;
-            FooterItemContent footer = new FooterItemContent(dutyPending, locationReady, readOnly, onStartDuty);
+            r4.a_2 onStartDuty = this.onStartDuty;
+            WeeklyContent footer = new WeeklyContent(dutyPending, locationReady, readOnly, onStartDuty);
             B.i_2.a(scope, null, new Y.d_2(-2091959730, footer, true), 3);
         } else if (!refreshing && !homeState.isLoading) {
             String message = this.message;
             // A message with no items replaces the list with the message and a retry action. A
             // message with items is shown above the list instead.
             if (message != null && items.isEmpty()) {
-                MessageItemContent messageItem = new MessageItemContent(message, 7);
+                ButtonContent messageItem = new ButtonContent(message, 7);
                 B.i_2.a(scope, null, new Y.d_2(-201471651, messageItem, true), 3);
-                ActionItemContent action = new ActionItemContent(onRetry, language, 6);
+                DeliverySectionLambda action = new DeliverySectionLambda(onRetry, language, 6);
                 B.i_2.a(scope, null, new Y.d_2(-790749434, action, true), 3);
             } else {
                 if (message != null) {
-                    MessageItemContent messageItem = new MessageItemContent(message, 6);
+                    ButtonContent messageItem = new ButtonContent(message, 6);
                     B.i_2.a(scope, null, new Y.d_2(545212737, messageItem, true), 3);
                 }
                 if (!activeVisitMode) {
-                    ListHeaderContent listHeader = new ListHeaderContent(language, items, 1);
+                    CustomerCountContent listHeader = new CustomerCountContent(language, items, 1);
                     B.i_2.a(scope, null, new Y.d_2(1740394026, listHeader, true), 3);
                 }
-                Function1 onItemAction = this.onItemAction;
+                r4.c_2 onItemAction = this.onItemAction;
                 // Active-visit mode shows one active-visit row, and only when both details and the
                 // current visit are non-null. If either is null, section 1 appears only when items
                 // exist.
                 if (activeVisitMode) {
-                    VisitDetails visitDetails = this.visitDetails;
+                    VisitMapCustomer visitDetails = this.visitDetails;
                     if (visitDetails != null && currentVisit != null) {
                         ActiveVisitItem activeVisit = new ActiveVisitItem(visitDetails, currentVisit, nearbyPlace,
                                 readOnly, expandedState, onItemAction);
                         B.i_2.a(scope, null, new Y.d_2(657485518, activeVisit, true), 3);
                     } else if (!items.isEmpty()) {
-                        SectionItemContent section = new SectionItemContent(language, 1);
+                        VisitMapLabels section = new VisitMapLabels(language, 1);
                         B.i_2.a(scope, null, new Y.d_2(1910766917, section, true), 3);
                     }
                 } else {
                     // One lazy item per entry, keyed and typed by index.
-                    KeySelector keySelector = new KeySelector(2);
+                    ItemKeyLambda keySelector = new ItemKeyLambda(2);
                     int size = items.size();
                     B0.e0_2 key = new B0.e0_2(29, keySelector, items);
-                    ContentTypeLambda contentType = new ContentTypeLambda(8, items);
+                    widgets.ContentTypeLambda contentType = new widgets.ContentTypeLambda(8, items);
                     ActionHandler actionHandler = this.actionHandler;
-                    VisitItemContent itemContent = new VisitItemContent(items, expandedState, language, readOnly,
+                    BranchSectionContent itemContent = new BranchSectionContent(items, expandedState, language, readOnly,
                             actionHandler, onItemAction);
                     // Adds all size rows in one call; each row's key and content type are derived
                     // from its index. An empty list adds no rows.
@@ -179,15 +178,15 @@ public final class ApexRatesContent implements Function1 {
                 }
                 // The empty-state section applies in both modes.
                 if (items.isEmpty()) {
-                    SectionItemContent empty = new SectionItemContent(language, 4);
+                    VisitMapLabels empty = new VisitMapLabels(language, 4);
                     B.i_2.a(scope, null, new Y.d_2(-1882740376, empty, true), 3);
                 }
                 // The retry action always closes the list once content is shown.
-                ActionItemContent action = new ActionItemContent(onRetry, language, 5);
+                DeliverySectionLambda action = new DeliverySectionLambda(onRetry, language, 5);
                 B.i_2.a(scope, null, new Y.d_2(857224892, action, true), 3);
             }
         } else {
-            B.i_2.a(scope, null, PlaceholderItems.loading, 3);
+            B.i_2.a(scope, null, ComposableSingletons.detailSlot, 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.visit;
 import app.locale.Language;
 import app.locale.LocalizedStrings;
 
-/** A link row of the day list, a full-width button: kind 0 deliveries, 1 a new lead, 2 companies, 3 back to today, 4 the map. */
+/** A link row of the day list, a full-width button: kind 0 deliveries, 1 a new lead, 2 companies, 3 back to today, 4 the map, 5 refresh and 6 retry (the day map's list). */
 public final class DeliverySectionLambda implements r4.f_2 {
     public final r4.a_2 onClick;
     public final Language language;
@@ -35,6 +35,12 @@ public final class DeliverySectionLambda implements r4.f_2 {
                 break;
             case 3:
                 label = LocalizedStrings.localize(this.language, "العودة إلى اليوم", "Back to today");
+                break;
+            case 5:
+                label = LocalizedStrings.localize(this.language, "تحديث", "Refresh");
+                break;
+            case 6:
+                label = LocalizedStrings.localize(this.language, "إعادة المحاولة", "Retry");
                 break;
             default:
                 label = LocalizedStrings.localize(this.language, "الخريطة", "Map");
