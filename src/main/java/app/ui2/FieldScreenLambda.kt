@@ -29,13 +29,11 @@ import app.visit.EmployeeNameEditorState
 import app.visit.HomeUiState
 import app.visit.VisitCardCallbacks
 import app.visit.VisitViewModel
-import app.visit.ui.VisitCard
 import app.locale.ActionHandler
 import app.locale.MapStrings
 import app.map.DetailCallbacks
 import app.map.MapUiState
 import app.model.AgendaItem
-import app.widgets.AgendaWidgets
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.ComposableLambda
@@ -78,7 +76,7 @@ class FieldScreenLambda private constructor(private val content: @Composable (An
     ) : this({ HistoryCard(language, state, tab, onPeriod, onLoadHistory, locale) })
 
     /**
-     * The agenda's next-up entry: a visit as its card (with check-in), a task as its row.
+     * The agenda's next-up entry: its activity card, highlighted.
      * [dutyActions] and [kind] come from the agenda list and are not read here.
      */
     constructor(
@@ -89,7 +87,7 @@ class FieldScreenLambda private constructor(private val content: @Composable (An
         callbacks: VisitCardCallbacks,
         viewModel: VisitViewModel,
         kind: Int,
-    ) : this({ NextUpItem(item, state, strings, callbacks) })
+    ) : this({ app.visit.AgendaCard(item, state, strings, callbacks, viewModel, true) })
 
     /**
      * The map's top card: the title, the status or the loading mark and Back ([onBack]), then the filters over
@@ -188,13 +186,6 @@ private fun HistoryCard(
         }
         if (history.hasMore) OutlinedButton(onClick = { onLoadHistory(history.page + 1) }) { Text(LocalizedStrings.localize(language, "المزيد", "More")) }
     }
-}
-
-@Composable
-private fun NextUpItem(item: AgendaItem, state: HomeUiState, strings: ActionHandler, callbacks: VisitCardCallbacks) {
-    val visit = item.visit
-    if (visit != null) VisitCard(visit, state, strings, callbacks, null)
-    else AgendaWidgets.AgendaRow(item, 0, strings, {}, true)
 }
 
 @Composable

@@ -4,14 +4,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.locale.Language;
 import app.i18n.Locals;
-import app.text.regex.Strings;
+import app.locale.ActionHandler;
 import app.icon.ItemIconKt;
 import app.model.AgendaItem;
 import app.model.AgendaKind;
 import app.model.Period;
 import app.model.Record;
 import app.model.TimeFormat;
-import app.record.RecordDetailsKt;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
@@ -27,15 +26,15 @@ public final class ActivityCard implements r4.f_2 {
     public final r4.a_2 onSecondaryAction;
     public final Period period;
     public final HomeUiState permissions;
-    public final Strings labels;
-    public final PeriodViewModel periodViewModel;
+    public final ActionHandler labels;
+    public final VisitCardCallbacks periodViewModel;
     public final Record fallbackRecord;
-    public final HomeViewModel homeViewModel;
+    public final TaskCardCallbacks homeViewModel;
     public final AgendaItem visit;
 
     public ActivityCard(boolean clickable, boolean expanded, boolean highlighted, r4.a_2 onPrimaryAction,
-            r4.a_2 onSecondaryAction, Period period, HomeUiState permissions, Strings labels,
-            PeriodViewModel periodViewModel, Record fallbackRecord, HomeViewModel homeViewModel, AgendaItem visit) {
+            r4.a_2 onSecondaryAction, Period period, HomeUiState permissions, ActionHandler labels,
+            VisitCardCallbacks periodViewModel, Record fallbackRecord, TaskCardCallbacks homeViewModel, AgendaItem visit) {
         this.clickable = clickable;
         this.expanded = expanded;
         this.highlighted = highlighted;
@@ -175,23 +174,23 @@ public final class ActivityCard implements r4.f_2 {
             // A blank title falls back to the label of the item's type
             String title = item.title;
             boolean titleBlank = A4.p_2.g0(title);
-            Strings strings = labels;
+            ActionHandler strings = labels;
             AgendaKind type = item.kind;
             if (titleBlank) {
                 if (type == AgendaKind.VISIT) {
-                    title = strings.visitLabel;
+                    title = strings.visit;
                 } else {
-                    title = strings.activityLabel;
+                    title = strings.task;
                 }
             }
             Q.V0_2 typography = M.Y1_2.a;
             M.V1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((M.W1_2) composer.k(typography)).j,
                     composer, 0, 3120, 55294);
-            String typeLabel = type == AgendaKind.VISIT ? strings.visitLabel : strings.activityLabel;
-            String markedLabel = strings.markedLabel;
+            String typeLabel = type == AgendaKind.VISIT ? strings.visit : strings.task;
+            String markedLabel = strings.queuedLabel;
             HomeUiState state = permissions;
             String id = item.id;
-            String marker = !state.markedIds.contains(id) ? null : markedLabel;
+            String marker = !state.pendingTaskIds.contains(id) ? null : markedLabel;
             String detail = item.subtitle;
             String subtitle = d4.l_2.X(d4.k_2.E(new String[]{typeLabel, marker, A4.p_2.g0(detail) ? null : detail}),
                     " · ", null, null, null, 62);
@@ -256,7 +255,7 @@ public final class ActivityCard implements r4.f_2 {
                     65530);
             composer.W(-1841284085);
             if (isClickable) {
-                String indicator = isExpanded ? strings.collapseLabel : "›";
+                String indicator = isExpanded ? strings.dismissLabel : "›";
                 L0.O_2 indicatorStyle = ((M.W1_2) composer.k(typography)).n;
                 M.V1_2.b(indicator, null, ((M.c0_2) composer.k(M.f0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         indicatorStyle, composer, 0, 0, 65530);
@@ -268,11 +267,11 @@ public final class ActivityCard implements r4.f_2 {
             if (isExpanded) {
                 if (currentPeriod != null) {
                     composer.W(-120151502);
-                    PeriodDetailsKt.PeriodDetails(currentPeriod, state, strings, this.periodViewModel, null, composer, 72);
+                    app.visit.ui.VisitSectionsKt.VisitCard(currentPeriod.visit, state, strings, this.periodViewModel, null, composer, 72);
                     composer.p(false);
                 } else if (record != null) {
                     composer.W(-120011661);
-                    RecordDetailsKt.RecordDetails(record, state, strings, this.homeViewModel, null, composer, 72);
+                    TaskUiUtils.taskActions(record.task, state, strings, this.homeViewModel, null, composer, 72);
                     composer.p(false);
                 } else {
                     composer.W(-119781982);

@@ -3,7 +3,7 @@ package app.visit;
 import app.conflicts.ConflictsItemLambda;
 import app.customer.AgendaHeaderLambda;
 import app.customer.RewardsScreenContent;
-import app.customer.SectionToggleLambda;
+import app.customer.TabFilterSetter;
 import app.customer.VisitTextButtonContent;
 import app.customer.ui.RouteActionLambda;
 import app.input.gesture.DutyItemsLambda;
@@ -147,7 +147,7 @@ public final class ScheduleListContent implements r4.c_2 {
         Q.Y_2 mutableState = this.viewMode;
         r4.c_2 function1 = this.onViewModeToggle;
         if (canViewEmployeeVisits) {
-            SectionToggleLambda sectionToggle = new SectionToggleLambda(3, function1);
+            TabFilterSetter sectionToggle = new TabFilterSetter(3, function1);
             List list = supervisorBlocks.teamVisits;
             // The count shown is the number of team visits. The section is expanded only while
             // viewMode holds TEAM_VISITS.
@@ -232,7 +232,7 @@ public final class ScheduleListContent implements r4.c_2 {
             lazyListScope.b(size, itemKeys, itemTypes, new Y.d_2(-632812321, dutyListLambda, true));
         } else {
             if (set.contains("control_tower.exception.read")) {
-                ExceptionSectionLambda exceptions = new ExceptionSectionLambda(homeUiState, actionHandler, function05, 0);
+                VisitSectionLambda exceptions = new VisitSectionLambda(homeUiState, actionHandler, function05, 0);
                 B.i_2.a(lazyListScope, null, new Y.d_2(-735656367, exceptions, true), 3);
             }
             if (set.contains("control_tower.employee.read")) {
@@ -248,7 +248,7 @@ public final class ScheduleListContent implements r4.c_2 {
         // The sync status row appears when offline, when anything is queued or needs attention, or
         // when data came from cache.
         if (!homeUiState.online || homeUiState.queuedCount > 0 || homeUiState.needsAttentionCount > 0 || homeUiState.fromCache) {
-            ExceptionSectionLambda syncStatus = new ExceptionSectionLambda(homeUiState, actionHandler, function05, 1);
+            VisitSectionLambda syncStatus = new VisitSectionLambda(homeUiState, actionHandler, function05, 1);
             B.i_2.a(lazyListScope, null, new Y.d_2(-987404662, syncStatus, true), 3);
         }
         UserMessage userMessage2 = homeUiState.loadError;
@@ -261,12 +261,12 @@ public final class ScheduleListContent implements r4.c_2 {
             LocalDate localDate = homeUiState.date;
             // The title is todayTitle for today. For any other day it is agendaTitle, a space,
             // then the date in LocalDate's ISO form.
-            SectionListKt.collapsibleSection(lazyListScope, !localDate.equals(today) ? actionHandler.agendaTitle + " " + localDate : actionHandler.todayTitle, homeUiState.agenda.size(), DutySection.agenda, ((AppSection) mutableState.getValue()) == AppSection.AGENDA, new SectionToggleLambda(4, function1), new SectionEntryHandler(homeUiState, actionHandler, dutyActions, this.visitCallbacks, scheduleNavigator, 0));
+            SectionListKt.collapsibleSection(lazyListScope, !localDate.equals(today) ? actionHandler.agendaTitle + " " + localDate : actionHandler.todayTitle, homeUiState.agenda.size(), DutySection.agenda, ((AppSection) mutableState.getValue()) == AppSection.AGENDA, new TabFilterSetter(4, function1), new SectionEntryHandler(homeUiState, actionHandler, dutyActions, this.visitCallbacks, scheduleNavigator, 0));
         }
         if (set.contains("visit.expense.review")) {
             ExpenseReviewLambda expenses = new ExpenseReviewLambda(homeUiState, actionHandler, scheduleNavigator, 0);
             // The count comes from the supervisor expenses, not from the agenda.
-            SectionListKt.collapsibleSection(lazyListScope, actionHandler.expensesTitle, supervisorBlocks.pendingExpenses.size(), DutySection.expenses, ((AppSection) mutableState.getValue()) == AppSection.EXPENSES, new SectionToggleLambda(5, function1), expenses);
+            SectionListKt.collapsibleSection(lazyListScope, actionHandler.expensesTitle, supervisorBlocks.pendingExpenses.size(), DutySection.expenses, ((AppSection) mutableState.getValue()) == AppSection.EXPENSES, new TabFilterSetter(5, function1), expenses);
         }
         return c4.E_2.a;
     }

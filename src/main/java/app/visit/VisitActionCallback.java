@@ -1,13 +1,13 @@
 package app.visit;
 
 /**
- * Kind 0 selects step 1; any other kind marks the visit finished.
+ * Kind 0 loads the first page of the month's collections; any other kind reloads the month.
  */
 public final class VisitActionCallback implements r4.a_2 {
     public final int kind;
-    public final VisitViewModel viewModel;
+    public final CalendarViewModel viewModel;
 
-    public VisitActionCallback(VisitViewModel viewModel, int kind) {
+    public VisitActionCallback(CalendarViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -16,10 +16,10 @@ public final class VisitActionCallback implements r4.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.viewModel.selectStep(1);
+                this.viewModel.loadPage(1);
                 break;
             default:
-                this.viewModel.setFinished(true);
+                this.viewModel.refreshCalendar(true);
                 break;
         }
         return c4.E_2.a;

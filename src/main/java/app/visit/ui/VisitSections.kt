@@ -62,25 +62,21 @@ fun VisitDetails(visit: VisitSnapshot, strings: ActionHandler, enabled: Boolean)
 }
 
 /**
- * A visit of the agenda as a card: its details (VisitPanelContent); a tap opens its panel (VisitCardAction
- * loads the contact): call and directions (TaskDetailContent), the visit's actions (ActionHandler2), and the
- * form of the chosen one (VisitOutcomeSwitchMap): the outcome (DetailFieldsLambda 0, sent through onCheckOut)
- * or the new date with its reason and note (DetailFieldsLambda 1, sent by SubmitFormAction).
+ * A visit's card as its activity card opens it (ActivityCard's details): its status and details (VisitPanelContent); with
+ * its contact loaded (VisitCardAction): call and directions (TaskDetailContent), the visit's actions (ActionHandler2), and
+ * the form of the chosen one (VisitOutcomeSwitchMap): the outcome (DetailFieldsLambda 0, sent through onCheckOut) or the
+ * new date with its reason and note (RescheduleSection: DetailFieldsLambda 1, sent by SubmitFormAction).
  */
 @Composable
 fun VisitCard(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: ActionHandler, callbacks: app.visit.VisitCardCallbacks, modifier: Modifier?) {
     val lang = strings.language
     val context = androidx.compose.ui.platform.LocalContext.current
     val open = state.contactVisitId == visit.id
-    val onOpen = remember(callbacks, visit) { app.visit.VisitCardAction(callbacks, visit, 0) }
-    androidx.compose.material3.Card((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onOpen.c() }) {
+    Column((modifier ?: Modifier).fillMaxWidth()) {
         val locale = androidx.compose.ui.platform.LocalConfiguration.current.locales[0]
-        val name = if (lang == Language.ENGLISH && !visit.companyNameEn.isNullOrBlank()) visit.companyNameEn else visit.companyName
-        Text(name ?: "", Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleMedium)
-        visit.locationName?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
         Text(app.telemetry.statusLabel(lang, visit.status), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.primary)
         app.visit.VisitPanelContent(lang, visit, locale, 1).invoke(z.t_2(this), Q.o_2.of(currentComposer), 0)
-        if (!open) return@Card
+        if (!open) return@Column
         val message = remember(visit.id) { Q.Y_2.of(androidx.compose.runtime.mutableStateOf<String?>(null)) }
         val phones = remember(visit.id) { Q.Y_2.of(androidx.compose.runtime.mutableStateOf(false)) }
         Column(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) {
@@ -101,10 +97,10 @@ fun VisitCard(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: Actio
                 }
             }
         }
-        val action = state.activeVisitAction ?: return@Card
+        val action = state.activeVisitAction ?: return@Column
         when (app.visit.VisitOutcomeSwitchMap.`$SwitchMap$app$model$TaskAction`[action.ordinal]) {
             1 -> VisitFormDialog(strings, visit, callbacks, 0, LocalizedStrings.localize(lang, "تسجيل المغادرة", "Check out"), null)
-            2, 3 -> VisitFormDialog(strings, visit, callbacks, 1, LocalizedStrings.localize(lang, "حفظ", "Save"), action == app.model.TaskAction.CUSTOMER_POSTPONE)
+            2, 3 -> app.visit.screens.VisitScreens.RescheduleSection(visit, state, callbacks)
         }
     }
 }
@@ -123,7 +119,7 @@ private fun visitActionLabel(lang: Language, action: app.model.TaskAction): Stri
  * date, the reason and the note, sent by SubmitFormAction ([postpone]: through onPostpone). Cancel dismisses it.
  */
 @Composable
-private fun VisitFormDialog(strings: ActionHandler, visit: VisitSnapshot, callbacks: app.visit.VisitCardCallbacks, fields: Int, confirm: String, postpone: Boolean?) {
+internal fun VisitFormDialog(strings: ActionHandler, visit: VisitSnapshot, callbacks: app.visit.VisitCardCallbacks, fields: Int, confirm: String, postpone: Boolean?) {
     val lang = strings.language
     val date = remember(visit.id) { Q.Y_2.of(androidx.compose.runtime.mutableStateOf(app.model.DateTimeFormats.today().plusDays(1).toString())) }
     val value = remember(visit.id, fields) { Q.Y_2.of(androidx.compose.runtime.mutableStateOf("")) }

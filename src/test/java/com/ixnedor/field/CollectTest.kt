@@ -55,8 +55,8 @@ class CollectTest {
     fun capturesChequeAndCashAgainstTheInvoice() {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
-        // The visit's card (its status shown), not the week's row of the same customer.
-        val card = hasText("شركة الواحة", substring = true) and hasText(app.telemetry.statusLabel(Language.ARABIC, "planned")) and hasClickAction()
+        // The visit's activity card (its kind shown), not the week's row of the same customer.
+        val card = hasText("شركة الواحة", substring = true) and hasText(ActionHandler(Language.ARABIC).visit, substring = true) and hasClickAction()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(card)
         compose.onAllNodes(card)[0].performClick()
         compose.waitFor(strings.title)

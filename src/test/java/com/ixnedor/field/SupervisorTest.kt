@@ -1,5 +1,6 @@
 package com.ixnedor.field
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -58,14 +59,23 @@ class SupervisorTest {
         scrollTo("مصروفات بانتظار الاعتماد (0)")
     }
 
-    /** J26: a visit of her team past its end and not yet started is a decision of the control tower on the supervisor's home. */
+    /**
+     * J26: a visit of her team past its end and not yet started is a decision of the control tower on the supervisor's
+     * decisions card (FilterRowContent 1); a tap on the decision runs the card's click (the home list's status click,
+     * which reloads the day while nothing waits to send here): a second late visit is then counted.
+     */
     @Test
     fun supervisorSeesLateVisitAsDecision() {
-        val now = java.time.Instant.now()
-        api.server.add("visits", mapOf("id" to "vis-late", "status" to "planned", "employeeId" to "emp-rep", "companyId" to "co-1", "locationId" to "loc-1",
-            "scheduledStart" to now.minusSeconds(7200).toString(), "scheduledEnd" to now.minusSeconds(3600).toString(), "version" to 1))
+        fun late(id: String) = java.time.Instant.now().let { now ->
+            api.server.add("visits", mapOf("id" to id, "status" to "planned", "employeeId" to "emp-rep", "companyId" to "co-1", "locationId" to "loc-1",
+                "scheduledStart" to now.minusSeconds(7200).toString(), "scheduledEnd" to now.minusSeconds(3600).toString(), "version" to 1))
+        }
+        late("vis-late")
         compose.signIn("supervisor", "sup-pass")
-        scrollTo("زيارة متأخرة")
+        scrollTo("1 معلقة")
+        late("vis-late-2")
+        compose.onAllNodes(hasText("زيارة متأخرة", substring = true) and hasClickAction())[0].performClick()
+        scrollTo("2 معلقة")
     }
 
     companion object {

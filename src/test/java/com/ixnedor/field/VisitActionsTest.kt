@@ -112,8 +112,11 @@ class VisitActionsTest {
         compose.waitForIdle()
     }
 
-    private fun checkIn(place: String) {
-        tap(place, exact = true)
+    /** Checks in at [customer]'s visit: its activity card (the customer and the kind "visit"), not the week's row. */
+    private fun checkIn(customer: String) {
+        val card = hasText(customer, substring = true) and hasText(ActionHandler(Language.ARABIC).visit, substring = true) and hasClickAction()
+        compose.waitUntil(30_000) { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(card) }.isSuccess }
+        compose.onAllNodes(card)[0].performClick()
         tap("جاهز للزيارة")
         await(message(UserMessage.VISIT_ELIGIBLE))
         tap("تسجيل الوصول")
@@ -141,7 +144,7 @@ class VisitActionsTest {
     fun j07_checkOutNeedsAnOutcome() {
         signIn()
         allowLocation()
-        checkIn("مستودع العليا")
+        checkIn("شركة الواحة")
         tap("إنهاء الزيارة")
         tap("تسجيل المغادرة")
         await(message(UserMessage.VISIT_OUTCOME_REQUIRED))
