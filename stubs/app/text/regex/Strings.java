@@ -4,10 +4,6 @@ package app.text.regex;
 import kotlin.text.StringsKt;
 
 public class Strings extends A4.p_2 {
-    public String visitLabel;
-    public String activityLabel;
-    public String markedLabel;
-    public String collapseLabel;
     public String itemsLabel;
     public String noticeLabel;
 
