@@ -76,8 +76,9 @@ fun SupervisorBlocks(
     teamVisitsUnauthorized,
 )
 
-/** The build carries no demo day, so a failed load is always reported. */
-fun FieldVisitRepository.showDemoFieldIfEnabled(day: String): app.model.Result<AgendaBundle>? = null
+/** Both of the day's requests failed: the day as last cached (cached_day, through fetchWorkerCatalogues), or null. */
+suspend fun FieldVisitRepository.showDemoFieldIfEnabled(day: String): app.model.Result<AgendaBundle>? =
+    FieldVisitRepository.fetchWorkerCatalogues(this, day)
 
 /** The location flow polled every intervalMs. */
 @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ suspend fun FieldVisitRepository.loadWorkDay(date: LocalDate): Result<AgendaBund
         val workResult = workDeferred.await()
         val visitResult = visitDeferred.await()
 
-        // Only both requests failing is an error; demo data may stand in, else the work request's
+        // Only both requests failing is an error; the cached day may stand in, else the work request's
         // error is reported.
         if (workResult.isFailure && visitResult.isFailure) {
             showDemoFieldIfEnabled(dateKey)?.let { return@coroutineScope it }

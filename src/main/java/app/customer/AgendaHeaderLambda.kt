@@ -24,6 +24,6 @@ class AgendaHeaderLambda(private val kind: Int, private val item: AgendaItem, pr
 @Composable
 private fun NextUpHeader(item: AgendaItem, language: Language) {
     val title = LocalizedStrings.localize(language, "التالي", "Next up")
-    val time = item.at?.atZone(java.time.ZoneId.systemDefault())?.toLocalTime()?.withNano(0)?.withSecond(0)
+    val time = item.at?.atZone(app.model.DateTimeFormats.zone)?.toLocalTime()?.withNano(0)?.withSecond(0)
     Text(listOfNotNull(title, time?.toString()).joinToString(" · "), Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleSmall)
 }

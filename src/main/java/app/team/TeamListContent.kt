@@ -16,7 +16,6 @@ import app.locale.LocalizedStrings
 import app.locale.TeamStrings
 import app.model.VisitSnapshot
 import java.time.Instant
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
@@ -67,12 +66,12 @@ class TeamListContent(
     private fun VisitItem(visit: VisitSnapshot) {
         ListItem(
             headlineContent = { Text(company(visit)) },
-            supportingContent = { Text(listOf(time(visit.scheduledStart), visit.status.orEmpty()).filter { it.isNotBlank() }.joinToString(" · ")) },
+            supportingContent = { Text(listOf(time(visit.scheduledStart), app.telemetry.statusLabel(language, visit.status.orEmpty())).filter { it.isNotBlank() }.joinToString(" · ")) },
         )
     }
 
     private fun company(visit: VisitSnapshot): String =
         (if (displayLanguage == Language.ARABIC || visit.companyNameEn.isNullOrBlank()) visit.companyName else visit.companyNameEn) ?: visit.id
 
-    private fun time(at: Instant?): String = at?.atZone(ZoneId.systemDefault())?.format(format).orEmpty()
+    private fun time(at: Instant?): String = at?.atZone(app.model.DateTimeFormats.zone)?.format(format).orEmpty()
 }

@@ -1,6 +1,7 @@
 package app.visit;
 
 import app.location.ActionTask;
+import app.model.DateTimeFormats;
 import app.model.ErrorCode;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -42,23 +43,23 @@ public final class ScheduledAction implements Function0 {
                     CollectionViewModel dispatcher = this.dispatcher;
                     // Built up front but used only when the fetch is started.
                     ActionTask actionTask = new ActionTask(12, state, dispatcher);
-                    G4.l0_2 uiState = clock.uiState;
+                    G4.l0_2 uiState = (G4.l0_2) clock.state;
                     // Does nothing while loading or already active, so a repeated call cannot
                     // start duty twice.
-                    if (!((DutyState) uiState.getValue()).isLoading && !((DutyState) uiState.getValue()).isActive) {
-                        Instant instant = clock.timeSource.now();
-                        // The hour is taken in DutyClock.zone, not the device zone. For example,
+                    if (!((DutyState) uiState.getValue()).loading && !((DutyState) uiState.getValue()).saving) {
+                        Instant instant = clock.clock.now();
+                        // The hour is taken in DateTimeFormats.zone, not the device zone. For example,
                         // 05:59 gives 5 and is rejected, while 06:00 gives 6 and proceeds.
-                        ZoneId zone = DutyClock.zone;
+                        ZoneId zone = DateTimeFormats.zone;
                         // Duty can only be started from 06:00 local time.
                         if (instant.atZone(zone).getHour() >= 6) {
-                            clock.fetchVisits(true, actionTask, new StartDutyCoroutine(clock, null, 1));
+                            clock.fetchVisits(true, actionTask, new RefreshRequest(clock, null, 1));
                         } else {
                             Object value;
                             // A too-early start only records the DUTY_START_TOO_EARLY error, with
                             // both flag arguments false. It retries like other state updates.
                             while (!uiState.i(value = uiState.getValue(),
-                                    DutyState.copy$default((DutyState) value, false, false, new ErrorCode("DUTY_START_TOO_EARLY"), 7))) {}
+                                    DutyState.copy((DutyState) value, false, false, new ErrorCode("DUTY_START_TOO_EARLY"), 7))) {}
                         }
                     }
                     break;

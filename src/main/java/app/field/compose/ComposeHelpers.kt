@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import dagger.hilt.EntryPoints
 import java.time.Instant
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import app.locale.ActionHandler
 import app.locale.Language
@@ -105,9 +104,9 @@ fun messageText(strings: ActionHandler, message: UserMessage, detail: String?): 
 /** True when the place has usable coordinates (see [isValidLatLng]). */
 fun hasCoordinates(lat: Double?, lng: Double?): Boolean = isValidLatLng(lat, lng)
 
-/** [instant] in the device's time zone, in [formatter]'s pattern. */
+/** [instant] in the session's time zone, in [formatter]'s pattern. */
 fun formatInstant(formatter: DateTimeFormatter, instant: Instant): String =
-    formatter.format(instant.atZone(ZoneId.systemDefault()))
+    formatter.format(instant.atZone(app.model.DateTimeFormats.zone))
 
 /** The label of a visit or report kind, such as "sales" or "collection", in [language]. */
 fun getKindLabel(language: Language, kind: String): String = when (kind.lowercase()) {
@@ -308,12 +307,12 @@ fun CenteredText(model: app.model.CenteredTextModel, text: String) {
 @Composable
 fun StatusBanner(model: app.model.StatusBannerModel, message: String) = app.telemetry.StatusBanner(message, model.isError)
 
-/** One visit of a list as a row: the customer, and [time] with the visit's status. */
+/** One visit of a list as a row: the customer, and [time] with the visit's status label. */
 @Composable
 fun StatusBanner(visit: app.model.VisitSnapshot, time: String) {
     androidx.compose.material3.ListItem(
         headlineContent = { Text(visit.companyName ?: visit.locationName ?: "") },
-        supportingContent = { Text(time + " · " + visit.status) },
+        supportingContent = { Text(time + " · " + app.telemetry.statusLabel(app.screens.LocalEntryLanguage.current, visit.status)) },
     )
 }
 

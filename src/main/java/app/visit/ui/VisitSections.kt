@@ -26,7 +26,6 @@ import app.screens.LocalEntryLanguage
 import app.visit.ApexEntry
 import app.visit.FilterRowContent
 import java.text.NumberFormat
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -45,7 +44,7 @@ fun EntryItem(entry: ApexEntry, enabled: Boolean, locale: Locale, format: Number
 @Composable
 fun VisitDetails(visit: VisitSnapshot, strings: ActionHandler, enabled: Boolean) {
     val lang = strings.language
-    val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
+    val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(app.model.DateTimeFormats.zone)
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         val name = if (lang == Language.ENGLISH && !visit.companyNameEn.isNullOrBlank()) visit.companyNameEn else visit.companyName
         Text(name ?: "", style = MaterialTheme.typography.titleMedium)
@@ -55,7 +54,7 @@ fun VisitDetails(visit: VisitSnapshot, strings: ActionHandler, enabled: Boolean)
         visit.checkedInAt?.let { Text(LocalizedStrings.localize(lang, "الوصول: {0}", "Checked in: {0}", time.format(it))) }
         visit.checkedOutAt?.let { Text(LocalizedStrings.localize(lang, "المغادرة: {0}", "Checked out: {0}", time.format(it))) }
         Text(
-            LocalizedStrings.localize(lang, "الحالة: {0}", "Status: {0}", visit.status),
+            LocalizedStrings.localize(lang, "الحالة: {0}", "Status: {0}", app.telemetry.statusLabel(lang, visit.status)),
             color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }

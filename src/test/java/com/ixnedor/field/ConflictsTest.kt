@@ -76,10 +76,10 @@ class ConflictsTest {
         api.server.edit("workItems", "wi-1", "assigneeEmployeeId" to "emp-sup")
         api.server.unavailable = false
         // The line sends the outbox on a tap, unless the app has already sent it on its own.
-        compose.waitUntil(60_000) { listOf("في الانتظار: 1", "تحتاج مراجعة: 1").any { line ->
+        compose.waitUntil(60_000) { listOf("1 · بانتظار الإرسال", "1 تحتاج إلى مراجعة").any { line ->
             runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(line, substring = true)) }.isSuccess } }
-        if (compose.onAllNodesWithText("في الانتظار: 1", substring = true).fetchSemanticsNodes().isNotEmpty()) tap("في الانتظار: 1")
-        tap("تحتاج مراجعة: 1")
+        if (compose.onAllNodesWithText("1 · بانتظار الإرسال", substring = true).fetchSemanticsNodes().isNotEmpty()) tap("1 · بانتظار الإرسال")
+        tap("1 تحتاج إلى مراجعة")
         compose.waitFor("تعارضات المزامنة (2)")
         resolveFirst()
         compose.waitUntil(60_000) { api.server.rows("conflicts").count { it["status"]!!.jsonPrimitive.content == "unresolved" } == 1 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -30,9 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 through MainActivity: the home's duty card refuses to start without background location (no
- * session reaches the server), then, allowed, starts duty with a location fix and, after the "End
- * duty?" confirmation, ends it; the server holds the session, then its end. The server's clock says
+ * J12 through MainActivity: before 06:00 on the server's clock the home's duty card gives its hint and no
+ * start; from then on its start (the first commit's ScheduledAction) refuses without background location
+ * (no session reaches the server), then, allowed, starts duty with a location fix and, after the "End
+ * duty?" confirmation, ends it; the server holds the session, then its end. The server's clock then says
  * 18:00 in Riyadh (ending is allowed from 17:00).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +47,7 @@ class DutyTest {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         app.getSharedPreferences("location_disclosure", 0).edit().putInt("accepted_version", 1).commit()
-        api.server.dutyNow = { LocalDate.now(ZoneId.of("Asia/Riyadh")).atTime(18, 0).atZone(ZoneId.of("Asia/Riyadh")).toInstant() }
+        api.server.dutyNow = { LocalDate.now(ZoneId.of("Asia/Riyadh")).atTime(5, 30).atZone(ZoneId.of("Asia/Riyadh")).toInstant() }
         base
     }
 
@@ -79,6 +82,12 @@ class DutyTest {
     @Test
     fun startThenEndDuty() {
         compose.signIn()
+        compose.waitForRow("مؤسسة النخيل")
+        compose.waitForRow("بدء الدوام متاح من الساعة ٦ صباحًا")
+        compose.onNode(hasText("بدء الدوام") and hasClickAction()).assertIsNotEnabled()
+        // 18:00: the card reads the server's clock again once the activity is made anew.
+        api.server.dutyNow = { LocalDate.now(ZoneId.of("Asia/Riyadh")).atTime(18, 0).atZone(ZoneId.of("Asia/Riyadh")).toInstant() }
+        compose.activityRule.scenario.recreate()
         compose.waitForRow("مؤسسة النخيل")
         // Without "Allow all the time" the start is refused before any fix or server call.
         tap("بدء الدوام")

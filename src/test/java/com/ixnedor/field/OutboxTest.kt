@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 class OutboxTest {
     private val compose = createAndroidComposeRule<MainActivity>()
     private val strings = ActionHandler(Language.ARABIC)
-    private val queued = "في الانتظار: 1"
+    private val queued = "1 · بانتظار الإرسال"
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
