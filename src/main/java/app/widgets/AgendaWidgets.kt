@@ -60,7 +60,7 @@ object AgendaWidgets {
                 }
                 val status = item.status
                 if (!status.isNullOrBlank()) {
-                    Text(status, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Text(app.locale.LocationFormatter.statusLabel(strings, status), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
                 if (item.needsAttention) {
                     Text(strings.needsAttentionLabel, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)

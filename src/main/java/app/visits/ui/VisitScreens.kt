@@ -152,26 +152,33 @@ object VisitScreens {
         Card((modifier ?: Modifier).fillMaxWidth()) { content(z.t_2(this)) }
     }
 
-    /** The weekly plan's customers as a list; a tap opens the row's visit ([onOpenVisit] with the row id). */
+    /**
+     * The weekly plan's card: the first commit's body (WeeklyVisitsLambda variant 0: the week's progress and what
+     * remains, the customers by group with their status, shown on its toggle); a row's open button hands the row's
+     * id to [onOpenVisit] while today's duty is on, else the card says to start duty first.
+     */
     @JvmStatic
     @Composable
     fun VisitList(
         state: app.visit.HomeUiState,
         strings: app.locale.ActionHandler,
-        callbacks: app.visit.VisitCardCallbacks,
+        @Suppress("UNUSED_PARAMETER") callbacks: app.visit.VisitCardCallbacks,
         onOpenVisit: (String) -> Unit,
     ) {
-        val rows = state.weeklyVisits?.rows.orEmpty()
-        if (rows.isEmpty()) {
-            Text(LocalizedStrings.localize(strings.language, "لا توجد زيارات هذا الأسبوع", "No visits this week"), Modifier.padding(16.dp))
-            return
-        }
-        rows.forEach { row ->
-            ListItem(
-                headlineContent = { Text(row.companyName) },
-                supportingContent = { Text(listOf(row.locationName, row.status).filter { it.isNotBlank() }.joinToString(" · ")) },
-                modifier = Modifier.clickable { onOpenVisit(row.id) },
-            )
+        val duty = app.customer.ui.rememberFieldViewModel(app.visit.VisitViewModel2::class.java)
+        val session = (duty?.state?.collectAsState()?.value as app.visit.DutyState?)?.value?.session
+        val onDuty = session != null && session.endedAt == null
+        // Kept while the list scrolls the card away.
+        val expandedSaved = androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(false) }
+        val hideSaved = androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(false) }
+        val expanded = remember(expandedSaved) { Q.Y_2.of(expandedSaved) }
+        val hideCompleted = remember(hideSaved) { Q.Y_2.of(hideSaved) }
+        val screen = remember { app.visit.ScreenModifier { } }
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            app.visit.WeeklyVisitsLambda(
+                strings.language, state, expanded, hideCompleted, r4.c_2<Any?, Any?> { onDuty },
+                r4.c_2<Any?, Any?> { row -> onOpenVisit((row as com.ixnedor.field.data.remote.dto.WeeklyVisitCustomerDto).id) }, strings, screen,
+            ).f(z.t_2(this), Q.o_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 

@@ -186,9 +186,18 @@ class VisitActionsTest {
 
     @Test
     fun j11_weeklyVisitStartsOnce() {
+        api.server.dutyNow = { java.time.LocalDate.now(java.time.ZoneId.of("Asia/Riyadh")).atTime(18, 0).atZone(java.time.ZoneId.of("Asia/Riyadh")).toInstant() }
         signIn()
+        // The weekly card (WeeklyVisitsLambda): the customer not visited yet, opened only once today's duty is on.
+        tap("عرض العملاء المتبقين")
+        await("لم تتم الزيارة هذا الأسبوع")
+        await("سجل بدء الدوام لفتح زيارة اليوم.")
+        allowLocation()
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        tap("بدء الدوام", exact = true)
+        await("الدوام نشط") { fix() }
         goOnline(false)
-        tap("مستودع العليا · remaining")
+        tap("فتح الزيارة والتقرير")
         await(message(UserMessage.NEEDS_CONNECTION))
     }
 }
