@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Moves [visit] to the day [dateText]: variant 1 reschedules it, 0 postpones it at the customer's
- * request; the reason and note go together as the reason notes.
+ * request; the reason and note go together as the reason notes. The repository's two calls differ only
+ * in customerRequested (cancelVisit false, rescheduleVisit true), and the first commit's UploadVoiceNote
+ * makes them for its kinds 1 and 0 alike.
  */
 class VisitDateChangeCall(
     private val viewModel: VisitViewModel,
