@@ -215,7 +215,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         "coordinate" to toJson(mapOf("latitude" to l["latitude"], "longitude" to l["longitude"])),
     ) + extra)
 
-    private fun onDay(iso: String?, date: String?) = date == null || iso?.startsWith(date) == true
+    /** Whether [iso] (a date, or an instant taken in the seed's time zone) falls on [date]. */
+    private fun onDay(iso: String?, date: String?) = date == null || iso != null &&
+        (runCatching { Instant.parse(iso).atZone(java.time.ZoneId.of(seed.str("timezone"))).toLocalDate().toString() }.getOrNull() ?: iso.take(10)) == date
 
     private fun duty(c: Call): JsonObject {
         val session = table("duty").lastOrNull { it.str("employeeId") == c.myId() && onDay(it.str("date"), dutyDay()) }

@@ -142,6 +142,8 @@ public final class ActionHandler {
    public final String partialLabel;
    public final String noActionLabel;
    public final String detailLabel;
+   /** The reason field of a task's cancel and defer forms. */
+   public final String reasonLabel;
 
    // Sync conflicts.
    public final String conflictsTitle;
@@ -289,6 +291,7 @@ public final class ActionHandler {
       partialLabel = t("جزئياً", "Partly");
       noActionLabel = t("بدون إجراء", "No action");
       detailLabel = t("التفاصيل", "Details");
+      reasonLabel = t("السبب", "Reason");
 
       conflictsTitle = t("تعارضات المزامنة", "Sync conflicts");
       conflictsHint = t("هذه التغييرات لم تُطبق لأن السجل تغيّر على الخادم.", "These changes were not applied because the record changed on the server.");

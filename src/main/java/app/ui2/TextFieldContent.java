@@ -22,7 +22,7 @@ public final class TextFieldContent implements r4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            TaskUiUtils.labeledText(this.text.reason, (String) this.field.getValue(), new EventHandlerWrapper(this.field, 0), composer, 0);
+            TaskUiUtils.labeledText(this.text.reasonLabel, (String) this.field.getValue(), new EventHandlerWrapper(this.field, 0), composer, 0);
         }
         return c4.E_2.a;
     }

@@ -650,7 +650,7 @@ public abstract class TaskUiUtils {
 
     /**
      * Shared frame for every action form: the heading, then the caller's content, then a row with
-     * the done button and a cancel button wired to callbacks.onCancel. With seven slots, it is
+     * the done button and a cancel button wired to callbacks.onDismissAction. With seven slots, it is
      * skipped only when $dirty & 0x92493 equals 0x92492.
      */
     public static final void sectionCard(String title, String doneLabel, HomeUiState state, ActionHandler text,
@@ -734,7 +734,7 @@ public abstract class TaskUiUtils {
             M.r1_2.b(onDone, null, !state.actionInFlight, null, null, null, null, null,
                     Y.j_2.d(-1061956793, new VisitScreenContent(state, text, doneLabel, 18), composer), composer,
                     $dirty >> 15 & 0xe | 0x30000000, 506);
-            M.r1_2.i(callbacks.onCancel, null, false, null, null, null,
+            M.r1_2.i(callbacks.onDismissAction, null, false, null, null, null,
                     Y.j_2.d(-49845158, new SettingsItemContent(text, 29), composer), composer, 805306368, 510);
             composer.p(true);
             composer.p(true);

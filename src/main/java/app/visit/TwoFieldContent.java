@@ -38,7 +38,7 @@ public final class TwoFieldContent implements r4.e_2 {
             TaskUiUtils.labeledText(this.text.noteText, (String) this.second.getValue(), new EventHandlerWrapper(this.second, 0), composer, 0);
         } else {
             TaskUiUtils.labeledText(this.text.scheduleLabel, (String) this.first.getValue(), new EventHandlerWrapper(this.first, 0), composer, 0);
-            TaskUiUtils.labeledText(this.text.reason, (String) this.second.getValue(), new EventHandlerWrapper(this.second, 0), composer, 0);
+            TaskUiUtils.labeledText(this.text.reasonLabel, (String) this.second.getValue(), new EventHandlerWrapper(this.second, 0), composer, 0);
         }
         return c4.E_2.a;
     }

@@ -16,7 +16,7 @@ class RemoteCallContinuation(
 ) : suspend () -> Result<*> {
 
     override suspend fun invoke(): Result<*> = when (variant) {
-        2 -> viewModel.home.editWork(task.id, request)
+        2 -> saveVisitViewModel(viewModel, task, request)
         else -> error("RemoteCallContinuation variant $variant")
     }
 }

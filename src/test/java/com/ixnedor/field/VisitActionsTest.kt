@@ -14,12 +14,15 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.field.compose.getStatusMessage
 import app.locale.ActionHandler
@@ -32,7 +35,10 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import server.FieldApiServer
+import server.str
 
 /** J06–J11 through MainActivity: the actions of My Day's visit, task and weekly rows against a fresh server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +83,9 @@ class VisitActionsTest {
         val matcher = hasText(text, substring = !exact) and hasClickAction()
         runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }
         val nodes = compose.onAllNodes(matcher)
-        nodes[if (last) nodes.fetchSemanticsNodes().size - 1 else 0].performClick()
+        val node = nodes[if (last) nodes.fetchSemanticsNodes().size - 1 else 0]
+        if (last) runCatching { node.performScrollTo() }
+        node.performClick()
     }
 
     /** Types [text] into the [index]th field of the open panel. */
@@ -169,19 +177,115 @@ class VisitActionsTest {
     fun j09_callsTheContactAndNavigatesToTheCustomer() {
         signIn()
         tap("مؤسسة النخيل")
-        // TaskDetailContent: the call and the customer's location once the contact has loaded.
-        await("اتصال")
-        await("موقع العميل")
+        // TaskDetailContent once the contact has loaded: the call dials the one number, the customer's location opens the map there.
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("اتصال") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("اتصال", exact = true)
+        val dial = started()
+        assertEquals(Intent.ACTION_DIAL to "tel:%2B966500000001", dial.action to dial.dataString)
+        tap("موقع العميل")
+        val map = started()
+        assertEquals(Intent.ACTION_VIEW to "https://www.google.com/maps/search/?api=1&query=24.7136,46.6753", map.action to map.dataString)
+    }
+
+    /** The next activity the app started (the dialer, the map). */
+    private fun started(): Intent {
+        compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        return shadowOf(compose.activity).nextStartedActivity
     }
 
     @Test
-    fun j10_taskNeedsAResultAndIsQueuedOffline() {
+    fun j10_taskOffersItsActionsAndIsDeferredWithAReason() {
         signIn()
         tap("متابعة عرض السعر")
-        // TaskUiUtils.taskActions: the task's actions by capability and status, then the chosen one's form.
+        // TaskUiUtils.taskActions: the task's actions by capability and status, then the chosen one's form (taskStartRow: the new time, tomorrow, and the reason).
         for (action in listOf("بدء", "تأجيل", "تعديل", "إلغاء المهمة", "تحويل إلى زيارة")) await(action)
         tap("تأجيل", exact = true)
-        await("إعادة المحاولة")
+        type(1, "العميل في إجازة")
+        tap("تأجيل", exact = true, last = true)
+        await(message(UserMessage.TASK_DEFERRED))
+        assertEquals("deferred", task("wi-1").str("status"))
+    }
+
+    private fun task(id: String) = api.server.rows("workItems").single { it.str("id") == id }
+
+    @Test
+    fun j10_taskEditSendsTheChangedTitle() {
+        signIn()
+        tap("متابعة عرض السعر")
+        // TaskUiUtils.taskTimeRow, saved by TaskActionHandler 0 through RemoteCallContinuation.
+        tap("تعديل", exact = true)
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("متابعة عرض السعر النهائي")
+        tap("حفظ", exact = true)
+        await(message(UserMessage.TASK_EDITED))
+        assertEquals("متابعة عرض السعر النهائي", task("wi-1").str("title"))
+    }
+
+    @Test
+    fun j10_supervisorAssignsHerTaskToAnotherRep() {
+        api.server.add("employees", mapOf("id" to "emp-rep2", "username" to "rep2", "role" to "rep", "displayName" to "خالد الدوسري",
+            "displayNameEn" to "Khaled Aldosari", "departmentIds" to listOf("dep-sales"), "supervisorEmployeeId" to "emp-sup", "version" to 1))
+        api.server.add("workItems", task("wi-1") + mapOf("id" to JsonPrimitive("wi-2"), "title" to JsonPrimitive("مراجعة حساب العميل"),
+            "assigneeEmployeeId" to JsonPrimitive("emp-sup")))
+        compose.signIn("supervisor", "sup-pass")
+        // Her day's agenda is a section of its own, closed at first.
+        tap("اليوم (1)")
+        tap("مراجعة حساب العميل")
+        // TaskUiUtils.taskInfoRow: the employees of the picker options, the task's assignee first.
+        tap("إسناد", exact = true)
+        tap("نورة القحطاني")
+        // The menu's entry, not the team's row of the same name (scrolling the list to that would close the menu).
+        compose.onAllNodes(hasText("خالد الدوسري") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1].performClick() }
+        tap("حفظ", exact = true)
+        await(message(UserMessage.TASK_ASSIGNED))
+        assertEquals("emp-rep2", task("wi-2").str("assigneeEmployeeId"))
+    }
+
+    @Test
+    fun j10_taskConvertsIntoAVisitOfItsCustomer() {
+        signIn()
+        tap("متابعة عرض السعر")
+        // TaskUiUtils.taskDetailsCard (ConvertVisitForm), seeded from the task: its type, customer, site and day.
+        tap("تحويل إلى زيارة", exact = true)
+        tap("حفظ", exact = true)
+        await(message(UserMessage.VISIT_CREATED))
+        await("زيارات: 3")
+        val visit = api.server.rows("visits").last()
+        assertEquals(listOf("co-1", "loc-1", "sales"), listOf(visit.str("companyId"), visit.str("locationId"), visit.str("businessArea")))
+        assertEquals("converted", task("wi-1").str("status"))
+    }
+
+    @Test
+    fun j10_taskResultNeedsANoteThatTheTaskThenShows() {
+        signIn()
+        tap("متابعة عرض السعر")
+        tap("بدء", exact = true)
+        await(message(UserMessage.TASK_STARTED))
+        tap("إكمال", exact = true)
+        tap("تأكيد الإكمال")
+        await(message(UserMessage.WRITE_RESULT_FIRST))
+        type(0, "أرسلنا العرض المعدل")
+        tap("تأكيد الإكمال")
+        await(message(UserMessage.TASK_COMPLETED))
+        assertEquals("أرسلنا العرض المعدل", task("wi-1")["outcome"]!!.jsonObject.str("notes"))
+        await("أرسلنا العرض المعدل")
+    }
+
+    @Test
+    fun j10_taskCancelFormClosesAndNeedsAReason() {
+        signIn()
+        tap("متابعة عرض السعر")
+        // TaskUiUtils.taskTextRow in sectionCard: its second button closes the form; the reason field is labelled as a reason.
+        tap("إلغاء المهمة", exact = true)
+        await(strings.reasonLabel)
+        tap(strings.textButtonLabel, exact = true)
+        compose.waitUntil(10_000) { !shown(strings.reasonLabel) }
+        tap("إلغاء المهمة", exact = true)
+        tap("إلغاء المهمة", exact = true, last = true)
+        await(message(UserMessage.REASON_REQUIRED_CANCEL))
+        type(0, "العميل ألغى الطلب")
+        tap("إلغاء المهمة", exact = true, last = true)
+        await(message(UserMessage.TASK_CANCELLED))
+        assertEquals("cancelled", task("wi-1").str("status"))
     }
 
     @Test
