@@ -1,15 +1,13 @@
 package app.visit
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.DisposableEffectResult
 import app.locale.ActionHandler
 import app.model.PendingExpense
-import app.telemetry.ExpenseRow
 
 /**
  * Kind 0: the rows of the home list's expenses section: each pending expense of the supervisor
- * with its review, which the view model sends. Kind 4: a dialog destination's effect (as the
+ * in the first commit's row, [app.pagecache.ApprovalContentLambda] 2, whose review the view model sends. Kind 4: a dialog destination's effect (as the
  * navigation library's dialog host has it): the entry is among the dialogs shown until it leaves,
  * then its transition is complete.
  */
@@ -28,11 +26,9 @@ class ExpenseReviewLambda(private val state: Any?, private val strings: Any?, pr
                 }
             }
         }
-        val state = state as HomeUiState
-        val list = scope as LazyListScope
-        list.items(state.supervisor.pendingExpenses.filterIsInstance<PendingExpense>(), key = { "expense" + it.id }) { expense ->
-            ExpenseRow(expense, !state.actionInFlight, strings as ActionHandler) { approved, reason -> (viewModel as VisitViewModel).reviewExpense(expense, approved, reason) }
-        }
+        val expenses = (state as HomeUiState).supervisor.pendingExpenses.filterIsInstance<PendingExpense>()
+        val row = app.pagecache.ApprovalContentLambda(expenses, app.locale.AppStrings((strings as ActionHandler).language), viewModel, 2)
+        B.i_2(scope as LazyListScope).b(expenses.size, { "expense" + expenses[it].id }, null, Y.d_2(-1498864541, row, true))
         return Unit
     }
 }
