@@ -122,7 +122,7 @@ public final class TrackingScreenLambda implements r4.e_2 {
                             cached = new app.customer.UiActionTask(homeUiState, visitCardCallbacks, agendaItem, function1, 5);
                             composer.h0(cached);
                         }
-                        r4.a_2 function0 = (r4.a_2) cached;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         z.Y_2 contentPadding = M.p_2.a;
                         M.r1_2.i(function0, null, false, null, M.p_2.e(((M.c0_2) composer.k(M.f0_2.a)).a, composer), null, Y.j_2.d(-1383975364, new VisitsUiContent(language, 10), composer), composer, 805306368, 494);
@@ -156,7 +156,7 @@ public final class TrackingScreenLambda implements r4.e_2 {
                             cached2 = new FormActions(homeUiState, visitCardCallbacks, agendaItem, function1, mutableState, mutableState2, mutableState3);
                             composer.h0(cached2);
                         }
-                        r4.a_2 function02 = (r4.a_2) cached2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached2;
                         composer.p(false);
                         M.r1_2.g(function02, null, false, null, Y.j_2.d(-1485860539, new LabelContentLambda(language, 7), composer), composer, 196608);
                     }

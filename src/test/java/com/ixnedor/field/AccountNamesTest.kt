@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -29,7 +30,7 @@ class AccountNamesTest {
     private fun openAccount() {
         compose.signIn()
         compose.waitFor("يومي")
-        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithContentDescription("حسابي").performClick()
         compose.waitFor("Salem Alotaibi")
         // The tracking panel above grows once its state has come; taps below it wait for that.
         for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)

@@ -3,6 +3,7 @@ package com.ixnedor.field
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -78,7 +79,7 @@ class SignOutTest {
         val service = compose.runTrackingService()
         // The service's notification poll posts the server's alerts and remembers them.
         compose.waitUntil(60_000) { compose.waitForIdle(); alerts.all.isNotEmpty() }
-        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithContentDescription("حسابي").performClick()
         compose.onNodeWithText("تسجيل الخروج").performClick()
         compose.waitFor("تسجيل الخروج؟")
         compose.onNodeWithText("إلغاء").performClick()
@@ -98,7 +99,7 @@ class SignOutTest {
         val service = compose.runTrackingService()
         api.server.expireSessions()
         // The Account tab's tracking panel reads the tracking config: 401.
-        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithContentDescription("حسابي").performClick()
         compose.assertTrackingEnded(service)
         // Back on sign-in, the cleanup's "session expired" notice stays.
         compose.waitFor("كلمة المرور")

@@ -35,7 +35,7 @@ class ApexTest {
     fun apexShowsRatesEntriesAndClaims() {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
-        compose.onNodeWithText("أبكس").performClick()
+        compose.onNodeWithText("القمة").performClick()
         compose.waitForRow("نقطة لكل زيارة مكتملة")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("سجل النقاط"))
         compose.onNodeWithText("سجل النقاط").performClick()

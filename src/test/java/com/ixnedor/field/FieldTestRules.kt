@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -61,7 +62,7 @@ fun ComposeTestRule.waitFor(text: String, present: Boolean = true) =
 
 /** Signs out from the Account tab, confirming the "Sign out?" dialog. */
 fun ComposeTestRule.signOut() {
-    onNodeWithText("الحساب").performClick()
+    onNodeWithContentDescription("حسابي").performClick()
     onNodeWithText("تسجيل الخروج").performClick()
     onNodeWithText("خروج").performClick()
 }

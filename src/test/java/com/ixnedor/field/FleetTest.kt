@@ -3,6 +3,7 @@ package com.ixnedor.field
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -39,7 +40,7 @@ class FleetTest {
     fun fleetShowsTheVehicle() {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
-        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithContentDescription("حسابي").performClick()
         compose.onNodeWithText("الأسطول").performClick()
         compose.waitFor("ABC 123")
         compose.waitFor("متجر البحر")

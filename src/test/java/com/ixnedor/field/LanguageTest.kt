@@ -27,15 +27,16 @@ class LanguageTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.signIn()
             compose.waitFor("يومي")
-            // Right-to-left: the bell is at the left end of the title row.
-            assertTrue(compose.onNodeWithContentDescription("الإشعارات").fetchSemanticsNode().boundsInRoot.left < 100f)
-            compose.onNodeWithText("الحساب").performClick()
+            fun left(description: String) = compose.onNodeWithContentDescription(description).fetchSemanticsNode().boundsInRoot.left
+            // Right-to-left: the title row runs from the right, the bell before the account button.
+            assertTrue(left("الإشعارات") > left("حسابي"))
+            compose.onNodeWithContentDescription("حسابي").performClick()
             compose.onNodeWithText("اللغة").performClick()
             compose.onNodeWithText("English").performClick()
             compose.waitFor("My Day")
             compose.waitFor("Sign out")
             compose.waitFor("Save")
-            assertTrue(compose.onNodeWithContentDescription("Notifications").fetchSemanticsNode().boundsInRoot.left > 100f)
+            assertTrue(left("Notifications") < left("Account"))
         }
         ActivityScenario.launch(MainActivity::class.java).use { compose.waitFor("My Day") }
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -36,7 +37,7 @@ class PerformanceTest {
             "scheduledStart" to "2025-01-05T09:00:00Z", "scheduledEnd" to "2025-01-05T10:00:00Z", "version" to 1))
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
-        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithContentDescription("حسابي").performClick()
         // The tracking panel above the card grows once its state has come; the card's title is tapped after that, where it stays.
         for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)
         compose.onNodeWithText("بطاقة الأداء والأهداف", substring = true).performScrollTo().performClick()

@@ -7,6 +7,7 @@ import android.content.Context
 import android.location.LocationManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -55,7 +56,7 @@ class TrackingPanelTest {
     fun disclosureDeclinedThenAcceptedStartsTracking() {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
-        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithContentDescription("حسابي").performClick()
         for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)
         openSheet()
         androidx.test.espresso.Espresso.pressBack()

@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -91,7 +92,7 @@ class TrackingUploadTest {
         api.server.unavailable = true
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         locations.simulateLocation(fixAt(24.7000, 46.6800))
-        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithContentDescription("حسابي").performClick()
         compose.waitFor("مواقع بانتظار الإرسال: 1")
     }
 
