@@ -84,7 +84,9 @@ class SignOutTest {
         compose.waitFor("تسجيل الخروج؟")
         compose.onNodeWithText("إلغاء").performClick()
         compose.waitFor("تسجيل الخروج؟", present = false)
-        compose.signOut()
+        // The Account tab is still open (its button in the top bar would close it).
+        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.onNodeWithText("خروج").performClick()
         compose.waitFor("كلمة المرور")
         val context = compose.activity.applicationContext
         assertNull(runBlocking { TokenStore(context, TokenCipher(context)).getTokenIfValid(Instant.now()) })
