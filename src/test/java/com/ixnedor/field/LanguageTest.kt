@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J37: English chosen on the Account tab turns the texts to English (the first commit's
  * display-name editor too, which reads the first commit's language local) and the layout to
- * left-to-right; a restarted app keeps it.
+ * left-to-right, the home's top bar too (its language button opens the menu); a restarted app keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
@@ -37,6 +37,9 @@ class LanguageTest {
             compose.waitFor("Sign out")
             compose.waitFor("Save")
             assertTrue(left("Notifications") < left("Account"))
+            // The top bar's language button (ButtonComposables' content) shows the language and opens the menu.
+            compose.onNodeWithText("English ▾").performClick()
+            compose.waitFor("العربية")
         }
         ActivityScenario.launch(MainActivity::class.java).use { compose.waitFor("My Day") }
     }
