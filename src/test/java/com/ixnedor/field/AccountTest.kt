@@ -3,6 +3,7 @@ package com.ixnedor.field
 import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -78,12 +79,14 @@ class SignOutTest {
         val service = compose.runTrackingService()
         // The service's notification poll posts the server's alerts and remembers them.
         compose.waitUntil(60_000) { compose.waitForIdle(); alerts.all.isNotEmpty() }
-        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithContentDescription("حسابي").performClick()
         compose.onNodeWithText("تسجيل الخروج").performClick()
         compose.waitFor("تسجيل الخروج؟")
         compose.onNodeWithText("إلغاء").performClick()
         compose.waitFor("تسجيل الخروج؟", present = false)
-        compose.signOut()
+        // The Account tab is still open (its button in the top bar would close it).
+        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.onNodeWithText("خروج").performClick()
         compose.waitFor("كلمة المرور")
         val context = compose.activity.applicationContext
         assertNull(runBlocking { TokenStore(context, TokenCipher(context)).getTokenIfValid(Instant.now()) })
@@ -98,7 +101,7 @@ class SignOutTest {
         val service = compose.runTrackingService()
         api.server.expireSessions()
         // The Account tab's tracking panel reads the tracking config: 401.
-        compose.onNodeWithText("الحساب").performClick()
+        compose.onNodeWithContentDescription("حسابي").performClick()
         compose.assertTrackingEnded(service)
         // Back on sign-in, the cleanup's "session expired" notice stays.
         compose.waitFor("كلمة المرور")

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J37: English chosen on the Account tab turns the texts to English (the first commit's
  * display-name editor too, which reads the first commit's language local) and the layout to
- * left-to-right; a restarted app keeps it.
+ * left-to-right, the home's top bar too (its language button opens the menu); a restarted app keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
@@ -27,15 +27,19 @@ class LanguageTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.signIn()
             compose.waitFor("يومي")
-            // Right-to-left: the bell is at the left end of the title row.
-            assertTrue(compose.onNodeWithContentDescription("الإشعارات").fetchSemanticsNode().boundsInRoot.left < 100f)
-            compose.onNodeWithText("الحساب").performClick()
+            fun left(description: String) = compose.onNodeWithContentDescription(description).fetchSemanticsNode().boundsInRoot.left
+            // Right-to-left: the title row runs from the right, the bell before the account button.
+            assertTrue(left("الإشعارات") > left("حسابي"))
+            compose.onNodeWithContentDescription("حسابي").performClick()
             compose.onNodeWithText("اللغة").performClick()
             compose.onNodeWithText("English").performClick()
             compose.waitFor("My Day")
             compose.waitFor("Sign out")
             compose.waitFor("Save")
-            assertTrue(compose.onNodeWithContentDescription("Notifications").fetchSemanticsNode().boundsInRoot.left > 100f)
+            assertTrue(left("Notifications") < left("Account"))
+            // The top bar's language button (ButtonComposables' content) shows the language and opens the menu.
+            compose.onNodeWithText("English ▾").performClick()
+            compose.waitFor("العربية")
         }
         ActivityScenario.launch(MainActivity::class.java).use { compose.waitFor("My Day") }
     }
