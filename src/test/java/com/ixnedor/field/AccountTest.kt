@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -108,6 +109,9 @@ class SignOutTest {
         compose.waitForIdle()
         val notice = shadowOf(compose.activity.getSystemService(android.app.NotificationManager::class.java)).getNotification(4202)
         org.junit.Assert.assertEquals(compose.activity.getString(R.string.session_expired), notice?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
+        // The ended session is gone, so sign-in stays (it does not reopen My Day to a 401 again).
+        assertNull(runBlocking { TokenStore(compose.activity, TokenCipher(compose.activity)).getTokenIfValid(Instant.now()) })
+        compose.waitForIdle(); org.junit.Assert.assertTrue(compose.onAllNodesWithText("كلمة المرور", substring = true).fetchSemanticsNodes().isNotEmpty())
     }
 
     companion object {
