@@ -182,7 +182,7 @@ public final class ActionHandler {
       plainActionLabel = t("عرض الكل", "View all");
       positiveLabel = t("نعم", "Yes");
       negativeLabel = t("لا", "No");
-      textButtonLabel = t("إعادة المحاولة", "Retry");
+      textButtonLabel = cancelLabel;
       alternateButtonText = t("إعادة المحاولة", "Retry");
       optionButtonText = t("خيارات", "Options");
       actionButtonText = t("تنفيذ", "Run");

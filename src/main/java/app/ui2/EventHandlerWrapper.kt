@@ -7,14 +7,14 @@ import app.locale.ActionHandler
 
 /**
  * The label of a screen's retry button (button scope, composer, changed): the strings' retry
- * text. [kind] names the screen; every kind draws the same label.
+ * text, as on SettingsItemContent's retry buttons. [kind] names the screen; every kind draws the same label.
  */
 class EventHandlerWrapper(
     private val strings: ActionHandler,
     private val kind: Int,
 ) : (Any?, Composer, Int) -> Unit {
 
-    private val body: @Composable (Any?) -> Unit = { Text(strings.textButtonLabel) }
+    private val body: @Composable (Any?) -> Unit = { Text(strings.alternateButtonText) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) =

@@ -277,10 +277,10 @@ class VisitActionsTest {
     fun j10_taskCancelFormClosesAndNeedsAReason() {
         signIn()
         tap("متابعة عرض السعر")
-        // TaskUiUtils.taskTextRow in sectionCard: its second button closes the form; the reason field is labelled as a reason.
+        // TaskUiUtils.taskTextRow in sectionCard: its second button (Cancel) closes the form; the reason field is labelled as a reason.
         tap("إلغاء المهمة", exact = true)
         await(strings.reasonLabel)
-        tap(strings.textButtonLabel, exact = true)
+        tap(strings.cancelLabel, exact = true)
         compose.waitUntil(10_000) { !shown(strings.reasonLabel) }
         tap("إلغاء المهمة", exact = true)
         tap("إلغاء المهمة", exact = true, last = true)
