@@ -28,7 +28,7 @@ public final class a_2 {
     }
 
     public static String z(Object language, String kindKey) {
-        return kindKey;
+        return app.field.compose.ComposeHelpersKt.getKindLabel((app.locale.Language) language, kindKey);
     }
 
     public static void f(Object visit, Object homeState, Object handler, Object callbacks, Composer composer, int changed) {

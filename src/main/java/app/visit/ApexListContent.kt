@@ -1,6 +1,5 @@
 package app.visit
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -102,17 +100,8 @@ class ApexListContent(
             }
             else -> {
                 val kinds = listOf("visit", "sales", "collection") + listOfNotNull("adjustment".takeIf { k -> entries.any { it.kind == k } })
-                kinds.forEach { kind ->
-                    val ofKind = entries.filter { it.kind == kind }
-                    val total = PointTotal(ofKind.sumOf { it.quantity }, ofKind.sumOf { it.points })
-                    scope.item(RouteActionLambda(26).invoke(kind)) {
-                        Card(Modifier.fillMaxWidth().clickable {
-                            AppHelpersKt.setValuesAndSave(coroutineScope, secondValueState, firstValueState, listState, "ledger", kind)
-                        }) {
-                            RewardsScreenContent(kind, format, total, language, data.rates, false).f(z.t_2(this), Q.o_2.of(currentComposer), 0)
-                        }
-                    }
-                }
+                B.i_2(scope).b(kinds.size, { RouteActionLambda(26).invoke(kinds[it])!! }, null, Y.d_2(-589960502,
+                    FilterChipItem(kinds, data, false, format, Q.Y_2.of(firstValueState), Q.Y_2.of(secondValueState), coroutineScope, listState), true))
                 if (data.leaderboard.isNotEmpty()) scope.item("apex-leaderboard") {
                     AppHelpersKt.GroupedRows(data.leaderboard, data.manager || data.admin, format, Q.o_2.of(currentComposer), 0)
                 }

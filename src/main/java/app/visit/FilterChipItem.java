@@ -54,7 +54,7 @@ public final class FilterChipItem extends s4.l_2 implements r4.g {
             // call is paired with the first.
             composer.W(-589960502);
             RepresentativeApexData data = this.data;
-            ItemSummary summary = NavGraphKt.summaryFor(key, data.summaries);
+            PointTotal summary = NavGraphKt.summaryFor(key, data.entries);
             composer.W(-1224400529);
             boolean inputsChanged = composer.g(this.primaryState) | composer.g(this.secondaryState) | composer.i(this.scope)
                     | composer.g(this.listState) | composer.g(key);
@@ -69,7 +69,7 @@ public final class FilterChipItem extends s4.l_2 implements r4.g {
             }
             r4.a_2 onClick = (r4.a_2) remembered;
             composer.p(false);
-            VisitScreens.ActionRow(key, summary, data.details, this.enabled, this.format, onClick, composer, 0);
+            VisitScreens.ActionRow(key, summary, data.rates, this.enabled, this.format, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -86,6 +86,10 @@ public final class VisitScreens {
         VisitSectionsKt.EntryItem(entry, cancelled, locale, format, composer, changed);
     }
 
+    public static void ActionRow(String kind, app.visit.PointTotal summary, app.visit.ApexRates rates, boolean enabled, NumberFormat format, r4.a_2 onClick, Composer composer, int changed) {
+        VisitSectionsKt.ActionRow(kind, summary, rates, enabled, format, onClick, composer, changed);
+    }
+
     public static void VisitDetails(VisitSnapshot visit, ActionHandler strings, boolean enabled, Composer composer, int changed) {
         VisitSectionsKt.VisitDetails(visit, strings, enabled, composer, changed);
     }

@@ -46,6 +46,14 @@ fun EntryItem(entry: ApexEntry, cancelled: Boolean, locale: Locale, format: Numb
     }
 }
 
+/** A kind's points card (FilterChipItem's row): the first commit's RewardsScreenContent 4 in a card, whose tap runs [onClick]. */
+@Composable
+fun ActionRow(kind: String, summary: app.visit.PointTotal, rates: app.visit.ApexRates, enabled: Boolean, format: NumberFormat, onClick: r4.a_2<*>) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth().clickable { onClick.c() }) {
+        app.customer.RewardsScreenContent(kind, format, summary, LocalEntryLanguage.current, rates, enabled).f(z.t_2(this), Q.o_2.of(currentComposer), 0)
+    }
+}
+
 /** A visit's details: customer, place, purpose, schedule and the check-in and check-out times. */
 @Composable
 fun VisitDetails(visit: VisitSnapshot, strings: ActionHandler, enabled: Boolean) {

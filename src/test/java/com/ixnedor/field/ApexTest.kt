@@ -37,8 +37,9 @@ class ApexTest {
         compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithText("القمة").performClick()
         compose.waitForRow("نقطة لكل زيارة مكتملة")
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("سجل النقاط"))
-        compose.onNodeWithText("سجل النقاط").performClick()
+        // A kind's points card opens the points log filtered to that kind (FilterChipItem, LedgerSaveRunnable).
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("تحصيل"))
+        compose.onNodeWithText("تحصيل").performClick()
         compose.waitForRow("تفاصيل العملية")
         compose.onNodeWithText("تفاصيل العملية", substring = true).performClick()
         compose.waitForRow("RCPT-77")
