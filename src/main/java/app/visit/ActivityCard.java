@@ -96,7 +96,7 @@ public final class ActivityCard implements r4.f_2 {
                 boolean invalid = primaryChanged | composer.g(secondary);
                 Object remembered = composer.L();
                 if (invalid || remembered == Q.k_2.a) {
-                    remembered = new CardClickHandler(isExpanded, isHighlighted, primary, secondary);
+                    remembered = new ConditionalAction(isExpanded, isHighlighted, primary, secondary);
                     composer.h0(remembered);
                 }
                 r4.a_2 onClick = (r4.a_2) remembered;
