@@ -1,4 +1,5 @@
 // Stand-in: an R8-merged static holder under an obfuscated name: room getColumnIndexOrThrow (j0), painterResource (n0), viewModel (r0), boundsInWindow (s0), a ViewModel factory (a0), a state setter (P), a day's window as two ISO instants (c0) and one app composable (K).
+// K is empty: its one caller is its restart lambda app.visit.VisitHeaderContent, which nothing builds; no job reaches it.
 package a;
 
 import androidx.compose.runtime.Composer;

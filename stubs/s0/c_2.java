@@ -1,4 +1,8 @@
-// Stand-in: an R8-merged static holder under an obfuscated name: LazyColumn (c), LazyRow (d), KeyEvent type (x), a blocking runner (E), a localized-name helper (g), the edit form's request (k) and app composables (b, C).
+// Stand-in: an R8-merged static holder under an obfuscated name: LazyColumn (c), LazyRow (d), KeyEvent type (x), a blocking runner (E), a localized-name helper (g), the edit form's request (k) and two composables (b, C).
+// b and C are left empty, though a job reaches them: b (no arguments) runs at the shell's root after the update prompt
+// (ScreenBody 0), C (one defaulted argument, passed null) at the top of the live map's screen (R0_2.e); neither caller
+// hands them anything or reads anything back, the first commit holds no composable of their shape, and nothing tells
+// whether they are the app's or a library's, or what they show.
 package s0;
 
 import android.view.KeyEvent;

@@ -1,4 +1,7 @@
 // Stand-in: an R8-merged static holder under an obfuscated name: preferencesDataStore (R), room DBUtil.dropFtsSyncTriggers (F), localized-name helpers (G, z) and app composables (f, g, o, p, q: the sign-in status line, handing on to VisitScreens.ReasonRow).
+// f, g and o are empty: their one caller is RewardsScreenContent kind 5 (a visit's action panel: reschedule, postpone,
+// make eligible), which nothing builds; p is empty: its one caller is ContentLambda4 kind 10, which nothing builds. No
+// job reaches them.
 package u4;
 
 import androidx.compose.runtime.Composer;
