@@ -95,10 +95,10 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     @Volatile var dutyNow: (() -> Instant)? = null
 
     init {
-        // The seed's days are today in its time zone, the app's "today" once signed in.
+        // The seed's days are today in its time zone, the app's "today" once signed in, and the day after.
         val text = seedFile.readText()
-        val today = LocalDate.now(java.time.ZoneId.of(json.parseToJsonElement(text).jsonObject.str("timezone"))).toString()
-        seed = json.parseToJsonElement(text.replace("TODAY", today)).jsonObject
+        val today = LocalDate.now(java.time.ZoneId.of(json.parseToJsonElement(text).jsonObject.str("timezone")))
+        seed = json.parseToJsonElement(text.replace("TOMORROW", today.plusDays(1).toString()).replace("TODAY", today.toString())).jsonObject
         for ((key, value) in seed) when (value) {
             is JsonArray -> tables[key] = value.map { it.jsonObject }.toMutableList()
             is JsonObject -> singles[key] = value

@@ -17,7 +17,7 @@ import com.ixnedor.field.data.remote.dto.CustomerVisitPageDto;
 import app.conflicts.ActionCallback;
 import common.FieldLabelContent;
 
-import core.NoArgReference;
+import app.location.ActionRef;
 
 import app.pagecache.PhotosUiState;
 import forms.StateButtonLabel;
@@ -29,7 +29,7 @@ import app.visit.ApexRates;
 import app.visit.ButtonContent;
 import app.visit.ButtonContentLambda;
 import app.visit.CallbackRef;
-import home.DayNavigationAction;
+import app.visit.RefreshCallback;
 import app.visit.HomeUiState;
 import app.visit.VisitViewModel;
 import home.ImeSubmitAction;
@@ -1271,10 +1271,10 @@ public final class RewardsScreenContent implements r4.f_2 {
                         Object rememberedValue = composer.L();
                         Q.T_2 empty = Q.k_2.a;
                         // Four callbacks follow, each keyed only on the HomeViewModel:
-                        // DayNavigationAction modes 2 and 3, then references to goToToday and
+                        // RefreshCallback modes 2 and 3, then references to goToToday and
                         // refresh.
                         if (changed1 || rememberedValue == empty) {
-                            rememberedValue = new DayNavigationAction(screen, 2);
+                            rememberedValue = new RefreshCallback(screen, 2);
                             composer.h0(rememberedValue);
                         }
                         r4.a_2 onPrev = (r4.a_2) rememberedValue;
@@ -1283,7 +1283,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                         boolean changed2 = composer.i(screen);
                         Object rememberedValue2 = composer.L();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new DayNavigationAction(screen, 3);
+                            rememberedValue2 = new RefreshCallback(screen, 3);
                             composer.h0(rememberedValue2);
                         }
                         r4.a_2 onNext = (r4.a_2) rememberedValue2;
@@ -1292,7 +1292,7 @@ public final class RewardsScreenContent implements r4.f_2 {
                         boolean changed3 = composer.i(screen);
                         Object rememberedValue3 = composer.L();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new NoArgReference(0, screen, VisitViewModel.class, "goToToday", "goToToday()V", 0, 29);
+                            rememberedValue3 = new ActionRef(0, screen, VisitViewModel.class, "goToToday", "goToToday()V", 0, 29);
                             composer.h0(rememberedValue3);
                         }
                         s4.i_2 onToday = (s4.i_2) rememberedValue3;

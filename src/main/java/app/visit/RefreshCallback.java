@@ -1,7 +1,7 @@
 package app.visit;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Moves the view model's date by one step per call, in a direction chosen by action.

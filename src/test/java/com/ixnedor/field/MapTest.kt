@@ -172,7 +172,8 @@ class OfflineMapTest {
  * J29 through MainActivity: at the end of My Day the visit-route map card, loaded through the first commit's
  * LoadMapDataCoroutine, has its header (the title and the day's number of customers, which opens the customers'
  * picker: a pick centres the map on the customer) and draws the map with a pin at each of the rep's two visits of the
- * day, where the server's locations put them; "My location now" moves the map to the device's fix.
+ * day, where the server's locations put them; "My location now" moves the map to the device's fix; the next day's
+ * card pins that day's visit.
  */
 @RunWith(RobolectricTestRunner::class)
 class VisitMapCardTest {
@@ -208,6 +209,10 @@ class VisitMapCardTest {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("موقعي الآن"))
         compose.onNodeWithText("موقعي الآن").performClick()
         compose.waitUntil(30_000) { compose.waitForIdle(); camera()?.let { it.target?.latitude == 24.75 && it.target?.longitude == 46.7 && it.zoom == 14.0 } == true }
+        // The day after has one visit: the card pins it alone.
+        compose.tapRow("اليوم التالي")
+        compose.waitForRow("موقعي الآن")
+        compose.waitUntil(30_000) { compose.waitForIdle(); pins() == setOf(24.6907 to 46.685) }
     }
 
     companion object {
