@@ -46,8 +46,10 @@ class SupervisorTest {
         compose.signOut()
 
         compose.signIn("supervisor", "sup-pass")
-        // The sections open by AppSection: team visits first (AgendaModeEffect), the expenses on a tap of their header.
+        // The sections open by AppSection: team visits first (AgendaModeEffect), each a row (her rep's name and the time),
+        // the expenses on a tap of their header.
         scrollTo("زيارات الفريق")
+        scrollTo("سالم العتيبي · ")
         scrollTo("مصروفات بانتظار الاعتماد")
         compose.onNodeWithText("مصروفات بانتظار الاعتماد", substring = true).performScrollTo().performClick()
         scrollTo("رفض")
