@@ -94,6 +94,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** When set, the duty's serverNow (which the app's duty clock takes) reads this instead of the time: tests pick the hour of the day. */
     @Volatile var dutyNow: (() -> Instant)? = null
 
+    /** When set, the control tower's time (a team visit past its end is late at it) instead of the time now. */
+    @Volatile var towerNow: (() -> Instant)? = null
+
     init {
         // The seed's days are today in its time zone, the app's "today" once signed in.
         val text = seedFile.readText()
@@ -344,7 +347,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             val ids = staff.map { it.str("id") }
             // Decisions: the team's visits past their end and not yet started or done, and the team's unresolved conflicts.
             val late = table("visits").filter { it.str("employeeId") in ids && it.str("status") in listOf("planned", "scheduled", "missed") &&
-                (it.str("scheduledEnd") ?: it.str("scheduledStart"))?.let { end -> Instant.parse(end) < Instant.now() } == true }
+                (it.str("scheduledEnd") ?: it.str("scheduledStart"))?.let { end -> Instant.parse(end) < (towerNow?.invoke() ?: Instant.now()) } == true }
             val exceptions = late.map { visit ->
                 val row = visitRow(visit)
                 mapOf("id" to "exc-${visit.str("id")}", "kind" to "overdue_visit", "domain" to "visit", "label" to "زيارة متأخرة", "state" to visit.str("status"),

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -62,14 +63,16 @@ class SupervisorTest {
     /**
      * J26: a visit of her team past its end and not yet started is a decision of the control tower on the supervisor's
      * decisions card (FilterRowContent 1); a tap on the decision runs the card's click (the home list's status click,
-     * which reloads the day while nothing waits to send here): a second late visit is then counted.
+     * which reloads the day while nothing waits to send here): a second late visit is then counted. The tower's clock
+     * stands at the seed's first visit's start, whatever the hour: none of the seed's visits is late, only the test's.
      */
     @Test
     fun supervisorSeesLateVisitAsDecision() {
-        fun late(id: String) = java.time.Instant.now().let { now ->
+        val now = api.server.rows("visits").minOf { java.time.Instant.parse(it["scheduledStart"]!!.jsonPrimitive.content) }
+        api.server.towerNow = { now }
+        fun late(id: String) =
             api.server.add("visits", mapOf("id" to id, "status" to "planned", "employeeId" to "emp-rep", "companyId" to "co-1", "locationId" to "loc-1",
                 "scheduledStart" to now.minusSeconds(7200).toString(), "scheduledEnd" to now.minusSeconds(3600).toString(), "version" to 1))
-        }
         late("vis-late")
         compose.signIn("supervisor", "sup-pass")
         scrollTo("1 معلقة")
