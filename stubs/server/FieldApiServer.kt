@@ -869,6 +869,12 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         if (table == "collections") {
             put("collections", req.payload.with("id" to req.operationId, "employeeId" to c.myId(), "capturedAt" to req.capturedAt))
+            // Each allocation lowers its invoice's outstanding amount; an invoice at 0 is paid.
+            for (allocation in (req.payload["allocations"] as? JsonArray).orEmpty().map { it.jsonObject }) {
+                val invoice = table("invoices").firstOrNull { it.str("id") == allocation.str("invoiceId") } ?: continue
+                val open = (invoice.str("outstandingAmount")?.toDouble() ?: 0.0) - (allocation.str("amount")?.toDouble() ?: 0.0)
+                put("invoices", invoice.with("outstandingAmount" to open, "paymentState" to if (open <= 0.0) "paid" else invoice.str("paymentState")))
+            }
             table("collectionsActivity").add(JsonObject(emptyMap()).with("sourceType" to "collection", "sourceId" to req.aggregateId,
                 "fact" to "created", "state" to "pending", "occurredAt" to req.capturedAt, "amount" to req.payload["amount"],
                 "companyId" to req.payload.str("companyId"), "employeeId" to c.myId()))

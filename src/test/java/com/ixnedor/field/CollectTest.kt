@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -25,7 +24,12 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23 through MainActivity: from My Day, a visit to a company with an open invoice (INV-2040, 900) opens its collection form (the first-commit list body, methods and invoices from the server); an empty amount is refused, then a cheque and a cash payment are allocated to the invoice, sent and held by the server. */
+/**
+ * J23 through MainActivity: from My Day, a visit to a company with an open invoice (INV-2040, 900) opens its collection form (the
+ * first-commit list body, methods and invoices from the server); an empty amount is refused, then a cheque of 500 (its fields
+ * labelled by the first commit's names) is allocated to the invoice and sent; the form opened again allocates a cash payment of
+ * 1000 only to what is still open (400, 600 on account), and the server holds both and the invoice paid.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CollectTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -51,36 +55,45 @@ class CollectTest {
         tap(strings.record)
     }
 
+    /** Opens the collection form from the visit's action row (wider than the test screen: tapped through its click action). */
+    private fun openForm() {
+        compose.waitFor(strings.title)
+        compose.onAllNodesWithText(strings.title)[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitFor(strings.cheque)
+    }
+
+    /** Waits until the capture is sent: the outcome's row stands above the form, the list is scrolled back to it. */
+    private fun sent() =
+        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(strings.sent)) }.isSuccess }
+
     @Test
-    fun capturesChequeAndCashAgainstTheInvoice() {
+    fun capturesChequeThenCashAgainstWhatIsStillOpen() {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
         // The visit's activity card (its kind shown), not the week's row of the same customer.
         val card = hasText("شركة الواحة", substring = true) and hasText(ActionHandler(Language.ARABIC).visit, substring = true) and hasClickAction()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(card)
         compose.onAllNodes(card)[0].performClick()
-        compose.waitFor(strings.title)
-        // The visit's action row is wider than the test screen: the button is tapped through its click action.
-        compose.onAllNodesWithText(strings.title)[0].performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitFor(strings.cheque)
+        openForm()
         tap(strings.record)
         compose.waitFor(strings.amountProblem)
-        capture(strings.cheque, "500", mapOf("amount" to "500", strings.chequeNumber to "CHQ-77", "bank" to "الراجحي"))
-        // The outcome's row stands above the form: the list is scrolled back to it.
-        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(strings.sent)) }.isSuccess }
-        capture(strings.cash, "1000", mapOf("amount" to "1000"))
-        // The record button is enabled again once the capture is sent (the server is read after that).
-        compose.waitForIdle()
-        compose.waitUntil(60_000) { compose.onAllNodes(hasText(strings.record) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        capture(strings.cheque, "500", mapOf(strings.chequeNumber to "CHQ-77", strings.bankName to "الراجحي"))
+        sent()
+        // Back to the visit and the form again: it reads the invoice as the server now holds it.
+        compose.onNodeWithText(ActionHandler(Language.ARABIC).textButtonLabel).performClick()
+        openForm()
+        capture(strings.cash, "1000", emptyMap())
+        sent()
         val rows = api.server.rows("collections").filter { it["companyId"]?.jsonPrimitive?.content == "co-2" }
         assertEquals(listOf("cheque", "cash"), rows.map { it["method"]!!.jsonPrimitive.content })
         val cheque = rows[0]["allocations"]!!.jsonArray.single().jsonObject
         assertEquals("inv-2040", cheque["invoiceId"]!!.jsonPrimitive.content)
         assertEquals(500.0, cheque["amount"]!!.jsonPrimitive.content.toDouble(), 0.0)
-        assertEquals("CHQ-77", rows[0]["evidence"]!!.jsonObject["chequeNumber"]!!.jsonPrimitive.content)
+        assertEquals(mapOf("chequeNumber" to "CHQ-77", "bankName" to "الراجحي"), rows[0]["evidence"]!!.jsonObject.mapValues { it.value.jsonPrimitive.content })
         val cash = rows[1]["allocations"]!!.jsonArray.single().jsonObject
-        assertEquals(900.0, cash["amount"]!!.jsonPrimitive.content.toDouble(), 0.0)
-        assertEquals(100.0, rows[1]["onAccountAmount"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        assertEquals(400.0, cash["amount"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        assertEquals(600.0, rows[1]["onAccountAmount"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        assertEquals("paid", api.server.rows("invoices").single { it["id"]!!.jsonPrimitive.content == "inv-2040" }["paymentState"]!!.jsonPrimitive.content)
     }
 
     companion object {
