@@ -127,6 +127,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** One single record as it stands (the apex status with its claims), for tests. */
     fun single(name: String): JsonObject? = singles[name]
 
+    /** Changes one single record as another user would (a manager approving an apex claim), for tests. */
+    fun editSingle(name: String, change: (JsonObject) -> JsonObject) { singles[name] = change(singles[name]!!) }
+
     /** Adds a row to one table, for tests that start from data another device sent (a team member's location). */
     fun add(name: String, row: Map<String, Any?>) { table(name).add(toJson(row).jsonObject) }
 
@@ -844,7 +847,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             } else {
                 val apex = singles["apex"]!!
                 if (!apex["canSubmitAmounts"]!!.jsonPrimitive.boolean) throw ApiException(403, "forbidden", "submissions are closed")
-                val claim = body.with("id" to newId("claim"), "status" to "pending", "submittedAt" to now())
+                // The claim as the app's ApexClaim reads it (id, kind, amount, status): the amount is the request's quantity.
+                val claim = JsonObject(emptyMap()).with("id" to newId("claim"), "kind" to body.str("kind"), "amount" to body["quantity"],
+                    "status" to "pending", "reference" to body.str("reference"), "reason" to body.str("reason"), "submittedAt" to now())
                 singles["apex"] = apex.with("claims" to JsonArray(apex["claims"]!!.jsonArray + claim))
                 env(singles["apex"])
             }

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -18,11 +19,14 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.with
+import java.text.NumberFormat
+import java.util.Locale
 
 /**
  * J35 through MainActivity: the home's Apex tab shows each kind's points with the server's rate, the points log's entries
  * and, under My requests, sends an amount (refused while the amount is empty) that the server holds as a claim and that
- * the list then shows.
+ * the list then shows pending; once the manager approves it, the list shows it with its amount.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApexTest {
@@ -60,6 +64,15 @@ class ApexTest {
         compose.waitForRow("بانتظار الاعتماد")
         val claim = api.server.single("apex")!!["claims"]!!.jsonArray.single().jsonObject
         assertEquals("RCPT-90", claim["reference"]!!.jsonPrimitive.content)
+        // The manager approves it on the server: the tab opened again lists the claim with its amount.
+        api.server.editSingle("apex") { it.with("claims" to listOf(claim.with("status" to "approved"))) }
+        compose.onNodeWithContentDescription("حسابي").performClick()
+        compose.waitFor("Salem Alotaibi")
+        compose.onNodeWithText("القمة").performClick()
+        compose.waitForRow("طلباتي")
+        compose.onNodeWithText("طلباتي").performClick()
+        val amount = NumberFormat.getNumberInstance(Locale.forLanguageTag("ar-SA-u-nu-arab")).format(250)
+        compose.waitForRow("تحصيل · $amount ريال معتمد")
     }
 
     companion object {
