@@ -3,6 +3,8 @@ package com.ixnedor.field
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.provider.MediaStore
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -26,12 +28,14 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-/** J21 and J22 through MainActivity: a visit's Photos and Voice buttons open the company's documents and the visit's voice notes, list what the server holds (the document kind and photo, the note), take a photo (the server's images get it and the screen shows it sent), play a note, confirm its text (blank text cannot be saved; the server keeps the new text) and send a new recording. */
+/** J21 and J22 through MainActivity: a visit's Photos and Voice buttons open the company's documents and the visit's voice notes, list what the server holds (the document kind and photo, the note), take a photo under native graphics (a real JPEG, decoded and compressed again; the server's images get it and the screen shows it sent), play a note, confirm its text (blank text cannot be saved; the server keeps the new text) and send a new recording. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MediaTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -55,7 +59,8 @@ class MediaTest {
         val camera = shadowOf(compose.activity).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         val shot = File(app.cacheDir, "evidence").listFiles()!!.single()
-        shot.writeText("camera jpeg")
+        // The camera's photo: a small real JPEG, which the upload decodes, scales and compresses again (readDocumentBytes).
+        shot.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(compose.activity).receiveResult(camera, Activity.RESULT_OK, null)
         return shot
     }
