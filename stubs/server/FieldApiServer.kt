@@ -94,6 +94,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     /** When set, the duty's serverNow (which the app's duty clock takes) reads this instead of the time: tests pick the hour of the day. */
     @Volatile var dutyNow: (() -> Instant)? = null
 
+    /** When set, the control tower's time (a team visit past its end is late at it) instead of the time now. */
+    @Volatile var towerNow: (() -> Instant)? = null
+
     init {
         // The seed's days are today in its time zone, the app's "today" once signed in, and the day after.
         val text = seedFile.readText()
@@ -123,6 +126,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
 
     /** One single record as it stands (the apex status with its claims), for tests. */
     fun single(name: String): JsonObject? = singles[name]
+
+    /** Changes one single record as another user would (a manager approving an apex claim), for tests. */
+    fun editSingle(name: String, change: (JsonObject) -> JsonObject) { singles[name] = change(singles[name]!!) }
 
     /** Adds a row to one table, for tests that start from data another device sent (a team member's location). */
     fun add(name: String, row: Map<String, Any?>) { table(name).add(toJson(row).jsonObject) }
@@ -344,7 +350,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             val ids = staff.map { it.str("id") }
             // Decisions: the team's visits past their end and not yet started or done, and the team's unresolved conflicts.
             val late = table("visits").filter { it.str("employeeId") in ids && it.str("status") in listOf("planned", "scheduled", "missed") &&
-                (it.str("scheduledEnd") ?: it.str("scheduledStart"))?.let { end -> Instant.parse(end) < Instant.now() } == true }
+                (it.str("scheduledEnd") ?: it.str("scheduledStart"))?.let { end -> Instant.parse(end) < (towerNow?.invoke() ?: Instant.now()) } == true }
             val exceptions = late.map { visit ->
                 val row = visitRow(visit)
                 mapOf("id" to "exc-${visit.str("id")}", "kind" to "overdue_visit", "domain" to "visit", "label" to "زيارة متأخرة", "state" to visit.str("status"),
@@ -841,7 +847,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             } else {
                 val apex = singles["apex"]!!
                 if (!apex["canSubmitAmounts"]!!.jsonPrimitive.boolean) throw ApiException(403, "forbidden", "submissions are closed")
-                val claim = body.with("id" to newId("claim"), "status" to "pending", "submittedAt" to now())
+                // The claim as the app's ApexClaim reads it (id, kind, amount, status): the amount is the request's quantity.
+                val claim = JsonObject(emptyMap()).with("id" to newId("claim"), "kind" to body.str("kind"), "amount" to body["quantity"],
+                    "status" to "pending", "reference" to body.str("reference"), "reason" to body.str("reason"), "submittedAt" to now())
                 singles["apex"] = apex.with("claims" to JsonArray(apex["claims"]!!.jsonArray + claim))
                 env(singles["apex"])
             }
@@ -866,6 +874,12 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         if (table == "collections") {
             put("collections", req.payload.with("id" to req.operationId, "employeeId" to c.myId(), "capturedAt" to req.capturedAt))
+            // Each allocation lowers its invoice's outstanding amount; an invoice at 0 is paid.
+            for (allocation in (req.payload["allocations"] as? JsonArray).orEmpty().map { it.jsonObject }) {
+                val invoice = table("invoices").firstOrNull { it.str("id") == allocation.str("invoiceId") } ?: continue
+                val open = (invoice.str("outstandingAmount")?.toDouble() ?: 0.0) - (allocation.str("amount")?.toDouble() ?: 0.0)
+                put("invoices", invoice.with("outstandingAmount" to open, "paymentState" to if (open <= 0.0) "paid" else invoice.str("paymentState")))
+            }
             table("collectionsActivity").add(JsonObject(emptyMap()).with("sourceType" to "collection", "sourceId" to req.aggregateId,
                 "fact" to "created", "state" to "pending", "occurredAt" to req.capturedAt, "amount" to req.payload["amount"],
                 "companyId" to req.payload.str("companyId"), "employeeId" to c.myId()))
