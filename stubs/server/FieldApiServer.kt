@@ -411,6 +411,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             env(mapOf("company" to mapOf("id" to co.str("id"), "name" to co.str("name"), "nameEn" to co.str("nameEn"), "version" to co.int("version")),
                 "contacts" to co["contacts"], "locations" to co["locations"],
                 "permissions" to mapOf<String, Any?>("companyUpdate" to canEdit, "contactCreate" to canEdit, "locationCreate" to canEdit,
+                    "contactUpdates" to if (canEdit) co["contacts"]!!.jsonArray.map { it.jsonObject.str("id") } else emptyList(),
                     "locationUpdates" to if (canEdit) co["locations"]!!.jsonArray.map { it.jsonObject.str("id") } else emptyList())))
         }
         route("GET", "${v}companies/{id}/contacts") { c -> env(find("companies", c.path[0])["contacts"]) }

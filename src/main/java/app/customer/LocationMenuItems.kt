@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import app.edit.EditProfileConfig
 import app.locale.Language
 import app.locale.LocalizedStrings
@@ -49,7 +50,7 @@ class LocationMenuItems(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (content as Any as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import app.customer.CustomerCreateState
 import app.customer.CustomerProfileViewModel
 import app.customer.EditProfileViewModel
@@ -44,9 +45,9 @@ class ContactMenuItems(
         if (profile.contacts.isEmpty()) Text(LocalizedStrings.localize(language, "لا توجد جهات اتصال", "No contacts"))
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (content as Any as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
+    }
 }
 
 /** The new customer's department menu: one item per department of [state]; a tap chooses it in [model] and closes [menu]. */
@@ -70,9 +71,9 @@ class DepartmentMenuItems(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (content as Any as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
+    }
 }
 
 /** A text of the visit map's cards in the format's language (kind 27: the close button's mark). */

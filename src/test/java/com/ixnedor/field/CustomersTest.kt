@@ -134,8 +134,10 @@ class CustomersTest {
         search("الواحة")
         click("زيارة مخططة")
         click("شركة الواحة")
+        waitFor("تعديل بيانات العميل ومسؤوله وموقعه")
         click("حفظ الزيارة")
         waitFor("تمت جدولة الزيارة")
+        waitFor("إضافة زيارة أو مهمة أخرى")
         assertTrue(api.server.rows("visits").any { it["companyId"].toString() == "\"co-2\"" && it["scheduledEnd"] != it["scheduledStart"] })
         back()
         search("النخيل")
@@ -158,27 +160,38 @@ class CustomersTest {
 
     @Test
     fun j16SavesAPickedLocation() {
+        val branch = { id: String, name: String -> mapOf("id" to id, "name" to name, "latitude" to 21.6, "longitude" to 39.1, "cityId" to "city-jed", "version" to 1) }
+        val contact = { id: String, name: String, at: String -> mapOf("id" to id, "name" to name, "phone" to "+96650000007${id.last()}", "locationId" to at, "version" to 1) }
+        api.server.add("companies", mapOf("id" to "co-e", "name" to "متجر الميناء", "nameEn" to null, "version" to 1, "departmentIds" to listOf("dep-collect"),
+            "contacts" to listOf(contact("ct-e1", "سالم", "loc-e1"), contact("ct-e2", "نورة", "loc-e2")),
+            "locations" to listOf(branch("loc-e1", "فرع الميناء"), branch("loc-e2", "فرع السوق"))))
         openCustomers()
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        search("البحر")
-        click("متجر البحر")
+        search("الميناء")
+        click("متجر الميناء")
         click("تعديل بيانات العميل")
         type("اسم العميل", " ")
         click("حفظ")
         waitFor("تعذر الحفظ")
-        assertTrue(api.server.rows("companies").any { it["name"].toString() == "\"متجر البحر\"" })
-        type("اسم العميل", "متجر البحر الكبير")
+        assertTrue(api.server.rows("companies").any { it["name"].toString() == "\"متجر الميناء\"" })
+        type("اسم العميل", "متجر الميناء الكبير")
+        // The contact and branch menus: a contact fills its fields, "موقع جديد" asks for a name, a branch is the one saved.
+        click("سالم")
+        click("نورة · +966500000072")
+        waitFor("نورة")
+        click("فرع الميناء")
+        click("موقع جديد")
+        waitFor("اسم الموقع أو الفرع")
+        click("موقع جديد")
+        click("فرع السوق")
+        waitFor("اسم الموقع أو الفرع", present = false)
         click("استخدم موقعي الحالي")
-        val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 21.5; longitude = 39.2; accuracy = 8f
-            time = SystemClock.elapsedRealtime(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(compose.activity.getSystemService(LocationManager::class.java)).simulateLocation(fix)
-        compose.waitForIdle()
+        locate(21.5, 39.2)
         click("حفظ")
-        compose.waitUntil(60_000) { compose.waitForIdle(); api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["name"].toString().contains("الكبير") }
-        val location = api.server.rows("companies").first { it["id"].toString() == "\"co-3\"" }["locations"].toString()
-        assertTrue(location, location.contains("21.5") && location.contains("39.2"))
+        val saved = { api.server.rows("companies").first { it["id"].toString() == "\"co-e\"" } }
+        compose.waitUntil(60_000) { compose.waitForIdle(); saved()["name"].toString().contains("الكبير") }
+        val locations = saved()["locations"].toString()
+        assertTrue(locations, locations.substringBefore("loc-e2").contains("21.6") && locations.substringAfter("loc-e2").let { it.contains("21.5") && it.contains("39.2") })
     }
 
     private fun locate(lat: Double, lng: Double) {
@@ -200,13 +213,16 @@ class CustomersTest {
         compose.waitForIdle()
         assertTrue(api.server.rows("companies").size == companies)
         type("اسم العميل *", "مخبز السنابل")
+        click("المبيعات")
+        click("التحصيل")
+        waitFor("المبيعات", present = false)
         click("استخدم موقعي الحالي")
         locate(24.8, 46.7)
         click("حفظ")
         click("فتح ملف العميل")
         waitFor("مخبز السنابل")
         val created = api.server.rows("companies").last().toString()
-        assertTrue(created, created.contains("مخبز السنابل") && created.contains("24.8"))
+        assertTrue(created, created.contains("مخبز السنابل") && created.contains("24.8") && created.contains("dep-collect"))
     }
 
     @Test
