@@ -158,7 +158,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                     }
                     r4.a_2 onRetry = (r4.a_2) cached;
                     composer.p(false);
-                    M.r1_2.i(onRetry, null, false, null, null, null, Y.j_2.d(-581777397, new CustomerLabelComposable(language, 11), composer), composer,
+                    M.r1_2.i(onRetry, null, false, null, null, null, Y.j_2.d(-581777397, new ButtonLabelContent(language, 11), composer), composer,
                             805306368, 510);
                     composer.p(false);
                     composer.p(false);
@@ -170,7 +170,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                         // and it is disabled while saving.
                         boolean editEnabled = !((CustomerWorkState) state.getValue()).saving;
                         c0.r_2 editModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        Y.d_2 editLabel = Y.j_2.d(-1262779691, new CustomerLabelComposable(language, 12), composer);
+                        Y.d_2 editLabel = Y.j_2.d(-1262779691, new ButtonLabelContent(language, 12), composer);
                         M.r1_2.h(onEditProfile, editModifier, editEnabled, null, null, null, null, editLabel, composer, 805306416, 504);
                     }
                     // A non-null createdKind replaces the whole form with a result message and an
@@ -204,7 +204,7 @@ public final class CustomerPlanningContent implements r4.f_2 {
                         s4.i_2 onAnother = (s4.i_2) cached;
                         composer.p(false);
                         M.r1_2.b((r4.a_2) onAnother, null, false, null, null, null, null, null,
-                                Y.j_2.d(522541430, new CustomerLabelComposable(language, 13), composer), composer, 805306368, 510);
+                                Y.j_2.d(522541430, new ButtonLabelContent(language, 13), composer), composer, 805306368, 510);
                         composer.p(false);
                         composer.p(false);
                     } else {
