@@ -184,8 +184,8 @@ public final class ActionHandler {
       negativeLabel = t("لا", "No");
       textButtonLabel = cancelLabel;
       alternateButtonText = t("إعادة المحاولة", "Retry");
-      optionButtonText = t("خيارات", "Options");
-      actionButtonText = t("تنفيذ", "Run");
+      optionButtonText = backLabel;
+      actionButtonText = confirmLabel;
       choiceButtonText = t("اختيار", "Choose");
       extraButtonText = t("المزيد", "More");
       outlinedButtonText = t("تعديل", "Edit");

@@ -51,6 +51,7 @@ class ConflictsTest {
         if (compose.onAllNodesWithText("1 · بانتظار الإرسال", substring = true).fetchSemanticsNodes().isNotEmpty()) compose.tapRow("1 · بانتظار الإرسال")
         compose.tapRow("1 تحتاج إلى مراجعة")
         compose.waitFor("تعارضات المزامنة (2)")
+        listOf("رجوع", "تحديث").forEach { compose.waitFor(it) } // SettingsItemContent 2 and 3: Back and Refresh
         resolveFirst()
         compose.waitUntil(60_000) { api.server.rows("conflicts").count { it["status"]!!.jsonPrimitive.content == "unresolved" } == 1 }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("تجاهل المكرر").fetchSemanticsNodes().isNotEmpty() }
