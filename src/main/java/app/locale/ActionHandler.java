@@ -300,7 +300,7 @@ public final class ActionHandler {
             t("تجاهل", "Discard"), t("إعادة المحاولة", "Retry"));
       dialog = new Dialog(t("حسناً", "OK"));
       prompt = new Dialog(t("فتح الإعدادات", "Open settings"));
-      buttons = new Buttons(t("العنوان", "Title"), t("إيقاف", "Stop"), t("تشغيل", "Play"),
+      buttons = new Buttons(t("نص الملاحظة", "Note text"), t("إيقاف", "Stop"), t("تشغيل", "Play"),
             t("إيقاف التسجيل", "Stop recording"), t("تسجيل", "Record"));
       screenStrings = new ScreenStrings(t("تعديل", "Edit"), t("حفظ", "Save"), t("إلغاء", "Cancel"),
             t("اليوم", "Today"), t("جارٍ التحميل…", "Loading…"), t("لاحقاً", "Later"));

@@ -108,7 +108,7 @@ fun hasCoordinates(lat: Double?, lng: Double?): Boolean = isValidLatLng(lat, lng
 fun formatInstant(formatter: DateTimeFormatter, instant: Instant): String =
     formatter.format(instant.atZone(app.model.DateTimeFormats.zone))
 
-/** The label of a visit or report kind, such as "sales" or "collection", in [language]. */
+/** The label of a visit, report or map record kind, such as "sales", "collection" or "customer_location", in [language]. */
 fun getKindLabel(language: Language, kind: String): String = when (kind.lowercase()) {
     "sales" -> LocalizedStrings.localize(language, "مبيعات", "Sales")
     "collection" -> LocalizedStrings.localize(language, "تحصيل", "Collection")
@@ -116,6 +116,9 @@ fun getKindLabel(language: Language, kind: String): String = when (kind.lowercas
     "survey" -> LocalizedStrings.localize(language, "استبيان", "Survey")
     "follow_up", "followup" -> LocalizedStrings.localize(language, "متابعة", "Follow-up")
     "visit" -> LocalizedStrings.localize(language, "زيارة", "Visit")
+    "representative" -> LocalizedStrings.localize(language, "مندوب", "Representative")
+    "customer_location" -> LocalizedStrings.localize(language, "موقع عميل", "Customer location")
+    "work", "work_item" -> LocalizedStrings.localize(language, "مهمة", "Task")
     else -> kind.replace('_', ' ').replaceFirstChar { it.uppercase() }
 }
 

@@ -99,6 +99,7 @@ class MapTest {
         api.server.add("visits", mapOf("id" to "vis-y", "status" to "completed", "employeeId" to "emp-rep", "companyId" to "co-2", "locationId" to "loc-2",
             "scheduledStart" to "${yesterday}T09:00:00Z", "scheduledEnd" to "${yesterday}T10:00:00Z", "version" to 1))
         openMap("زيارة")
+        for (chip in listOf("مندوب", "موقع عميل", "مهمة")) compose.onNodeWithText(chip).assertExists()
         compose.onNodeWithText("زيارة").performClick()
         compose.waitFor("السجلات 2 / 2")
         compose.waitFor("جدة")

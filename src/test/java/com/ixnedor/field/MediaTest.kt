@@ -98,6 +98,7 @@ class MediaTest {
         compose.waitUntil(60_000) { audio.exists() }
         assertEquals("stand-in content", audio.readText())
         compose.onNodeWithText(strings.recorder.editText).performClick()
+        compose.waitFor("نص الملاحظة")
         val save = compose.onNodeWithText(strings.screenStrings.filledButtonLabel)
         compose.onNode(hasSetTextAction()).performTextReplacement("  ")
         save.assertIsNotEnabled()

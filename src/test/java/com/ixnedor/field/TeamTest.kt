@@ -26,10 +26,14 @@ class TeamTest {
 
     @Test
     fun showsTeamMembersDay() {
+        api.server.add("observations", mapOf("id" to "obs-t", "employeeId" to "emp-rep", "latitude" to 24.7, "longitude" to 46.7,
+            "recordedAt" to java.time.Instant.now().minusSeconds(3600).toString()))
         compose.signIn("supervisor", "sup-pass")
         compose.waitUntil(30_000) {
             runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("سالم العتيبي")) }.isSuccess
         }
+        // The member's presence, "offline" by the point's age, in the team summary's label.
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("غير متصل"))
         compose.onNodeWithText("سالم العتيبي").performClick()
         for (text in listOf("الزيارات (2)", "مؤسسة النخيل", "12:00 · مخططة", "المهام (1)", "متابعة عرض السعر", "18:00 · معلقة")) compose.waitFor(text)
         compose.onNodeWithText("اليوم السابق").performClick()

@@ -116,6 +116,7 @@ class VisitActionsTest {
     /** Confirms the visit's "Go ahead with this visit?" (NavGraphKt.showConfirm, which VisitHandler opens). */
     private fun confirm() {
         compose.waitUntil(10_000) { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals("متابعة هذه الزيارة؟", shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).message) // the app's language, not the device's
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         compose.waitForIdle()
     }
