@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.locale.ActionHandler
 
 /**
@@ -16,7 +17,7 @@ class EventHandlerWrapper(
 
     private val body: @Composable (Any?) -> Unit = { Text(strings.alternateButtonText) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (body as Any as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, composer, changed)
+    }
 }
