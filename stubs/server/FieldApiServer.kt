@@ -833,10 +833,10 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         }
         route("POST", "${v}apex") { c ->
             val body = c.obj()
-            if (body.containsKey("action") && body.containsKey("customerName") || body.str("action") in setOf("start", "finish")) {
+            if (body.str("action") in setOf("start-new-customer-visit", "finish-new-customer-visit")) {
                 val visitId = body.str("visitId") ?: newId("apv")
                 put("apexVisits", body.with("id" to visitId, "visitId" to visitId, "employeeId" to c.myId(),
-                    "status" to if (body.str("action") == "finish") "finished" else "active"))
+                    "status" to if (body.str("action") == "finish-new-customer-visit") "finished" else "active"))
                 env(newCustomerVisits(c))
             } else {
                 val apex = singles["apex"]!!

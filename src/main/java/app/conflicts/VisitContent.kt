@@ -43,12 +43,14 @@ import app.customer.RefreshDutyLabel
 import app.customer.RefreshLabel
 import app.customer.StartVisitLabel
 import app.customer.SubmitVisitLabel
+import app.customer.VisitActionTask
 import app.customer.VisitNoteLabel
 import app.home.HomeSummaryItem
 import app.home.PlanItem
 import app.locale.Language
 import app.locale.LocalizedStrings
 import app.locale.localized
+import app.location.ActionRef
 import app.location.LocationPicker
 import app.theme.MutedTextColor
 import app.theme.WarningTextColor
@@ -342,9 +344,7 @@ internal fun NewCustomerVisitContent(
                     // Only the note is required (non-blank). The name may be empty and the
                     // coordinates null. Being on duty is checked again at submit time.
                     Button(
-                        onClick = {
-                            viewModel.finish(activeVisit, customerName.value, latitude.value, longitude.value, note.value)
-                        },
+                        onClick = { VisitActionTask(viewModel, activeVisit, customerName, latitude, longitude, note).invoke() },
                         modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp),
                         enabled = note.value.isNotBlank() && !state.value.loading && state.value.onDuty,
                     ) { SubmitVisitLabel(language) }
@@ -360,7 +360,7 @@ internal fun NewCustomerVisitContent(
                 )
                 // A visit can be started only while on duty and when no request is running.
                 Button(
-                    onClick = viewModel::start,
+                    onClick = { ActionRef(0, viewModel, NewVisitViewModel::class.java, "start", "start()V", 0, 13).invoke() },
                     modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp),
                     enabled = !state.value.loading && state.value.onDuty,
                 ) { StartVisitLabel(language) }

@@ -77,9 +77,11 @@ fun LocationPicker(
         }
     }
 
+    // The point found for an earlier form (the controller is the screen's) is not this form's: only one found later is.
+    val earlier = remember(controller) { state.point }
     val point = state.point
     LaunchedEffect(point) {
-        if (point != null) onPoint(point.d as Double, point.e as Double)
+        if (point != null && point !== earlier) onPoint(point.d as Double, point.e as Double)
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(mapState.value, latitude, longitude, block = FocusCameraEffect(Q.Y_2.of(mapState), latitude, longitude, null) as suspend CoroutineScope.() -> Unit)
