@@ -490,7 +490,24 @@ class VisitViewModel(
 
     fun toggleTask(taskId: String) = setActiveTask(taskId)
 
-    fun openWeeklyVisit(id: String) = selectVisit(id)
+    /**
+     * The weekly card's open (ActionReference 1): a row without its visit has it started on the server and
+     * selected, then the day reloads; a row that has its visit is selected as selectVisit does.
+     */
+    fun openWeeklyVisit(id: String) {
+        if (!network.hasValidatedInternet() || state.value.weeklyVisits?.rows?.firstOrNull { it.id == id }?.visit != null) return selectVisit(id)
+        if (state.value.actionInFlight) return
+        state.update { it.copy(expandedTaskId = null, activeVisitAction = null, actionInFlight = true, actionMessage = null) }
+        viewModelScope.launch {
+            when (val result = home.openWeeklyVisit(id)) {
+                is Success -> {
+                    state.update { it.copy(expandedWeeklyId = id, weeklyVisit = result.value, actionInFlight = false) }
+                    refresh()
+                }
+                is Err -> state.update { it.copy(actionInFlight = false, actionMessage = ActionMessage(failureMessage(result.error), true, null)) }
+            }
+        }
+    }
 
     fun showMessage(message: UserMessage) = showFailure(message)
 

@@ -292,7 +292,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j11_weeklyVisitStartsOnce() {
+    fun j11_weeklyVisitOpensOnlineOnly() {
         api.server.dutyNow = { java.time.LocalDate.now(java.time.ZoneId.of("Asia/Riyadh")).atTime(18, 0).atZone(java.time.ZoneId.of("Asia/Riyadh")).toInstant() }
         signIn()
         // The weekly card (WeeklyVisitsLambda): the customer not visited yet, opened only once today's duty is on.
@@ -303,8 +303,15 @@ class VisitActionsTest {
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         tap("بدء الدوام", exact = true)
         await("الدوام نشط") { fix() }
-        goOnline(false)
+        // Opened online: the server starts the row's visit (FieldVisitRepository.openWeeklyVisit), whose details show under the row.
         tap("فتح الزيارة والتقرير")
+        await("الحالة: ")
+        val row = api.server.rows("weeklyVisits").single()
+        assertEquals("started", row.str("status"))
+        assertEquals("co-2", api.server.rows("visits").single { it.str("id") == row.str("visitId") }.str("companyId"))
+        // Its details close on the same button, which needs the connection too.
+        goOnline(false)
+        tap("إغلاق التفاصيل")
         await(message(UserMessage.NEEDS_CONNECTION))
     }
 }
