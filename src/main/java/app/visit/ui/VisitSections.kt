@@ -76,9 +76,8 @@ fun VisitDetails(visit: VisitSnapshot, strings: ActionHandler, enabled: Boolean)
 
 /**
  * A visit's card as its activity card opens it (ActivityCard's details): its status and details (VisitPanelContent); with
- * its contact loaded (VisitCardAction): call and directions (TaskDetailContent), the visit's actions (ActionHandler2), and
- * the form of the chosen one (VisitOutcomeSwitchMap): the outcome (DetailFieldsLambda 0, sent through onCheckOut) or the
- * new date with its reason and note (RescheduleSection: DetailFieldsLambda 1, sent by SubmitFormAction).
+ * its contact loaded (VisitCardAction): call and directions (TaskDetailContent) and the visit's actions (ActionHandler2),
+ * whose chosen one's form is [VisitActionForm].
  */
 @Composable
 fun VisitCard(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: ActionHandler, callbacks: app.visit.VisitCardCallbacks, modifier: Modifier?) {
@@ -110,11 +109,19 @@ fun VisitCard(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: Actio
                 }
             }
         }
-        val action = state.activeVisitAction ?: return@Column
-        when (app.visit.VisitOutcomeSwitchMap.`$SwitchMap$app$model$TaskAction`[action.ordinal]) {
-            1 -> VisitFormDialog(strings, visit, callbacks, 0, LocalizedStrings.localize(lang, "تسجيل المغادرة", "Check out"), null)
-            2, 3 -> app.visit.screens.VisitScreens.RescheduleSection(visit, state, callbacks)
-        }
+    }
+}
+
+/**
+ * The form of the open visit's chosen action (VisitOutcomeSwitchMap): the outcome (DetailFieldsLambda 0, sent through
+ * onCheckOut) or the new date with its reason and note (RescheduleSection); My Day draws it outside its list.
+ */
+@Composable
+fun VisitActionForm(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: ActionHandler, callbacks: app.visit.VisitCardCallbacks) {
+    val action = state.activeVisitAction ?: return
+    when (app.visit.VisitOutcomeSwitchMap.`$SwitchMap$app$model$TaskAction`[action.ordinal]) {
+        1 -> VisitFormDialog(strings, visit, callbacks, 0, LocalizedStrings.localize(strings.language, "تسجيل المغادرة", "Check out"), null)
+        2, 3 -> app.visit.screens.VisitScreens.RescheduleSection(visit, state, callbacks)
     }
 }
 

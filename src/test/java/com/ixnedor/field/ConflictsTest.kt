@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J31 through MainActivity: a task completed while the server is down, after the supervisor reassigned it, comes back from
  * the outbox as a conflict; My Day's sync line says it needs attention and opens the conflicts, where it and one the server
- * already held are resolved with a note: both reach the server.
+ * already held are resolved with a note: both reach the server, and back on My Day the sync line is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConflictsTest {
@@ -57,6 +57,13 @@ class ConflictsTest {
         resolveFirst()
         compose.waitUntil(60_000) { api.server.rows("conflicts").none { it["status"]!!.jsonPrimitive.content == "unresolved" } }
         assertEquals(listOf("dismiss_duplicate", "dismiss_duplicate"), api.server.rows("conflicts").map { it["resolution"]!!.jsonPrimitive.content })
+        // Back on My Day, the sync row follows the emptied outbox.
+        compose.waitFor("تعارضات المزامنة (0)")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForRow("مؤسسة النخيل")
+        compose.waitUntil(60_000) {
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("تحتاج إلى مراجعة", substring = true)) }.isFailure
+        }
     }
 
     companion object {

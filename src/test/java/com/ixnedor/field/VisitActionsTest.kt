@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import app.field.compose.getStatusMessage
 import app.locale.ActionHandler
@@ -158,9 +159,14 @@ class VisitActionsTest {
         await(message(UserMessage.VISIT_OUTCOME_REQUIRED))
         tap("اختر النتيجة")
         tap("تم", exact = true)
+        // The other visit is completed elsewhere; the user leaves the app and comes back: My Day reloads with this one as
+        // the next, drawn in another place of the list, and the form stays with its outcome.
+        api.server.edit("visits", "vis-1", "status" to "completed")
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        await("منجزة: 1")
         tap("تسجيل المغادرة")
         await(message(UserMessage.VISIT_CHECKED_OUT))
-        await("مكتملة")
+        await("منجزة: 2")
     }
 
     @Test
@@ -171,9 +177,15 @@ class VisitActionsTest {
         tap("حفظ")
         await(message(UserMessage.POSTPONE_REASON_REQUIRED))
         type(1, "العميل مسافر")
+        // An earlier visit is planned; the user leaves the app and comes back: My Day reloads with it as the next one, and
+        // the form stays with its reason.
+        api.server.add("visits", api.server.rows("visits").single { it.str("id") == "vis-2" }.let { it + mapOf("id" to JsonPrimitive("vis-0"),
+            "scheduledStart" to JsonPrimitive(it.str("scheduledStart")!!.replace("T12:", "T06:"))) })
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        await("زيارات: 3")
         tap("حفظ")
         await(message(UserMessage.VISIT_RESCHEDULED))
-        await("زيارات: 1")
+        await("زيارات: 2")
     }
 
     @Test
