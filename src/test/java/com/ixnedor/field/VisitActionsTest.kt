@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import app.field.compose.getStatusMessage
 import app.locale.ActionHandler
@@ -159,9 +160,14 @@ class VisitActionsTest {
         await(message(UserMessage.VISIT_OUTCOME_REQUIRED))
         tap("اختر النتيجة")
         tap("تم", exact = true)
+        // The other visit is completed elsewhere; the user leaves the app and comes back: My Day reloads with this one as
+        // the next, drawn in another place of the list, and the form stays with its outcome.
+        api.server.edit("visits", "vis-1", "status" to "completed")
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        await("منجزة: 1")
         tap("تسجيل المغادرة")
         await(message(UserMessage.VISIT_CHECKED_OUT))
-        await("مكتملة")
+        await("منجزة: 2")
     }
 
     @Test
@@ -172,9 +178,15 @@ class VisitActionsTest {
         tap("حفظ")
         await(message(UserMessage.POSTPONE_REASON_REQUIRED))
         type(1, "العميل مسافر")
+        // An earlier visit is planned; the user leaves the app and comes back: My Day reloads with it as the next one, and
+        // the form stays with its reason.
+        api.server.add("visits", api.server.rows("visits").single { it.str("id") == "vis-2" }.let { it + mapOf("id" to JsonPrimitive("vis-0"),
+            "scheduledStart" to JsonPrimitive(it.str("scheduledStart")!!.replace("T12:", "T06:"))) })
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        await("زيارات: 3")
         tap("حفظ")
         await(message(UserMessage.VISIT_RESCHEDULED))
-        await("زيارات: 1")
+        await("زيارات: 2")
     }
 
     @Test
@@ -293,7 +305,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j11_weeklyVisitStartsOnce() {
+    fun j11_weeklyVisitOpensOnlineOnly() {
         api.server.dutyNow = { java.time.LocalDate.now(java.time.ZoneId.of("Asia/Riyadh")).atTime(18, 0).atZone(java.time.ZoneId.of("Asia/Riyadh")).toInstant() }
         signIn()
         // The weekly card (WeeklyVisitsLambda): the customer not visited yet, opened only once today's duty is on.
@@ -304,8 +316,15 @@ class VisitActionsTest {
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         tap("بدء الدوام", exact = true)
         await("الدوام نشط") { fix() }
-        goOnline(false)
+        // Opened online: the server starts the row's visit (FieldVisitRepository.openWeeklyVisit), whose details show under the row.
         tap("فتح الزيارة والتقرير")
+        await("الحالة: ")
+        val row = api.server.rows("weeklyVisits").single()
+        assertEquals("started", row.str("status"))
+        assertEquals("co-2", api.server.rows("visits").single { it.str("id") == row.str("visitId") }.str("companyId"))
+        // Its details close on the same button, which needs the connection too.
+        goOnline(false)
+        tap("إغلاق التفاصيل")
         await(message(UserMessage.NEEDS_CONNECTION))
     }
 }
