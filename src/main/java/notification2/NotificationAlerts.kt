@@ -39,7 +39,7 @@ class NotificationAlerts(val context: Context) {
             if (announcement.summaryCount > 0) {
                 manager.notify(
                     SUMMARY_ID,
-                    build(texts.title, "${texts.unread}: ${announcement.summaryCount}"),
+                    build(texts.title, String.format(texts.unread, announcement.summaryCount)),
                 )
             }
         }

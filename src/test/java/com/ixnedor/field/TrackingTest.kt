@@ -95,11 +95,14 @@ class TrackingTest {
 
     @Test
     fun notificationPollPostsTheServersAlerts() {
+        // Four new alerts (more than three) are announced as one summary with their count.
+        for (id in listOf("ntf-4", "ntf-5")) api.server.add("notifications", mapOf("id" to id, "employeeId" to "emp-rep", "eventType" to "work.assigned",
+            "severity" to "info", "title" to "مهمة جديدة", "message" to id, "availableAt" to java.time.Instant.now().minusSeconds(60).toString()))
         signIn()
         waitFor { shadowOf(app).peekNextStartedService() != null }
         runStartedService()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        waitFor { notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "مهمة جديدة" } }
+        waitFor { notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "غير مقروءة: 4" } }
     }
 
     @Test
