@@ -48,7 +48,7 @@ import androidx.compose.ui.platform.LocalContext
 class FieldScreenLambda private constructor(private val content: @Composable (Any?) -> Unit) : (Any?, Composer, Int) -> Unit {
 
     /**
-     * The display-name editor: the name and English name fields over [nameState] and
+     * The display-name editor: the last failure, the name and English name fields over [nameState] and
      * [englishState], Save (onSave(name, englishName)) while a profile is loaded and no save runs,
      * and Retry when no profile could be loaded.
      */
@@ -122,7 +122,9 @@ private fun NameEditor(
     val arabic = language == Language.ARABIC
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(if (arabic) "الاسم المعروض" else "Display name", style = MaterialTheme.typography.titleMedium)
-        if (state.isLoading) {
+        // A refused save or a failed load says why.
+        state.failure?.let { Text(failureText(language, it), color = MaterialTheme.colorScheme.error) }
+        if (state.loading) {
             CircularProgressIndicator()
             return@Column
         }

@@ -1518,7 +1518,7 @@ public abstract class AppHelpersKt {
             // Keyed on Unit, the load runs once each time this route enters composition and is not
             // rerun on recomposition.
             ComposeHelpers.launchedEffect(composer, unit, loadEffect);
-            UiEvent sessionEvent = ((EmployeeNameEditorState) uiState.getValue()).sessionEvent;
+            app.model.DutyFailure sessionEvent = ((EmployeeNameEditorState) uiState.getValue()).failure;
             composer.startReplaceGroup(-1633490746);
             boolean stateChanged = composer.changed(uiState);
             boolean always = true;

@@ -1,10 +1,23 @@
 package app.visit
 
 import app.error.toFailure
+import functions.Action2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
-private suspend fun EmployeeNamesRepository.load() {
+/** Started by [RatesViewModel.load]: fetches the display names (the view model's own load only starts this). */
+class LoadDisplayNamesCoroutine(
+    private val model: RatesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Action2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { model.loadDisplayNames() }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+private suspend fun EmployeeNamesRepository.loadDisplayNames() {
     try {
         val profile = api.getDisplayNames().data
         // The whole state is replaced, so any earlier failure is cleared.

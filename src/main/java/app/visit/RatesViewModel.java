@@ -12,7 +12,7 @@ public final class RatesViewModel extends androidx.lifecycle.b0_2 {
     public final FieldApiService api;
     public final R4.c_2 json;
     public final G4.l0_2<EmployeeNameEditorState> mutableState;
-    public final G4.S_2 state;
+    public final G4.S_2<EmployeeNameEditorState> state;
 
     public RatesViewModel(FieldApiService fieldApiService, R4.c_2 json) {
         super();
@@ -27,7 +27,7 @@ public final class RatesViewModel extends androidx.lifecycle.b0_2 {
     public final void load() {
         G4.l0_2 mutableState = this.mutableState;
         // Returning early keeps repeated calls from starting parallel load coroutines.
-        if (((EmployeeNameEditorState) mutableState.getValue()).isLoading) {
+        if (((EmployeeNameEditorState) mutableState.getValue()).loading) {
             return;
         }
         // Mark as loading, retrying until the state update succeeds.

@@ -3,8 +3,25 @@ package app.visit
 import app.error.toFailure
 import com.ixnedor.field.data.remote.dto.EmployeeDisplayNamesDto
 import com.ixnedor.field.data.remote.dto.EmployeeDisplayNamesUpdateDto
+import functions.Action2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
+
+/** Started by the editor's save (VisitUpdateInvoker 2): sends the names with the profile's version, then calls [onSaved]. */
+class UpdateDisplayNamesCoroutine(
+    private val model: RatesViewModel,
+    private val name: String,
+    private val englishName: String,
+    private val profile: EmployeeDisplayNamesDto,
+    private val onSaved: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Action2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { model.update(name, englishName, profile) { onSaved() } }.startCoroutineUninterceptedOrReturn(completion)
+}
 
 private suspend fun EmployeeNamesRepository.update(
     first: String,
