@@ -16,7 +16,7 @@ class SignOutCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        navhost.endSession(owner.auth)
+        navhost.signOut(owner.auth)
         onSignedOut()
     }
 }

@@ -1,6 +1,7 @@
 package app.location;
 
 import app.credentials.EventBus;
+import app.device.data.SyncRepository;
 import app.device.store.LocationClient;
 import app.offline.MapDownloader;
 import notification2.NotificationAlerts;
@@ -17,17 +18,20 @@ public final class LocationTrackingDeps {
     public final NotificationHelper trackingNotifications;
     public final UploadScheduler immediateUploader;
     public final LocationUploadScheduler workScheduler;
-    public final LocationClient repository;
+    /** The location fixes waiting to upload (the location store). */
+    public final LocationClient pendingUploads;
     public final C_2 scope;
     public final NotificationAlerts notificationAlerts;
     public final MapDownloader offlineMaps;
+    /** The outbox: the operations saved offline, waiting to be sent. */
+    public final SyncRepository syncRepository;
     /**
      * Volatile, so a write on one thread is seen by reads on other threads. It starts false and is
      * never set in this class.
      */
     public volatile boolean active;
 
-    public LocationTrackingDeps(EventBus sessionEvents, LocationServiceStarter serviceController, NotificationHelper trackingNotifications, UploadScheduler immediateUploader, LocationUploadScheduler workScheduler, LocationClient repository, C_2 scope, NotificationAlerts notificationAlerts, MapDownloader offlineMaps) {
+    public LocationTrackingDeps(EventBus sessionEvents, LocationServiceStarter serviceController, NotificationHelper trackingNotifications, UploadScheduler immediateUploader, LocationUploadScheduler workScheduler, LocationClient pendingUploads, C_2 scope, NotificationAlerts notificationAlerts, MapDownloader offlineMaps, SyncRepository syncRepository) {
         // Every argument is checked before any field is assigned, so a null argument throws and no
         // half-built instance can escape.
         Intrinsics.checkNotNullParameter(sessionEvents, "sessionEvents");
@@ -35,19 +39,21 @@ public final class LocationTrackingDeps {
         Intrinsics.checkNotNullParameter(trackingNotifications, "trackingNotifications");
         Intrinsics.checkNotNullParameter(immediateUploader, "immediateUploader");
         Intrinsics.checkNotNullParameter(workScheduler, "workScheduler");
-        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(pendingUploads, "pendingUploads");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(notificationAlerts, "notificationAlerts");
         Intrinsics.checkNotNullParameter(offlineMaps, "offlineMaps");
+        Intrinsics.checkNotNullParameter(syncRepository, "syncRepository");
         this.sessionEvents = sessionEvents;
         this.serviceController = serviceController;
         this.trackingNotifications = trackingNotifications;
         this.immediateUploader = immediateUploader;
         this.workScheduler = workScheduler;
-        this.repository = repository;
+        this.pendingUploads = pendingUploads;
         this.scope = scope;
         this.notificationAlerts = notificationAlerts;
         this.offlineMaps = offlineMaps;
+        this.syncRepository = syncRepository;
     }
 
     /** Starts, once, the cleanup on every session end (SessionCollectionCoroutine) in this scope. */

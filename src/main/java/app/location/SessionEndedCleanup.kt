@@ -44,12 +44,12 @@ class SessionEndedCleanup(
         // A missing NotificationManager skips the cancel.
         notifier.context.getSystemService(NotificationManager::class.java)?.cancel(4202)
         notifier.lastState = null
-        owner.repository.resetState()
+        owner.syncRepository.clearAll()
         val alerts = owner.notificationAlerts
         // apply() writes in the background and does not wait.
         alerts.context.getSharedPreferences("rep-notification-alerts", 0).edit().clear().apply()
         NotificationsCompat(alerts.context).manager.cancelAll()
-        owner.offlineMaps.deleteAllRegions()
+        owner.pendingUploads.clear()
     }
 
     private companion object {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import navhost.endSession
 
 // Tracks the session until its earliest deadline, then pauses and stops the service if the token expired.
 internal fun LocationTrackingService.launchSessionExpiryCheck(
@@ -32,7 +33,7 @@ internal fun LocationTrackingService.launchSessionExpiryCheck(
     captureHealth.setState(LocationState.Paused)
     // Checked again after tracking: only a token expired by now ends the session.
     if (tokenExpiry != null && !tokenExpiry.isAfter(clock.now())) {
-        navhost.endSession(sessionManager)
+        sessionManager.endSession()
         stopTracking("session_expired")
     }
 }

@@ -254,6 +254,9 @@ class SyncRepository(
     /** Removes one operation from the queue, whatever its status. */
     suspend fun delete(operationId: String) = queue.delete(operationId)
 
+    /** Empties the queue, whatever each operation's status (a sign-out: the next user starts with none of these). */
+    suspend fun clearAll() = queue.getAll().forEach { queue.delete(it.operationId) }
+
     companion object {
         /** Envelope `commandType` for collection capture. */
         const val COMMAND_TYPE: String = "collections.capture"

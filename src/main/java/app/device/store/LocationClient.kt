@@ -18,6 +18,9 @@ interface LocationClient : SyncRepository {
 
     suspend fun resetState()
 
+    /** The sign-out's name for [resetState]: the fixes waiting to upload (and the cached config) go. */
+    suspend fun clear() = resetState()
+
     suspend fun recordSample(location: LocationFix, config: LocationConfig)
 
     suspend fun recordGap(reason: String, config: LocationConfig?)
