@@ -33,6 +33,9 @@ class TrackingModel(
     /** The status the panel shows; null when tracking can run. */
     val stateFlow = MutableStateFlow<String?>(null)
 
+    /** Whether the tracking sheet (TrackingDisclosure) is open: the disclosure opens it, and so does the Account panel's Enable. */
+    val sheet = MutableStateFlow(false)
+
     private var job: Job? = null
 
     /** Reads the status again; a refresh still running is replaced. */

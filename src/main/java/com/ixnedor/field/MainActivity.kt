@@ -30,7 +30,7 @@ class MainActivity : FragmentActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ComponentHolder.factory(this, super.defaultViewModelProviderFactory)
 
-    /** The tracking status (the Account tab's tracking sheet reads it). */
+    /** The tracking status (the tracking sheet beside the update prompt and the Account panel read it). */
     lateinit var tracking: TrackingModel
 
     /** Whether the content is shown (SwitchTask kind 17 hides it). */

@@ -19,7 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Account tab: J36 the display names the server holds, changed and saved; J48 the privacy policy the app ships, with its sections and the data-request button. */
+/**
+ * The Account tab: J36 the display names the server holds, changed and saved, and a save refused once they were changed
+ * elsewhere, which says so; J48 the privacy policy the app ships, with its sections and the data-request button.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountNamesTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -32,22 +35,27 @@ class AccountNamesTest {
         compose.waitFor("يومي")
         compose.onNodeWithContentDescription("حسابي").performClick()
         compose.waitFor("Salem Alotaibi")
-        // The tracking panel above grows once its state has come; taps below it wait for that.
-        for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)
     }
 
     @Test
     fun j36_displayNameIsSaved() {
         openAccount()
-        compose.onNode(hasSetTextAction() and hasText("سالم العتيبي")).performScrollTo().performTextReplacement("سالم الحربي")
-        compose.onNodeWithText("حفظ").performScrollTo().performClick()
+        compose.waitForRow(hasSetTextAction() and hasText("سالم العتيبي"))
+        compose.onNode(hasSetTextAction() and hasText("سالم العتيبي")).performTextReplacement("سالم الحربي")
+        compose.tapRow("حفظ", exact = true)
         compose.waitUntil(30_000) { name() == "سالم الحربي" }
+        // Changed elsewhere since: the save is refused, the screen says why, and the server keeps its version.
+        api.server.edit("employees", "emp-rep", "displayName" to "سالم")
+        compose.onNode(hasSetTextAction() and hasText("سالم الحربي")).performTextReplacement("سالم ع.")
+        compose.tapRow("حفظ", exact = true)
+        compose.waitForRow("تغيّرت البيانات من مكان آخر")
+        assertEquals("سالم", name())
     }
 
     @Test
     fun j48_privacyPolicyMailsADataRequest() {
         openAccount()
-        compose.onNodeWithText("سياسة الخصوصية وطلبات البيانات").performScrollTo().performClick()
+        compose.tapRow("سياسة الخصوصية وطلبات البيانات")
         compose.waitFor("آخر تحديث: 2026-01-01")
         compose.waitFor("Data we keep")
         compose.waitFor("طلب بخصوص بياناتي")

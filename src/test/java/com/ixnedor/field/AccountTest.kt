@@ -33,6 +33,14 @@ import org.junit.rules.TestRule
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import app.device.store.LocationClient
+import app.storage.dao.LocationSampleQueries
+import app.storage.dao.PendingOperationQueries
+import app.store.PendingOperationEntity
+import com.ixnedor.field.data.local.RepDatabase
+import kotlinx.coroutines.flow.first
+import org.maplibre.android.offline.OfflineManager
+import org.maplibre.android.offline.OfflineRegion
 
 /** J03: the session token is stored, so a restarted app's sign-in screen finds it (RefreshSignInStatus) and opens My Day, whose calls carry the token. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,9 +68,10 @@ class SessionTokenTest {
 
 /**
  * J04: Sign out on the Account tab asks first; cancelled, the session stays; confirmed, it ends: back to
- * sign-in, the token gone, tracking stopped (the service, its upload and poll work) and the alerts shown
- * forgotten. A session the server has ended (401) stops tracking too, and its "session expired" notice stays
- * once the app is back on sign-in.
+ * sign-in, the token gone, tracking stopped (the service, its upload and poll work), the alerts shown
+ * forgotten, the outbox and the fixes waiting to upload cleared, the offline map area kept. J40: a session
+ * whose token runs out by its time, or that the server has ended (401), stops tracking too, and its "session
+ * expired" notice stays once the app is back on sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
@@ -73,6 +82,17 @@ class SignOutTest {
 
     private val alerts get() = compose.activity.getSharedPreferences("rep-notification-alerts", Context.MODE_PRIVATE)
 
+    /** The offline map areas on the device (the map library answers on the main looper). */
+    private fun offlineRegions(): Int? {
+        var regions: Array<OfflineRegion>? = null
+        OfflineManager.getInstance(compose.activity).listOfflineRegions(object : OfflineManager.ListOfflineRegionsCallback {
+            override fun onList(offlineRegions: Array<OfflineRegion>) { regions = offlineRegions }
+            override fun onError(error: String) {}
+        })
+        compose.waitForIdle()
+        return regions?.size
+    }
+
     @Test
     fun signOutReturnsToSignIn() {
         compose.signIn()
@@ -80,19 +100,43 @@ class SignOutTest {
         val service = compose.runTrackingService()
         // The service's notification poll posts the server's alerts and remembers them.
         compose.waitUntil(60_000) { compose.waitForIdle(); alerts.all.isNotEmpty() }
+        // On the device: an operation in the outbox, a fix waiting to upload and the offline map area the home keeps.
+        val component = (compose.activity.application as FieldApplication).component()
+        val database = component.databaseProvider.get() as RepDatabase
+        val outbox: PendingOperationQueries = database.pendingOperationDao()
+        val fixes: LocationSampleQueries = database.locationSampleDao()
+        runBlocking {
+            outbox.upsert(PendingOperationEntity("op-1", "work.outcome", "wi-1", 1, 0L, 2, "{}", "queued", 0, null, "متابعة"))
+            (component.locationRepositoryProvider.get() as LocationClient).recordGap("no_fix", null)
+        }
+        compose.waitUntil(30_000) { offlineRegions() == 1 }
+        org.junit.Assert.assertTrue(runBlocking { fixes.countPending() } > 0)
         compose.onNodeWithContentDescription("حسابي").performClick()
-        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.tapRow("تسجيل الخروج", exact = true)
         compose.waitFor("تسجيل الخروج؟")
         compose.onNodeWithText("إلغاء").performClick()
         compose.waitFor("تسجيل الخروج؟", present = false)
         // The Account tab is still open (its button in the top bar would close it).
-        compose.onNodeWithText("تسجيل الخروج").performClick()
+        compose.tapRow("تسجيل الخروج", exact = true)
         compose.onNodeWithText("خروج").performClick()
         compose.waitFor("كلمة المرور")
         val context = compose.activity.applicationContext
         assertNull(runBlocking { TokenStore(context, TokenCipher(context)).getTokenIfValid(Instant.now()) })
         compose.assertTrackingEnded(service)
         org.junit.Assert.assertTrue(alerts.all.isEmpty())
+        compose.waitUntil(30_000) { runBlocking { outbox.getAll().isEmpty() && fixes.countPending() == 0 } }
+        org.junit.Assert.assertEquals(1, offlineRegions())
+    }
+
+    @Test
+    fun tokenRunOutByTimeEndsTheSession() {
+        compose.signIn()
+        compose.waitFor("يومي")
+        // The stored token runs out two seconds from now; the tracking service's check ends the session then.
+        val store = TokenStore(compose.activity, TokenCipher(compose.activity))
+        runBlocking { store.saveSession(store.tokenDataStore.first()!!, Instant.now().plusSeconds(2).toString(), "Salem Alotaibi", null) }
+        compose.assertTrackingEnded(compose.runTrackingService())
+        assertExpiredOnSignIn()
     }
 
     @Test
@@ -104,12 +148,15 @@ class SignOutTest {
         // The Account tab's tracking panel reads the tracking config: 401.
         compose.onNodeWithContentDescription("حسابي").performClick()
         compose.assertTrackingEnded(service)
-        // Back on sign-in, the cleanup's "session expired" notice stays.
+        assertExpiredOnSignIn()
+    }
+
+    /** Back on sign-in, the cleanup's "session expired" notice stays, and the ended session is gone (sign-in does not reopen My Day). */
+    private fun assertExpiredOnSignIn() {
         compose.waitFor("كلمة المرور")
         compose.waitForIdle()
         val notice = shadowOf(compose.activity.getSystemService(android.app.NotificationManager::class.java)).getNotification(4202)
         org.junit.Assert.assertEquals(compose.activity.getString(R.string.session_expired), notice?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
-        // The ended session is gone, so sign-in stays (it does not reopen My Day to a 401 again).
         assertNull(runBlocking { TokenStore(compose.activity, TokenCipher(compose.activity)).getTokenIfValid(Instant.now()) })
         compose.waitForIdle(); org.junit.Assert.assertTrue(compose.onAllNodesWithText("كلمة المرور", substring = true).fetchSemanticsNodes().isNotEmpty())
     }

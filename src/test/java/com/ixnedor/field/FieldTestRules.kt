@@ -48,8 +48,13 @@ fun goOnline(up: Boolean = true, unmetered: Boolean = false) {
 
 val online = TestRule { base, _ -> goOnline(); base }
 
-/** Signs in through the form (its text is replaced: the form keeps the last user's name within a process). */
-fun ComposeTestRule.signIn(user: String = "rep", password: String = "rep-pass") {
+/**
+ * Signs in through the form (its text is replaced: the form keeps the last user's name within a process). The rep has
+ * accepted the location disclosure before, unless [disclosed] is false (a new rep, whose first screen shows it).
+ */
+fun ComposeTestRule.signIn(user: String = "rep", password: String = "rep-pass", disclosed: Boolean = true) {
+    if (disclosed) ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("location_disclosure", Context.MODE_PRIVATE)
+        .edit().putInt("accepted_version", 1).commit()
     waitFor("اسم المستخدم")
     onNodeWithText("اسم المستخدم").performTextReplacement(user)
     onNodeWithText("كلمة المرور").performTextReplacement(password)
@@ -60,10 +65,10 @@ fun ComposeTestRule.signIn(user: String = "rep", password: String = "rep-pass") 
 fun ComposeTestRule.waitFor(text: String, present: Boolean = true) =
     waitUntil(60_000) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == present }
 
-/** Signs out from the Account tab, confirming the "Sign out?" dialog. */
+/** Signs out from the Account tab (its button ends the list), confirming the "Sign out?" dialog. */
 fun ComposeTestRule.signOut() {
     onNodeWithContentDescription("حسابي").performClick()
-    onNodeWithText("تسجيل الخروج").performClick()
+    tapRow("تسجيل الخروج", exact = true)
     onNodeWithText("خروج").performClick()
 }
 

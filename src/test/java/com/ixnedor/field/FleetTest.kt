@@ -3,7 +3,6 @@ package com.ixnedor.field
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -18,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J32 through MainActivity: the Account tab opens the fleet screen with the vehicle, the trip and the delivery the
+ * J32 through MainActivity: My Day's Deliveries row opens the fleet screen with the vehicle, the trip and the delivery the
  * server sent; a negative odometer reading is refused, a good one starts the trip on the server (its button then closes it); the delivery's
  * arrival, its handover and its full delivery reach the server and the delivery shows it completed.
  */
@@ -40,8 +39,7 @@ class FleetTest {
     fun fleetShowsTheVehicle() {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
-        compose.onNodeWithContentDescription("حسابي").performClick()
-        compose.onNodeWithText("الأسطول").performClick()
+        compose.tapRow("التوصيل", exact = true)
         compose.waitFor("ABC 123")
         compose.waitFor("متجر البحر")
         compose.onNodeWithText("قراءة العداد").performTextReplacement("-5")

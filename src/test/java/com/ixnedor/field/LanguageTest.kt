@@ -13,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J37: English chosen on the Account tab turns the texts to English (the first commit's
- * display-name editor too, which reads the first commit's language local) and the layout to
- * left-to-right, the home's top bar too (its language button opens the menu); a restarted app keeps it.
+ * J37: English chosen on the Account tab, through the top bar's language button, turns the texts to English (the
+ * first commit's account view and display-name editor too, which read the first commit's language local) and the
+ * layout to left-to-right, the home's top bar too; a restarted app keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
@@ -31,13 +31,14 @@ class LanguageTest {
             // Right-to-left: the title row runs from the right, the bell before the account button.
             assertTrue(left("الإشعارات") > left("حسابي"))
             compose.onNodeWithContentDescription("حسابي").performClick()
-            compose.onNodeWithText("اللغة").performClick()
+            // The top bar's language button (ButtonComposables' content) shows the language and opens the menu.
+            compose.onNodeWithText("العربية ▾").performClick()
             compose.onNodeWithText("English").performClick()
             compose.waitFor("My Day")
-            compose.waitFor("Sign out")
+            compose.waitFor("Representative account")
             compose.waitFor("Save")
+            compose.waitForRow("Sign out")
             assertTrue(left("Notifications") < left("Account"))
-            // The top bar's language button (ButtonComposables' content) shows the language and opens the menu.
             compose.onNodeWithText("English ▾").performClick()
             compose.waitFor("العربية")
         }

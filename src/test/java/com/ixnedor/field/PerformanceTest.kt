@@ -38,8 +38,6 @@ class PerformanceTest {
         compose.signIn()
         compose.waitForRow("مؤسسة النخيل")
         compose.onNodeWithContentDescription("حسابي").performClick()
-        // The tracking panel above the card grows once its state has come; the card's title is tapped after that, where it stays.
-        for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)
         compose.onNodeWithText("بطاقة الأداء والأهداف", substring = true).performScrollTo().performClick()
         compose.waitFor("زيارات الخطة المرجعية")
         compose.waitFor("منجزة في الموعد")

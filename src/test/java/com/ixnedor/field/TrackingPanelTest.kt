@@ -8,7 +8,6 @@ import android.location.LocationManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -24,11 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J39 through MainActivity: the Account tab's connection and tracking panel, for a new rep whose
- * location is granted but who has not accepted the location disclosure. No tracking runs: the panel
- * says tracking needs its settings (not that it is on), and its button opens the disclosure sheet.
- * Declined (Back), nothing starts; accepted, the disclosure is kept and tracking starts with the
- * config's notice. A phone's height: the Account tab does not scroll, and the panel is below its rows.
+ * J39 through MainActivity: a new rep (location on and allowed in the background, precise location not granted, the
+ * disclosure not accepted) sees the location disclosure on My Day; declined (Back), nothing starts. The Account tab's
+ * connection and tracking panel says tracking needs its settings, and its button shows the sheet again: accepted, the
+ * sheet asks for precise location, which the rep grants; tracking starts with the config's notice, and the panel then
+ * reads that tracking is on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -36,40 +35,45 @@ class TrackingPanelTest {
     private val compose = createAndroidComposeRule<MainActivity>()
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Location on and granted (in the background too), the process name WorkManager runs work in; the disclosure not accepted. */
-    private val locationGranted = TestRule { base, _ ->
+    /** Location on and allowed in the background, the process name WorkManager runs work in; no precise location, the disclosure not accepted. */
+    private val device = TestRule { base, _ ->
         app.applicationInfo.processName = app.packageName
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
         base
     }
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(online).around(locationGranted).around(compose)
-
-    private fun openSheet() {
-        compose.onNodeWithText("تفعيل الموقع الدقيق").performClick()
-        compose.waitFor("الموقع أثناء الدوام")
-    }
+    val rules: RuleChain = RuleChain.outerRule(online).around(device).around(compose)
 
     @Test
     fun disclosureDeclinedThenAcceptedStartsTracking() {
-        compose.signIn()
-        compose.waitForRow("مؤسسة النخيل")
-        compose.onNodeWithContentDescription("حسابي").performClick()
-        for (text in listOf("الجهاز متصل بالإنترنت", "التتبع يحتاج مراجعة الإعدادات")) compose.waitFor(text)
-        openSheet()
+        compose.signIn(disclosed = false)
+        compose.waitFor("الموقع أثناء الدوام")
         androidx.test.espresso.Espresso.pressBack()
         compose.waitFor("الموقع أثناء الدوام", present = false)
         assertNull(shadowOf(app).peekNextStartedService())
-        openSheet()
+        compose.onNodeWithContentDescription("حسابي").performClick()
+        compose.waitForRow("التتبع يحتاج مراجعة الإعدادات")
+        compose.tapRow("تفعيل الموقع الدقيق")
+        compose.waitFor("الموقع أثناء الدوام")
         compose.onAllNodesWithText("أوافق وأتابع")[0].performClick()
         assertEquals(1, app.getSharedPreferences("location_disclosure", Context.MODE_PRIVATE).getInt("accepted_version", 0))
+        // Accepted: the sheet asks for precise location, and the rep allows it.
+        compose.waitFor("تفعيل الموقع")
+        compose.onAllNodesWithText("تفعيل الموقع")[0].performClick()
+        compose.waitForIdle()
+        val request = shadowOf(compose.activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        compose.runOnUiThread {
+            compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        }
         val service = compose.runTrackingService().get()
         compose.waitUntil(60_000) {
             compose.waitForIdle()
             shadowOf(service).lastForegroundNotification?.extras?.getCharSequence(Notification.EXTRA_TEXT) == "يتم تتبع موقعك أثناء ساعات العمل"
         }
+        compose.waitForRow("التتبع مفعّل")
     }
 
     companion object {

@@ -93,7 +93,7 @@ class TrackingUploadTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         locations.simulateLocation(fixAt(24.7000, 46.6800))
         compose.onNodeWithContentDescription("حسابي").performClick()
-        compose.waitFor("مواقع بانتظار الإرسال: 1")
+        compose.waitForRow("مواقع بانتظار الإرسال: 1")
     }
 
     companion object {
