@@ -1,8 +1,9 @@
 // Stand-in: an R8-merged static holder under an obfuscated name: LazyColumn (c), LazyRow (d), KeyEvent type (x), a blocking runner (E), a localized-name helper (g), the edit form's request (k) and two composables (b, C).
-// b and C are left empty, though a job reaches them: b (no arguments) runs at the shell's root after the update prompt
-// (ScreenBody 0), C (one defaulted argument, passed null) at the top of the live map's screen (R0_2.e); neither caller
-// hands them anything or reads anything back, the first commit holds no composable of their shape, and nothing tells
-// whether they are the app's or a library's, or what they show.
+// b (no arguments) runs at the shell's root right after the update prompt (ScreenBody 0, VisitScreens.StatusScreen): the
+// app's other prompt of that shape, the tracking disclosure sheet (J39), tracking.TrackingDisclosure. C is left empty,
+// though a job reaches it: it runs at the top of the live map's screen (R0_2.e) with one defaulted argument passed null;
+// its caller hands it nothing and reads nothing back, the first commit holds no composable of its shape, and nothing
+// tells whether it is the app's or a library's, or what it shows.
 package s0;
 
 import android.view.KeyEvent;
@@ -69,7 +70,8 @@ public final class c_2 {
         return app.customer.BasicProfileRequestKt.toBasicProfileRequest((app.customer.CustomerEditState) state);
     }
 
-    public static void b(int variant, Composer composer) {
+    public static void b(int changed, Composer composer) {
+        tracking.TrackingDisclosureKt.TrackingDisclosure(composer, changed);
     }
 
     public static void C(Object modifier, Composer composer, int changed, int defaults) {

@@ -28,10 +28,8 @@ public final class VisitScreens {
     private VisitScreens() {
     }
 
-    /** The app's prompts over every screen: the update prompt (R0_2.a) and, of the same shape, the tracking sheet (J39). */
     public static void StatusScreen(app.update.UpdateViewModel viewModel, Q.o_2 composer, int changed) {
         androidx.datastore.preferences.protobuf.R0_2.a(viewModel, composer, changed);
-        tracking.TrackingDisclosureKt.TrackingDisclosure(composer, 0);
     }
 
     public static b_2 preferencesDataStore(String name) {
