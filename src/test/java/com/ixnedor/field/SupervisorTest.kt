@@ -1,6 +1,5 @@
 package com.ixnedor.field
 
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -79,7 +78,7 @@ class SupervisorTest {
         compose.signIn("supervisor", "sup-pass")
         scrollTo("1 معلقة")
         late("vis-late-2")
-        compose.onAllNodes(hasText("زيارة متأخرة", substring = true) and hasClickAction())[0].performClick()
+        compose.tapRow("زيارة متأخرة")
         scrollTo("2 معلقة")
     }
 
