@@ -5,10 +5,13 @@ import android.app.Application
 import android.app.Notification
 import android.content.Context
 import android.location.LocationManager
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,8 +29,8 @@ import org.robolectric.annotation.Config
  * J39 through MainActivity: a new rep (location on and allowed in the background, precise location not granted, the
  * disclosure not accepted) sees the location disclosure on My Day; declined (Back), nothing starts. The Account tab's
  * connection and tracking panel says tracking needs its settings, and its button shows the sheet again: accepted, the
- * sheet asks for precise location, which the rep grants; tracking starts with the config's notice, and the panel then
- * reads that tracking is on.
+ * sheet asks for precise location, which the rep grants; tracking starts with the config's notice, and the panel, once
+ * the service has a fix, reads that tracking is on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -60,7 +63,8 @@ class TrackingPanelTest {
         compose.onAllNodesWithText("أوافق وأتابع")[0].performClick()
         assertEquals(1, app.getSharedPreferences("location_disclosure", Context.MODE_PRIVATE).getInt("accepted_version", 0))
         // Accepted: the sheet asks for precise location, and the rep allows it.
-        compose.waitFor("تفعيل الموقع")
+        // The sheet's own button (the panel's "تفعيل الموقع الدقيق" holds the same words).
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("تفعيل الموقع").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("تفعيل الموقع")[0].performClick()
         compose.waitForIdle()
         val request = shadowOf(compose.activity).lastRequestedPermission
@@ -73,7 +77,14 @@ class TrackingPanelTest {
             compose.waitForIdle()
             shadowOf(service).lastForegroundNotification?.extras?.getCharSequence(Notification.EXTRA_TEXT) == "يتم تتبع موقعك أثناء ساعات العمل"
         }
-        compose.waitForRow("التتبع مفعّل")
+        // The running service reads on once it has a fix (before one, it is waiting for the location).
+        val fix = android.location.Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753; accuracy = 8f }
+        compose.waitUntil(60_000) {
+            fix.time = System.currentTimeMillis()
+            fix.elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("التتبع مفعّل")) }.isSuccess
+        }
     }
 
     companion object {
