@@ -1,8 +1,10 @@
 package com.ixnedor.field
 
 import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -44,6 +46,8 @@ class AccountNamesTest {
         compose.onNode(hasSetTextAction() and hasText("سالم العتيبي")).performTextReplacement("سالم الحربي")
         compose.tapRow("حفظ", exact = true)
         compose.waitUntil(30_000) { name() == "سالم الحربي" }
+        // The app has its answer (Save is off while the save runs).
+        compose.waitForRow(hasText("حفظ") and hasClickAction() and isEnabled())
         // Changed elsewhere since: the save is refused, the screen says why, and the server keeps its version.
         api.server.edit("employees", "emp-rep", "displayName" to "سالم")
         compose.onNode(hasSetTextAction() and hasText("سالم الحربي")).performTextReplacement("سالم ع.")
