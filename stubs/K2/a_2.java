@@ -1,18 +1,17 @@
-// Stand-in: an R8-merged static holder under an obfuscated name: kotlinx.serialization.json JsonObjectBuilder put for numbers (r0) and strings (s0), and SQLite's changes() count (m0).
+// Stand-in: an R8-merged static holder under an obfuscated name: kotlinx.serialization.json put for numbers (r0) and strings (s0) into the builder an R4.z_2 holds, and SQLite's changes() count (m0).
 package K2;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class a_2 {
     public static Object r0(Object builder, String key, Number value) {
-        return JsonElementBuildersKt.put((JsonObjectBuilder) builder, key, value);
+        return JsonElementBuildersKt.put(((R4.z_2) builder).builder, key, value);
     }
 
     public static Object s0(Object builder, String key, String value) {
-        return JsonElementBuildersKt.put((JsonObjectBuilder) builder, key, value);
+        return JsonElementBuildersKt.put(((R4.z_2) builder).builder, key, value);
     }
 
     public static int m0(Object connection) {

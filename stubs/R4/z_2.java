@@ -4,5 +4,9 @@ package R4;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class z_2 {
-    public final JsonObjectBuilder builder = new JsonObjectBuilder();
+    public final JsonObjectBuilder builder;
+
+    public z_2(JsonObjectBuilder builder) {
+        this.builder = builder;
+    }
 }

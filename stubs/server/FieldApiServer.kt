@@ -465,12 +465,18 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             val expected = body.int("expectedVersion").takeIf { body.containsKey("expectedVersion") } ?: find("companies", c.path[0]).int("version")
             if (body.str("name")?.isBlank() == true) throw ApiException(422, "validation_failed", "name is required")
             val changes = body.filterKeys { it in setOf("name", "nameEn", "legalName", "commercialRegistrationNumber", "taxRegistrationNumber") }
-            val co = versioned("companies", c.path[0], expected, *changes.map { it.key to it.value }.toTypedArray())
-            body.str("locationId")?.let { id ->
-                val locations = co["locations"]!!.jsonArray.map { it.jsonObject }
-                if (locations.none { it.str("id") == id }) throw ApiException(422, "validation_failed", "unknown location")
-                put("companies", co.with("locations" to locations.map { if (it.str("id") == id) it.with("latitude" to body["latitude"], "longitude" to body["longitude"]) else it }))
+            // The contact and the location: one with an id is updated under its expectedVersion, one without is added to the company.
+            val co = find("companies", c.path[0])
+            val parts = listOf("contacts" to "contact", "locations" to "location").map { (list, key) ->
+                val rows = co[list]!!.jsonArray.map { it.jsonObject }
+                val part = body[key] as? JsonObject ?: return@map list to rows
+                val id = part.str("id") ?: return@map list to rows + part.with("id" to newId(key), "version" to 1)
+                val row = rows.firstOrNull { it.str("id") == id } ?: throw ApiException(422, "validation_failed", "unknown $key")
+                if (row.int("version") != part.int("expectedVersion")) throw ApiException(409, "version_conflict", "changed elsewhere")
+                val updated = row.with(*(part - "id" - "expectedVersion").map { it.key to it.value }.toTypedArray(), "version" to row.int("version") + 1)
+                list to rows.map { if (it === row) updated else it }
             }
+            versioned("companies", c.path[0], expected, *changes.map { it.key to it.value }.toTypedArray(), *parts.toTypedArray())
             JsonObject(emptyMap())
         }
         route("GET", "${v}geography") { c -> c.me(); env(mapOf("items" to table("cities"))) }

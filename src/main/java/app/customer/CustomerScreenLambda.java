@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.conflicts.ActionCallback;
 import app.compose.lambda.ContactMenuItems;
-import app.compose.lambda.DepartmentMenuItems;
 import app.input.gesture.FunctionRefAdapter;
 import app.compose.lambda.FormatContent;
 import app.location.ActionRef;
@@ -554,7 +553,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         composer.p(false);
                         M.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 Y.j_2.d(1338947233,
-                                        new LocationMenuItems(profile, config, locationModel = model, locationMenu,
+                                        new RewardsScreenContent(profile, config, locationModel = model, locationMenu,
                                                 language, 0),
                                         composer), composer, 48);
                         // The name field for a new location appears only when no location is
@@ -911,7 +910,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                                     r4.a_2 onDismiss = (r4.a_2) closeMenu;
                                     composer.p(false);
                                     M.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                            Y.j_2.d(802947182, new DepartmentMenuItems(state, model, departmentMenu, 1),
+                                            Y.j_2.d(802947182, new app.ui2.VisitScreenContent(state, model, departmentMenu, 1),
                                                     composer), composer, 48);
                                     composer.p(true);
                                 }

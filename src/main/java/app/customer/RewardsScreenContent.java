@@ -850,9 +850,9 @@ public final class RewardsScreenContent implements r4.f_2 {
                             M.n_2.b(label, onClick, null, false, null, null, composer, 6);
                         }
                         composer.p(false);
-                        // The entry after the locations appears only when e() on secondary returns
-                        // true. Its ApplyLocationAction is keyed on repo alone.
-                        if (((v2.r_2) secondary).e()) {
+                        // The entry after the locations appears only when secondary, the form's
+                        // EditProfileConfig, allows a new location. Its ApplyLocationAction is keyed on repo alone.
+                        if (((app.edit.EditProfileConfig) secondary).canCreateLocation()) {
                             Language lang = (Language) strings;
                             Y.d_2 label = Y.j_2.d(410063574, new CustomerLabelComposable(lang, 4), composer);
                             composer.W(-1633490746);

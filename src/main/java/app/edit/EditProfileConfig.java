@@ -34,8 +34,9 @@ public final class EditProfileConfig extends access.Permissions {
         return granted.getContactCreate() || (locationId != null && granted.getContactCreateAtLocations().contains(locationId));
     }
 
+    /** The location with this id (null: a new one) may be saved. */
     public final boolean canEditLocation(String locationId) {
-        return locationId != null && isAllowed(locationId);
+        return locationId != null ? isAllowed(locationId) : canCreateLocation();
     }
 
     public final boolean canCreateLocation() {

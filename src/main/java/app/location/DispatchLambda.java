@@ -122,7 +122,7 @@ public final class DispatchLambda implements r4.Function1 {
                s4.k_2.e(builder, "$this$putJsonObject");
                CustomerEditState state = (CustomerEditState) target;
                // Name and phone are always written; the phone is normalized before it is sent.
-               K2.a_2.s0(builder, "name", A4.p_2.v0(state.name).toString());
+               K2.a_2.s0(builder, "name", A4.p_2.v0(state.contactName).toString());
                K2.a_2.s0(builder, "phone", AppUtils.normalizePhone(A4.p_2.v0(state.phone).toString()));
                CustomerEditContactDto dto = (CustomerEditContactDto) payload;
                // With an existing contact, its id and version go out as id and expectedVersion;

@@ -159,12 +159,16 @@ class CustomersTest {
     }
 
     @Test
-    fun j16SavesAPickedLocation() {
+    fun j16SavesContactsAndANewLocation() {
         val branch = { id: String, name: String -> mapOf("id" to id, "name" to name, "latitude" to 21.6, "longitude" to 39.1, "cityId" to "city-jed", "version" to 1) }
         val contact = { id: String, name: String, at: String -> mapOf("id" to id, "name" to name, "phone" to "+96650000007${id.last()}", "locationId" to at, "version" to 1) }
         api.server.add("companies", mapOf("id" to "co-e", "name" to "متجر الميناء", "nameEn" to null, "version" to 1, "departmentIds" to listOf("dep-collect"),
             "contacts" to listOf(contact("ct-e1", "سالم", "loc-e1"), contact("ct-e2", "نورة", "loc-e2")),
             "locations" to listOf(branch("loc-e1", "فرع الميناء"), branch("loc-e2", "فرع السوق"))))
+        api.server.add("companies", mapOf("id" to "co-n", "name" to "مطعم الساحل", "nameEn" to null, "version" to 1, "departmentIds" to listOf("dep-collect"),
+            "contacts" to emptyList<Any>(), "locations" to listOf(branch("loc-n1", "فرع الساحل"))))
+        val company = { id: String -> api.server.rows("companies").first { it["id"].toString() == "\"$id\"" } }
+        val contacts = { id: String -> company(id)["contacts"].toString() }
         openCustomers()
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         search("الميناء")
@@ -173,25 +177,42 @@ class CustomersTest {
         type("اسم العميل", " ")
         click("حفظ")
         waitFor("تعذر الحفظ")
-        assertTrue(api.server.rows("companies").any { it["name"].toString() == "\"متجر الميناء\"" })
+        assertTrue(company("co-e")["name"].toString() == "\"متجر الميناء\"")
         type("اسم العميل", "متجر الميناء الكبير")
-        // The contact and branch menus: a contact fills its fields, "موقع جديد" asks for a name, a branch is the one saved.
+        // The second contact's new phone, and a new branch at the point picked.
         click("سالم")
         click("نورة · +966500000072")
-        waitFor("نورة")
+        type("رقم هاتف المسؤول", "+966 50 000 0088")
         click("فرع الميناء")
-        click("موقع جديد")
-        waitFor("اسم الموقع أو الفرع")
-        click("موقع جديد")
-        click("فرع السوق")
-        waitFor("اسم الموقع أو الفرع", present = false)
+        click("إضافة موقع جديد للعميل")
+        type("اسم الموقع أو الفرع", "فرع الكورنيش")
         click("استخدم موقعي الحالي")
         locate(21.5, 39.2)
         click("حفظ")
-        val saved = { api.server.rows("companies").first { it["id"].toString() == "\"co-e\"" } }
-        compose.waitUntil(60_000) { compose.waitForIdle(); saved()["name"].toString().contains("الكبير") }
-        val locations = saved()["locations"].toString()
-        assertTrue(locations, locations.substringBefore("loc-e2").contains("21.6") && locations.substringAfter("loc-e2").let { it.contains("21.5") && it.contains("39.2") })
+        compose.waitUntil(60_000) { compose.waitForIdle(); company("co-e")["name"].toString().contains("الكبير") }
+        val saved = contacts("co-e")
+        assertTrue(saved, saved.substringAfter("ct-e2").let { it.contains("+966500000088") && it.contains("\"version\":2") } &&
+            saved.substringBefore("ct-e2").contains("+966500000071"))
+        val locations = company("co-e")["locations"].toString()
+        assertTrue(locations, locations.substringAfter("فرع الكورنيش").let { it.contains("21.5") && it.contains("39.2") })
+        // A fresh form: the first contact's new name.
+        back()
+        click("تعديل بيانات العميل")
+        type("اسم مسؤول العميل", "سالم العتيبي")
+        click("حفظ")
+        compose.waitUntil(60_000) { compose.waitForIdle(); contacts("co-e").contains("سالم العتيبي") }
+        assertTrue(contacts("co-e"), contacts("co-e").substringAfter("سالم العتيبي").substringBefore("ct-e2").contains("\"version\":2"))
+        // A contact added to a customer without any.
+        back()
+        back()
+        search("الساحل")
+        click("مطعم الساحل")
+        click("تعديل بيانات العميل")
+        type("اسم مسؤول العميل", "ماجد")
+        type("رقم هاتف المسؤول", "0501234567")
+        click("حفظ")
+        compose.waitUntil(60_000) { compose.waitForIdle(); contacts("co-n").contains("ماجد") }
+        assertTrue(contacts("co-n"), contacts("co-n").contains("0501234567") && contacts("co-n").contains("loc-n1"))
     }
 
     private fun locate(lat: Double, lng: Double) {
