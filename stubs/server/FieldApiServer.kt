@@ -357,7 +357,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
                     "scheduledAt" to visit.str("scheduledStart"), "employeeId" to visit.str("employeeId"),
                     "employeeName" to staff.first { it.str("id") == visit.str("employeeId") }.str("displayName"), "companyId" to visit.str("companyId"),
                     "companyName" to row.str("companyName"), "companyNameEn" to row.str("companyNameEn"), "deepLink" to "/visits/${visit.str("id")}")
-            } + table("conflicts").filter { it.str("status") == "unresolved" }.map { conflict ->
+            } + table("conflicts").filter { it.str("employeeId") in ids && it.str("status") == "unresolved" }.map { conflict ->
                 mapOf("id" to "exc-${conflict.str("id")}", "kind" to "sync_conflict", "domain" to "sync", "label" to "تعارض مزامنة", "state" to "unresolved",
                     "deepLink" to "/conflicts")
             }
@@ -366,7 +366,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
                 "unavailableLocation" to employees.count { it["location"] == null },
                 "workInProgress" to table("visits").count { it.str("employeeId") in ids && it.str("status") == "checked_in" },
                 "overdueOrMissed" to late.size, "openOperationalExceptions" to exceptions.size,
-                "manualAttentionConflicts" to table("conflicts").count { it.str("status") == "unresolved" })
+                "manualAttentionConflicts" to table("conflicts").count { it.str("employeeId") in ids && it.str("status") == "unresolved" })
             env(mapOf("generatedAt" to now(), "access" to "full", "summary" to mapOf("available" to true, "data" to counts),
                 "employees" to mapOf("available" to true, "data" to employees), "exceptions" to mapOf("available" to true, "data" to exceptions)))
         }
@@ -481,7 +481,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         route("GET", "${v}visits") { c ->
             val who = c.query["employeeId"]
             if (who != null && who != c.myId()) c.supervisor()
-            val rows = table("visits").filter { (who == null || it.str("employeeId") == who) &&
+            // Without an employeeId the caller's own scope: a rep's own visits, a supervisor's team's.
+            val ids = who?.let(::listOf) ?: if (c.me().str("role") == "supervisor") team(c).map { it.str("id") } else listOf(c.myId())
+            val rows = table("visits").filter { it.str("employeeId") in ids &&
                 (c.query["from"] == null || it.str("scheduledStart").orEmpty() >= c.query["from"]!!) &&
                 (c.query["to"] == null || it.str("scheduledStart").orEmpty() < c.query["to"]!!) }.map(::visitRow)
             env(mapOf("rows" to rows.take(c.query["pageSize"]?.toIntOrNull() ?: 50), "total" to rows.size, "hasMore" to (rows.size > (c.query["pageSize"]?.toIntOrNull() ?: 50))))
@@ -665,7 +667,8 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
         route("GET", "${v}collection-methods") { c -> c.me(); env(table("collectionMethods")) }
         route("GET", "${v}expenses") { c ->
             c.supervisor()
-            val rows = table("expenses").filter { c.query["status"] == null || it.str("status") == c.query["status"] }
+            val ids = team(c).map { it.str("id") }
+            val rows = table("expenses").filter { it.str("employeeId") in ids && (c.query["status"] == null || it.str("status") == c.query["status"]) }
             env(mapOf("items" to rows.take(c.query["pageSize"]?.toIntOrNull() ?: 50), "total" to rows.size))
         }
         route("PATCH", "${v}expenses/{id}/review") { c ->
@@ -882,7 +885,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
                 put("invoices", invoice.with("outstandingAmount" to open, "paymentState" to if (open <= 0.0) "paid" else invoice.str("paymentState")))
             }
             table("collectionsActivity").add(JsonObject(emptyMap()).with("sourceType" to "collection", "sourceId" to req.aggregateId,
-                "fact" to "created", "state" to "pending", "occurredAt" to req.capturedAt, "amount" to req.payload["amount"],
+                "fact" to "created", "state" to "pending", "occurredAt" to req.capturedAt, "amount" to req.payload["declaredAmount"],
                 "companyId" to req.payload.str("companyId"), "employeeId" to c.myId()))
             return toJson(mapOf("operationId" to req.operationId, "state" to "accepted", "serverVersion" to 1))
         }
@@ -891,7 +894,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             put("conflicts", JsonObject(emptyMap()).with("id" to newId("cf"), "entity" to table.removeSuffix("s"), "recordId" to req.aggregateId,
                 "attemptedAction" to req.commandType, "capturedAt" to req.capturedAt, "currentServerState" to row, "reason" to "version_mismatch",
                 "permittedActions" to listOf("dismiss_duplicate", "preserve_addendum", "acknowledge_historical"),
-                "status" to "unresolved", "deviceId" to req.deviceId, "operationId" to req.operationId))
+                "status" to "unresolved", "deviceId" to req.deviceId, "operationId" to req.operationId, "employeeId" to c.myId()))
             return toJson(mapOf("operationId" to req.operationId, "state" to "conflict", "reason" to "version_mismatch", "serverVersion" to row.int("version")))
         }
         val changes = req.payload.filterKeys { it != "id" && it != "version" }
