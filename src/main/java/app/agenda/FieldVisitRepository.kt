@@ -531,7 +531,8 @@ class FieldVisitRepository(
         AgendaMappers.toVisitRecord(json.decodeFromJsonElement(VisitRowDto.serializer(), data["visit"] ?: data))
     }
 
-    suspend fun getWorkItem(visitId: String): Result<VisitRecord> = loadVisit(visitId)
+    // The weekly row's visit, started on the server (VisitLookupHandler's lookup).
+    suspend fun getWorkItem(visitId: String): Result<VisitRecord> = openWeeklyVisit(visitId)
 
     // The company's contacts as the server lists them.
     suspend fun listCompanyContacts(companyId: String): Result<List<VisitContactDto>> =

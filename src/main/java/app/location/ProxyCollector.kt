@@ -74,7 +74,7 @@ internal class ProxyCollector(
 
     suspend fun updateState(z: Boolean) {
         (target as VisitViewModel).let {
-            it.state.update { state -> state.copy(sessionExpired = z) }
+            it.state.update { state -> state.copy(online = z) }
             // The flag is stored for both values, but renewal and reload run only when it is true.
             if (!z) return
             it.sendOutbox()

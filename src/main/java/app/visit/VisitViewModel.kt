@@ -8,7 +8,6 @@ import app.agenda.PickerOptions
 import app.agenda.VisitFilterRepository
 import app.device.data.NetworkStateChecker
 import app.device.data.SyncRepository
-import app.device.data.changes
 import app.forms.CollectionFormRepository
 import app.locale.UserMessage
 import app.model.ChangedElsewhereError
@@ -67,8 +66,8 @@ class VisitViewModel(
     init {
         reload()
         viewModelScope.launch {
-            // The queue is flushed on every change to online. Offline changes do nothing.
-            network.changes.collect { online -> if (online) sendOutbox() }
+            // Each change of the connection is stored as online; on a change to online the queue is flushed.
+            ObserveConnectivity(this@VisitViewModel)(this)
         }
     }
 
@@ -491,22 +490,14 @@ class VisitViewModel(
     fun toggleTask(taskId: String) = setActiveTask(taskId)
 
     /**
-     * The weekly card's open (ActionReference 1): a row without its visit has it started on the server and
-     * selected, then the day reloads; a row that has its visit is selected as selectVisit does.
+     * The weekly card's open (ActionReference 1): a row without its visit is looked up by VisitLookupHandler (the
+     * server starts it, and it is selected, then the day reloads); a row that has its visit is selected as selectVisit does.
      */
     fun openWeeklyVisit(id: String) {
         if (!network.hasValidatedInternet() || state.value.weeklyVisits?.rows?.firstOrNull { it.id == id }?.visit != null) return selectVisit(id)
         if (state.value.actionInFlight) return
         state.update { it.copy(expandedTaskId = null, activeVisitAction = null, actionInFlight = true, actionMessage = null) }
-        viewModelScope.launch {
-            when (val result = home.openWeeklyVisit(id)) {
-                is Success -> {
-                    state.update { it.copy(expandedWeeklyId = id, weeklyVisit = result.value, actionInFlight = false) }
-                    refresh()
-                }
-                is Err -> state.update { it.copy(actionInFlight = false, actionMessage = ActionMessage(failureMessage(result.error), true, null)) }
-            }
-        }
+        viewModelScope.launch { VisitLookupHandler(this@VisitViewModel, id).run() }
     }
 
     fun showMessage(message: UserMessage) = showFailure(message)

@@ -139,12 +139,12 @@ fun ComposeTestRule.tapRow(text: String, exact: Boolean = false) {
 }
 
 /**
- * From My Day, starts the quote follow-up task and completes it with a note while [server] is down (it goes down once
- * the filled form offers its confirmation): the result is saved offline, in the outbox.
+ * From My Day, starts the task [title] (the quote follow-up unless given) and completes it with a note while [server]
+ * is down (it goes down once the filled form offers its confirmation): the result is saved offline, in the outbox.
  */
-fun ComposeTestRule.completeTaskOffline(server: FieldApiServer) {
+fun ComposeTestRule.completeTaskOffline(server: FieldApiServer, title: String = "متابعة عرض السعر") {
     val strings = app.locale.ActionHandler(Language.ARABIC)
-    tapRow("متابعة عرض السعر")
+    tapRow(title)
     tapRow("بدء", exact = true)
     waitForRow(app.field.compose.getStatusMessage(strings, app.locale.UserMessage.TASK_STARTED, null))
     tapRow("إكمال", exact = true)

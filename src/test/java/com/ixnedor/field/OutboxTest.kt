@@ -1,10 +1,9 @@
 package com.ixnedor.field
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import app.field.compose.getStatusMessage
-import app.locale.ActionHandler
-import app.locale.Language
-import app.locale.UserMessage
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
@@ -14,30 +13,39 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J43 through MainActivity: a task result saved while the server is down waits in the outbox, and
- * My Day's sync line counts it; a tap on the line while the server is still down keeps it queued,
- * and once the server is back the tap sends it.
+ * J43 through MainActivity: a task result saved while the server is down waits in the outbox, and My Day's sync
+ * line counts it. Once the server is back it goes with no tap, within the minute of the loop My Day runs while it is
+ * started (PeriodicSyncLoop; the test moves the clock on). A second one waits while the network is lost: the Account
+ * tab's panel reads offline, and on the network's return (ObserveConnectivity) the result goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class OutboxTest {
     private val compose = createAndroidComposeRule<MainActivity>()
-    private val strings = ActionHandler(Language.ARABIC)
     private val queued = "1 · بانتظار الإرسال"
+    private val sent get() = api.server.rows("operations").size
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(online).around(compose)
 
     @Test
-    fun queuedResultIsSentWhenTheServerIsBack() {
+    fun queuedResultsGoOnceTheServerAndTheNetworkAreBack() {
+        api.server.add("workItems", api.server.rows("workItems").single() + mapOf("id" to JsonPrimitive("wi-2"), "title" to JsonPrimitive("مراجعة حساب العميل")))
         compose.signIn()
-        compose.completeTaskOffline(api.server)
-        compose.tapRow(queued)
+        compose.completeTaskOffline(api.server, "مراجعة حساب العميل")
         compose.waitForRow(queued)
-        assertEquals(0, api.server.rows("operations").size)
         api.server.unavailable = false
-        compose.tapRow(queued)
-        compose.waitForRow(getStatusMessage(strings, UserMessage.QUEUE_SENT, "1"))
-        assertEquals(1, api.server.rows("operations").size)
+        compose.mainClock.advanceTimeBy(60_000)
+        compose.waitUntil(60_000) { compose.waitForIdle(); sent == 1 }
+        compose.completeTaskOffline(api.server)
+        compose.waitForRow(queued)
+        goOnline(false)
+        api.server.unavailable = false
+        compose.onNodeWithContentDescription("حسابي").performClick()
+        compose.waitForRow("الجهاز غير متصل بالإنترنت")
+        assertEquals(1, sent)
+        goOnline()
+        compose.waitForRow("الجهاز متصل بالإنترنت")
+        compose.waitUntil(60_000) { sent == 2 }
     }
 
     companion object {

@@ -316,7 +316,7 @@ class VisitActionsTest {
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         tap("بدء الدوام", exact = true)
         await("الدوام نشط") { fix() }
-        // Opened online: the server starts the row's visit (FieldVisitRepository.openWeeklyVisit), whose details show under the row.
+        // Opened online through VisitLookupHandler: the server starts the row's visit (FieldVisitRepository.openWeeklyVisit), whose details show under the row.
         tap("فتح الزيارة والتقرير")
         await("الحالة: ")
         val row = api.server.rows("weeklyVisits").single()
