@@ -95,7 +95,7 @@ class ScaffoldContent(
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(text("المشوار ", "Trip ") + trip.str("id"))
                         Text(text("المسافة كم: ", "Distance km: ") + trip.str("distanceKm").ifEmpty { text("غير متاحة", "Unavailable") })
-                        Text(trip.str("state"))
+                        Text(app.telemetry.statusLabel(app.screens.LocalEntryLanguage.current, trip.str("state")))
                         val odometer = remember(trip) { mutableStateOf("") }
                         OutlinedTextField(odometer.value, { odometer.value = it }, label = { Text(text("قراءة العداد", "Odometer reading")) },
                             supportingText = viewModel.odometerError.value?.let { error -> { Text(error) } })
@@ -109,7 +109,7 @@ class ScaffoldContent(
                 Card(modifier = Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(delivery.str("recipientName"))
-                        Text(delivery.str("state"))
+                        Text(app.telemetry.statusLabel(app.screens.LocalEntryLanguage.current, delivery.str("state")))
                         OutlinedButton(onClick = { onOpenPhotos(delivery.str("id")) }) { Label(3) }
                         Button(onClick = TripActionDispatcher(viewModel, delivery, 0)::invoke) { Label(6) }
                         OutlinedButton(onClick = TripActionDispatcher(viewModel, delivery, 1)::invoke) { Label(7) }

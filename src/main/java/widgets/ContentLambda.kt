@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.locale.ActionHandler
 import app.locale.LocalizedStrings
 
-/** The note of an empty section (item scope, composer, changed); kind 25, the team visits, says there are none today. */
+/** The note of an empty section (item scope, composer, changed); kind 25, the team visits, says there are none on the day shown (under its heading). */
 class ContentLambda(
     private val strings: ActionHandler,
     private val kind: Int,
@@ -27,7 +27,7 @@ class ContentLambda(
     @Composable
     private fun Body() {
         Text(
-            LocalizedStrings.localize(strings.language, "لا توجد زيارات للفريق اليوم.", "No team visits today."),
+            LocalizedStrings.localize(strings.language, "لا توجد زيارات للفريق في هذا اليوم.", "No team visits on this day."),
             Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             style = MaterialTheme.typography.bodyMedium,
         )

@@ -41,11 +41,11 @@ fun StartVisitLabel(language: Language) = Text(localized(language, "بدء ال�
 @Composable
 fun RefreshLabel(language: Language) = Text(localized(language, "تحديث", "Refresh"))
 
-/** One earlier new-customer visit: the customer's name (if given) and the visit's status. */
+/** One earlier new-customer visit: the customer's name (if given) and the visit's status, by the app's status labels. */
 @Composable
 fun NewVisitSummary(visit: NewVisit, language: Language) {
     Column(Modifier.padding(16.dp)) {
         Text(visit.customerName ?: localized(language, "عميل بدون اسم", "Unnamed customer"), style = MaterialTheme.typography.titleMedium)
-        Text(visit.status, style = MaterialTheme.typography.bodySmall)
+        Text(app.telemetry.statusLabel(language, visit.status), style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -195,14 +195,14 @@ public final class ActionHandler {
       headerText = t("الإعدادات", "Settings");
       rowText = t("غير متاح", "Not available");
       noteText = t("تُحفظ التغييرات على هذا الجهاز.", "Changes are saved on this device.");
-      title = t("التفاصيل", "Details");
-      subtitle = t("اختر خياراً", "Choose an option");
+      title = t("قريب مني", "Nearby");
+      subtitle = t("الأماكن القريبة من موقعك", "Places near your location");
       label = t("ملاحظات", "Notes");
       placeholder = t("اختر", "Select");
       titleText = t("تعارض في المزامنة", "Sync conflict");
       subtitleText = t("تغيّر هذا السجل على الخادم", "This record changed on the server");
-      bodyText = t("اختر كيف تريد حل التعارض.", "Choose how to settle the conflict.");
-      captionText = t("لن يُرسل شيء حتى تختار.", "Nothing is sent until you choose.");
+      bodyText = t("ملاحظات", "Notes");
+      captionText = t("ملاحظات", "Notes");
       footerText = t("يمكنك مراجعة التعارضات لاحقاً.", "You can review conflicts later.");
       listHeader = t("جارٍ البحث عن الأماكن القريبة…", "Looking for nearby places…");
       sectionTitle = t("اسمح بالوصول إلى الموقع لعرض الأماكن القريبة.", "Allow location access to see nearby places.");
@@ -290,7 +290,7 @@ public final class ActionHandler {
       doneLabel = t("تم", "Done");
       partialLabel = t("جزئياً", "Partly");
       noActionLabel = t("بدون إجراء", "No action");
-      detailLabel = t("التفاصيل", "Details");
+      detailLabel = t("السبب", "Reason");
       reasonLabel = t("السبب", "Reason");
 
       conflictsTitle = t("تعارضات المزامنة", "Sync conflicts");

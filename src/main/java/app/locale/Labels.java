@@ -1,6 +1,6 @@
 package app.locale;
 
-/** The label of a work type or category code; an unknown code is shown as written, without underscores. */
+/** The label of a work type or category code (an expense's kind too); an unknown code is shown as written, without underscores. */
 public final class Labels {
    private Labels() {
    }
@@ -25,6 +25,10 @@ public final class Labels {
             return LocalizedStrings.pick(language, "اتصال", "Call");
          case "meeting":
             return LocalizedStrings.pick(language, "اجتماع", "Meeting");
+         case "fuel":
+            return LocalizedStrings.pick(language, "وقود", "Fuel");
+         case "parking":
+            return LocalizedStrings.pick(language, "مواقف", "Parking");
          default:
             return code.replace('_', ' ');
       }

@@ -60,6 +60,7 @@ public final class LocationFormatter {
          case "checked_out":
             return LocalizedStrings.pick(language, "تم تسجيل المغادرة", "Checked out");
          case "completed":
+         case "finished":
             return LocalizedStrings.pick(language, "مكتملة", "Completed");
          case "deferred":
             return LocalizedStrings.pick(language, "مؤجلة", "Deferred");
@@ -77,6 +78,22 @@ public final class LocationFormatter {
             return LocalizedStrings.pick(language, "معلقة", "Pending");
          default:
             return status.replace('_', ' ');
+      }
+   }
+
+   /** The label of a team member's presence code: working, offline and stale by the labels of the team summary. */
+   public static String presenceLabel(ActionHandler strings, String presence) {
+      switch (presence == null ? "" : presence) {
+         case "working":
+            return strings.workingLabel;
+         case "offline":
+            return strings.offlineLabel;
+         case "stale":
+            return strings.staleLabel;
+         case "available":
+            return LocalizedStrings.pick(strings.language, "متاح", "available");
+         default:
+            return LocalizedStrings.pick(strings.language, "غير معروف", "unknown");
       }
    }
 

@@ -772,7 +772,7 @@ public final class VisitScreenContent implements r4.f_2 {
                 // null.
                 String place = member.area;
                 if (place == null) {
-                    place = member.presence;
+                    place = member.customerName != null ? member.customerName : LocationFormatter.presenceLabel(LocationFormatter.create(language), member.presence);
                 }
                 String details = d4.l_2.X(d4.k_2.E(new String[]{member.workLabel, place}), " \u00b7 ", null, null, null, 62);
                 O_2 detailsStyle = ((W1_2) composer.k(rowTypography)).l;

@@ -26,7 +26,7 @@ public final class EditFormContent implements r4.e_2 {
             composer.R();
             return c4.E_2.a;
         }
-        TaskUiUtils.labeledText(this.text.title, (String) this.title.getValue(), new EventHandlerWrapper(this.title, 0), composer, 0);
+        TaskUiUtils.labeledText(app.locale.LocalizedStrings.localize(this.text.language, "عنوان المهمة", "Task title"), (String) this.title.getValue(), new EventHandlerWrapper(this.title, 0), composer, 0);
         String[] codes = {"urgent", "high", "normal", "low"};
         String[] labels = {this.text.priorityUrgent, this.text.priorityHigh, this.text.priorityNormal, this.text.priorityLow};
         for (int i = 0; i < codes.length; i++) {

@@ -55,7 +55,7 @@ class FleetTest {
         compose.waitFor("اكتب السبب.")
         compose.onAllNodesWithText("Failed requirement.").assertCountEquals(0)
         stopAction("تأكيد تسليم كامل الكمية") { it["state"].toString().contains("completed") }
-        compose.waitFor("completed")
+        compose.waitFor("مكتملة")
     }
 
     companion object {
