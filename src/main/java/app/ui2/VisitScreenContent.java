@@ -768,8 +768,8 @@ public final class VisitScreenContent implements r4.f_2 {
                 V0_2 rowTypography = Y1_2.a;
                 V1_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((W1_2) composer.k(rowTypography)).j, composer, 0, 0, 65534);
-                // A member's territory wins over region. Region is used only when territory is
-                // null.
+                // A member's area wins; without one, the customer of its work, else its presence
+                // label.
                 String place = member.area;
                 if (place == null) {
                     place = member.customerName != null ? member.customerName : LocationFormatter.presenceLabel(LocationFormatter.create(language), member.presence);
