@@ -196,7 +196,7 @@ public final class ServiceFactory implements Provider {
             case 4:
                 // Interceptors are added in the order URL, auth, then server time, and the client
                 // gets them in that order.
-                AuthInterceptor authInterceptor = new AuthInterceptor((TokenStore) component.tokenStoreProvider.get(), (EventBus) component.eventBusProvider.get());
+                AuthInterceptor authInterceptor = new AuthInterceptor((TokenStore) component.tokenStoreProvider.get(), (EventBus) component.eventBusProvider.get(), (Clock) component.clockProvider.get());
                 ServerTimeInterceptor clockInterceptor = (ServerTimeInterceptor) component.serverTimeInterceptorProvider.get();
                 Intrinsics.checkNotNullParameter(clockInterceptor, "clockInterceptor");
                 // The base URL is parsed again here, independently of id 3. The trailing-slash

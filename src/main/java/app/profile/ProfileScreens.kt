@@ -7,6 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +35,15 @@ object ProfileScreens {
         val start = startDestination ?: "login"
         val graph = remember(navController, start, route, builder) {
             P1.w_2(navController.navigatorProvider, start, route).apply(builder).build()
+        }
+        // J40: a session that ends as expired (its token's time ran out in the tracking service, or a 401) returns to
+        // sign-in (NavigationAction 15, the home's sign-out) from every route: the bus keeps no replay for a later screen.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val sessions = remember { (context.applicationContext as com.ixnedor.field.FieldApplication).component().eventBusProvider.get() as app.credentials.EventBus }
+        LaunchedEffect(sessions, navController) {
+            sessions.events.collect {
+                if (it == app.credentials.SessionState.Expired) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { app.customer.ui.NavigationAction(navController, 15).invoke() }
+            }
         }
         NavHost(
             navController,

@@ -10,7 +10,8 @@ internal fun argb(value: Long): Long = Color(value).value.toLong()
 /**
  * The app's colour roles, read by the screens through [AppTheme.colors] and its other names
  * (AppColorsProvider, PaletteHelper, ContentStyles, DutySection.colors). Each field is a packed
- * Compose colour.
+ * Compose colour. [contentColor] fills the Account list's Sign out button under its white label (ActionButtonContent 8)
+ * and colours the sync row's Send label on its card (DutySection.buttonTextColor): a dark red readable in both.
  */
 class FieldColors(
     @JvmField val primary: Long,
@@ -45,7 +46,7 @@ class FieldColors(
             muted = argb(0xFF757575), warning = argb(0xFFEF6C00), critical = argb(0xFFC62828),
             success = argb(0xFF2E7D32), neutral = argb(0xFF9E9E9E), heading = argb(0xFF212121),
             primaryText = argb(0xFF212121), secondaryText = argb(0xFF616161), valueText = argb(0xFF37474F),
-            noteText = argb(0xFF8D6E63), buttonAccent = argb(0xFF00897B), contentColor = argb(0xFFFFFFFF),
+            noteText = argb(0xFF8D6E63), buttonAccent = argb(0xFF00897B), contentColor = argb(0xFFB71C1C),
         )
     }
 }

@@ -3,13 +3,14 @@ package app.net.interceptor
 import app.credentials.EventBus
 import app.credentials.SessionState
 import app.credentials.TokenStore
+import app.time.Clock
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Sends the stored session token as a bearer token on every call. A 401 on a call that carried a
+ * Sends the session token as a bearer token on every call while the session stands. A 401 on a call that carried a
  * token means the session has ended, so the stored session is ended (TokenStore.saveToken: a later
  * sign-in screen finds none) and the session-ended event goes out on the bus; a 401 without
  * a token (a failed sign-in) is left to the caller.
@@ -17,9 +18,12 @@ import okhttp3.Response
 class AuthInterceptor(
     private val tokenStore: TokenStore,
     private val sessionEvents: EventBus,
+    private val clock: Clock,
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val token = runBlocking { tokenStore.tokenDataStore.first() }?.takeIf { it.isNotBlank() }
+        // Only while a session stands (TokenStore.getTokenIfValid: not ended, not run out by the app clock, the server's time
+        // that the tracking service's expiry check reads too) does its token go.
+        val token = runBlocking { tokenStore.getTokenIfValid(clock.now())?.let { tokenStore.tokenDataStore.first() } }
         val request = chain.request()
         val sent = if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build()
         val response = chain.proceed(sent)

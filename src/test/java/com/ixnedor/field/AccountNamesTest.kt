@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Account tab: J36 the display names the server holds, changed and saved, and a save refused once they were changed
- * elsewhere, which says so; J48 the privacy policy the app ships, with its sections and the data-request button.
+ * The Account tab: J36 the display names the server holds, changed and saved (the Account header then reads the saved
+ * name), and a save refused once they were changed elsewhere, which says so; J48 the privacy policy the app ships, with its sections and the data-request button.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountNamesTest {
@@ -46,6 +46,8 @@ class AccountNamesTest {
         compose.onNode(hasSetTextAction() and hasText("سالم العتيبي")).performTextReplacement("سالم الحربي")
         compose.tapRow("حفظ", exact = true)
         compose.waitUntil(30_000) { name() == "سالم الحربي" }
+        // The Account header reads the saved name (a line of text, not the editor's field).
+        compose.waitForRow(hasText("سالم الحربي") and !hasSetTextAction())
         // The app has its answer (Save is off while the save runs).
         compose.waitForRow(hasText("حفظ") and hasClickAction() and isEnabled())
         // Changed elsewhere since: the save is refused, the screen says why, and the server keeps its version.

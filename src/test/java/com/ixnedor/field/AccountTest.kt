@@ -15,6 +15,9 @@ import app.locale.Language
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import org.robolectric.annotation.GraphicsMode
 import org.junit.ClassRule
 import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
@@ -67,11 +70,11 @@ class SessionTokenTest {
 }
 
 /**
- * J04: Sign out on the Account tab asks first; cancelled, the session stays; confirmed, it ends: back to
- * sign-in, the token gone, tracking stopped (the service, its upload and poll work), the alerts shown
- * forgotten, the outbox and the fixes waiting to upload cleared, the offline map area kept. J40: a session
- * whose token runs out by its time, or that the server has ended (401), stops tracking too, and its "session
- * expired" notice stays once the app is back on sign-in.
+ * J04: Sign out on the Account tab (its label drawn readable on the button) asks first; cancelled, the session stays;
+ * confirmed, it ends: back to sign-in, the token gone, tracking stopped (the service, its upload and poll work), the
+ * alerts shown forgotten, the outbox and the fixes waiting to upload cleared, the offline map area kept. J40: a session
+ * whose token runs out by its time (while the inbox is open), or that the server has ended (401), stops tracking too,
+ * and its "session expired" notice stays once the app is back on sign-in; its token is sent no more.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
@@ -94,6 +97,7 @@ class SignOutTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signOutReturnsToSignIn() {
         compose.signIn()
         compose.waitFor("يومي")
@@ -112,6 +116,7 @@ class SignOutTest {
         compose.waitUntil(30_000) { offlineRegions() == 1 }
         org.junit.Assert.assertTrue(runBlocking { fixes.countPending() } > 0)
         compose.onNodeWithContentDescription("حسابي").performClick()
+        assertLabelReadable("تسجيل الخروج")
         compose.tapRow("تسجيل الخروج", exact = true)
         compose.waitFor("تسجيل الخروج؟")
         compose.onNodeWithText("إلغاء").performClick()
@@ -132,11 +137,19 @@ class SignOutTest {
     fun tokenRunOutByTimeEndsTheSession() {
         compose.signIn()
         compose.waitFor("يومي")
-        // The stored token runs out two seconds from now; the tracking service's check ends the session then.
+        // My Day has asked for the tracking service; then the inbox opens.
+        compose.waitUntil(60_000) { compose.waitForIdle(); shadowOf(compose.activity.application).peekNextStartedService() != null }
+        compose.onNodeWithContentDescription("الإشعارات").performClick()
+        compose.waitFor("مهمة جديدة")
+        // The stored token runs out five seconds from now; the tracking service's check ends the session then, the inbox open.
         val store = TokenStore(compose.activity, TokenCipher(compose.activity))
-        runBlocking { store.saveSession(store.tokenDataStore.first()!!, Instant.now().plusSeconds(2).toString(), "Salem Alotaibi", null) }
+        runBlocking { store.saveSession(store.tokenDataStore.first()!!, Instant.now().plusSeconds(5).toString(), "Salem Alotaibi", null) }
         compose.assertTrackingEnded(compose.runTrackingService())
         assertExpiredOnSignIn()
+        // The old token goes no more: the app's calls reach the server without it (401).
+        val api = (compose.activity.application as FieldApplication).component().apiServiceProvider.get() as app.net.interceptor.FieldApiService
+        val refused = runCatching { runBlocking { api.getFieldShell() } }.exceptionOrNull()
+        org.junit.Assert.assertEquals(401, (refused as? retrofit2.HttpException)?.code())
     }
 
     @Test
@@ -149,6 +162,22 @@ class SignOutTest {
         compose.onNodeWithContentDescription("حسابي").performClick()
         compose.assertTrackingEnded(service)
         assertExpiredOnSignIn()
+    }
+
+    /**
+     * The button with [label] (scrolled into view) draws it readable: across its middle, away from its rounded ends, some
+     * pixel stands out from the button's fill (its commonest colour) by a contrast of at least 4.5.
+     */
+    private fun assertLabelReadable(label: String) {
+        val button = androidx.compose.ui.test.hasText(label) and androidx.compose.ui.test.hasClickAction()
+        compose.waitForRow(button)
+        val image = compose.onAllNodes(button)[0].captureToImage().asAndroidBitmap()
+        val h = image.height
+        val pixels = (h / 2 until image.width - h / 2).flatMap { x -> (h / 4 until 3 * h / 4).map { y -> image.getPixel(x, y) } }
+        val fill = pixels.groupingBy { it }.eachCount().maxByOrNull { it.value }!!.key
+        fun luminance(c: Int) = androidx.core.graphics.ColorUtils.calculateLuminance(c)
+        val contrast = pixels.maxOf { (maxOf(luminance(it), luminance(fill)) + 0.05) / (minOf(luminance(it), luminance(fill)) + 0.05) }
+        org.junit.Assert.assertTrue("contrast $contrast", contrast >= 4.5)
     }
 
     /** Back on sign-in, the cleanup's "session expired" notice stays, and the ended session is gone (sign-in does not reopen My Day). */
