@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -109,11 +110,11 @@ class SignOutTest {
         val database = component.databaseProvider.get() as RepDatabase
         val outbox: PendingOperationQueries = database.pendingOperationDao()
         val fixes: LocationSampleQueries = database.locationSampleDao()
+        compose.waitUntil(30_000) { offlineRegions() == 1 }
         runBlocking {
             outbox.upsert(PendingOperationEntity("op-1", "work.outcome", "wi-1", 1, 0L, 2, "{}", "queued", 0, null, "متابعة"))
             (component.locationRepositoryProvider.get() as LocationClient).recordGap("no_fix", null)
         }
-        compose.waitUntil(30_000) { offlineRegions() == 1 }
         org.junit.Assert.assertTrue(runBlocking { fixes.countPending() } > 0)
         compose.onNodeWithContentDescription("حسابي").performClick()
         assertLabelReadable("تسجيل الخروج")
@@ -158,8 +159,8 @@ class SignOutTest {
         compose.waitFor("يومي")
         val service = compose.runTrackingService()
         api.server.expireSessions()
-        // The Account tab's tracking panel reads the tracking config: 401.
-        compose.onNodeWithContentDescription("حسابي").performClick()
+        // The Account tab's tracking panel reads the tracking config: 401 (unless another call of the app met it first).
+        if (compose.onAllNodesWithContentDescription("حسابي").fetchSemanticsNodes().isNotEmpty()) compose.onNodeWithContentDescription("حسابي").performClick()
         compose.assertTrackingEnded(service)
         assertExpiredOnSignIn()
     }
