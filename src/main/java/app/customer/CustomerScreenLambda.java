@@ -422,7 +422,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         r4.a_2 onOpenMenu = (r4.a_2) openMenu;
                         composer.p(false);
                         M.r1_2.h(onOpenMenu, pickerModifier, pickerEnabled, null, null, null, null,
-                                Y.j_2.d(537363437, new SelectionText(profile, language, state, 1), composer), composer,
+                                Y.j_2.d(537363437, new CustomerEditSectionContent(profile, language, state, 1), composer), composer,
                                 805306422, 504);
                         boolean expanded = (Boolean) contactMenu.getValue();
                         composer.W(5004770);
@@ -540,7 +540,7 @@ public final class CustomerScreenLambda implements r4.f_2 {
                         r4.a_2 onOpenMenu = (r4.a_2) openMenu;
                         composer.p(false);
                         M.r1_2.h(onOpenMenu, pickerModifier, pickerEnabled, null, null, null, null,
-                                Y.j_2.d(26351278, new SelectionText(profile, language, state, 0), composer), composer,
+                                Y.j_2.d(26351278, new CustomerEditSectionContent(profile, language, state, 0), composer), composer,
                                 805306422, 504);
                         boolean expanded = (Boolean) locationMenu.getValue();
                         composer.W(5004770);
