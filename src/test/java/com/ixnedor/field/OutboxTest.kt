@@ -39,9 +39,12 @@ class OutboxTest {
         compose.completeTaskOffline(api.server)
         compose.waitForRow(queued)
         goOnline(false)
-        api.server.unavailable = false
         compose.onNodeWithContentDescription("حسابي").performClick()
         compose.waitForRow("الجهاز غير متصل بالإنترنت")
+        // Only now is the server back, so a send that My Day began before the network went is still refused.
+        compose.waitForIdle()
+        api.server.unavailable = false
+        compose.waitForIdle()
         assertEquals(1, sent)
         goOnline()
         compose.waitForRow("الجهاز متصل بالإنترنت")
