@@ -488,7 +488,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             val who = c.query["employeeId"]
             if (who != null && who != c.myId()) c.supervisor()
             // Without an employeeId the caller's own scope: a rep's own visits, a supervisor's team's.
-            val ids = who?.let(::listOf) ?: if (c.me().str("role") == "supervisor") team(c).map { it.str("id") } else listOf(c.myId())
+            val ids = who?.let(::listOf) ?: scope(c)
             val rows = table("visits").filter { it.str("employeeId") in ids &&
                 (c.query["from"] == null || it.str("scheduledStart").orEmpty() >= c.query["from"]!!) &&
                 (c.query["to"] == null || it.str("scheduledStart").orEmpty() < c.query["to"]!!) }.map(::visitRow)
@@ -743,7 +743,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             c.me()
             val kinds = c.query["kinds"]?.split(',') ?: listOf("visit", "company")
             val all = buildList {
-                if ("visit" in kinds) table("visits").filter { (c.query["status"] == null || it.str("status") == c.query["status"]) &&
+                if ("visit" in kinds) table("visits").filter { it.str("employeeId") in scope(c) && (c.query["status"] == null || it.str("status") == c.query["status"]) &&
                     onDays(it.str("scheduledStart"), c.query["from"], c.query["to"]) }.forEach { visit ->
                     locations().firstOrNull { it.str("id") == visit.str("locationId") }?.let {
                         add(marker(it, "visit", visit.str("id")!!, JsonObject(mapOf("status" to toJson(visit.str("status")), "employeeId" to toJson(visit.str("employeeId")), "scheduledAt" to toJson(visit.str("scheduledStart"))))))
@@ -833,7 +833,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             put("operations", JsonObject(emptyMap()).with("id" to req.operationId, "result" to result))
             env(result)
         }
-        route("GET", "${v}offline/conflicts") { c -> c.me(); env(table("conflicts").filter { it.str("status") == "unresolved" }) }
+        route("GET", "${v}offline/conflicts") { c -> c.me(); env(table("conflicts").filter { it.str("status") == "unresolved" && it.str("employeeId") == c.myId() }) }
         route("POST", "${v}offline/conflicts/{id}/resolve") { c ->
             val req = c.body(ResolveConflictRequest.serializer())
             val conflict = find("conflicts", c.path[0])
@@ -924,6 +924,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
 
     /** The supervisor's own team: the employees she supervises. */
     private fun team(c: Call) = table("employees").filter { it.str("supervisorEmployeeId") == c.myId() }
+
+    /** The caller's own scope: a rep's own id, a supervisor's team's. */
+    private fun scope(c: Call) = if (c.me().str("role") == "supervisor") team(c).map { it.str("id") } else listOf(c.myId())
 
     private fun distance(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Int {
         val r = 6_371_000.0

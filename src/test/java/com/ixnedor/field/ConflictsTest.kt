@@ -40,7 +40,7 @@ class ConflictsTest {
     fun conflictsFromTheSyncLineResolved() {
         api.server.add("conflicts", mapOf("id" to "cf-1", "entity" to "visit", "recordId" to "vis-1", "attemptedAction" to "visit.note",
             "capturedAt" to "2026-01-05T09:00:00Z", "currentServerState" to mapOf("status" to "completed"), "reason" to "CURRENT_RECORD_CHANGED",
-            "permittedActions" to listOf("dismiss_duplicate", "acknowledge_historical"), "status" to "unresolved"))
+            "permittedActions" to listOf("dismiss_duplicate", "acknowledge_historical"), "status" to "unresolved", "employeeId" to "emp-rep"))
         compose.signIn()
         compose.completeTaskOffline(api.server)
         api.server.edit("workItems", "wi-1", "assigneeEmployeeId" to "emp-sup")
