@@ -35,7 +35,8 @@ fun ExpenseRow(expense: PendingExpense, enabled: Boolean, strings: ActionHandler
     var reason by rememberSaveable(expense.id) { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(listOfNotNull(expense.employeeName, expense.companyName).joinToString(" · "), style = MaterialTheme.typography.bodyLarge)
-        Text(listOfNotNull(app.locale.Labels.label(strings, expense.kind), expense.amount?.toString(), expense.currency).joinToString(" "), style = MaterialTheme.typography.bodyMedium)
+        Text(listOfNotNull(app.locale.Labels.label(strings, expense.kind), expense.amount?.toString(),
+            expense.currency?.let { if (it == "SAR") LocalizedStrings.localize(lang, "ر.س", "SAR") else it }).joinToString(" "), style = MaterialTheme.typography.bodyMedium)
         OutlinedTextField(reason, { reason = it }, Modifier.fillMaxWidth(), label = { Text(LocalizedStrings.localize(lang, "سبب الرفض", "Reason to reject")) })
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { onDecide(true, reason.ifBlank { null }) }, enabled = enabled) { Text(LocalizedStrings.localize(lang, "اعتماد", "Approve")) }
