@@ -27,7 +27,6 @@ data class CustomerEditState(
     @JvmField val saved: Boolean = false,
     @JvmField val syncing: Boolean = false,
     @JvmField val sessionExpired: UiEvent? = null,
-    @JvmField val editingSection: String? = null,
 ) {
     companion object {
         /**

@@ -29,7 +29,7 @@ class EditProfileLoader(
             if (req != null) {
                 // Only success matters here; the response is closed unread.
                 api.updateCustomerBasic(customerId, req).close()
-                stateFlow.update { it.copy(saving = false, editingSection = null) }
+                stateFlow.update { it.copy(saving = false, saved = true) }
             } else {
                 stateFlow.update {
                     it.copy(

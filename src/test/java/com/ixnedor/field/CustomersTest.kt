@@ -195,15 +195,15 @@ class CustomersTest {
             saved.substringBefore("ct-e2").contains("+966500000071"))
         val locations = company("co-e")["locations"].toString()
         assertTrue(locations, locations.substringAfter("فرع الكورنيش").let { it.contains("21.5") && it.contains("39.2") })
-        // A fresh form: the first contact's new name.
-        back()
+        // The form closes on the save; a fresh form: the first contact's new name.
+        waitFor("اسم مسؤول العميل", present = false)
         click("تعديل بيانات العميل")
         type("اسم مسؤول العميل", "سالم العتيبي")
         click("حفظ")
         compose.waitUntil(60_000) { compose.waitForIdle(); contacts("co-e").contains("سالم العتيبي") }
         assertTrue(contacts("co-e"), contacts("co-e").substringAfter("سالم العتيبي").substringBefore("ct-e2").contains("\"version\":2"))
         // A contact added to a customer without any.
-        back()
+        waitFor("اسم مسؤول العميل", present = false)
         back()
         search("الساحل")
         click("مطعم الساحل")
