@@ -136,7 +136,8 @@ class VisitViewModel(
         }
     }
 
-    suspend fun sendOutbox() {
+    /** Whether an item was sent or now needs attention. */
+    suspend fun sendOutbox(): Boolean {
         // Sync errors are swallowed here. A notice appears only when at least one item was sent.
         val report = runCatching { outbox.syncPending() }.getOrNull()
         if (report != null && report.sent > 0) {
@@ -144,6 +145,7 @@ class VisitViewModel(
                 it.copy(actionMessage = ActionMessage(UserMessage.QUEUE_SENT, false, report.sent.toString()))
             }
         }
+        return report != null && report.sent + report.needsAttention > 0
     }
 
     fun reload() {

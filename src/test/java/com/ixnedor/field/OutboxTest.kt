@@ -36,6 +36,8 @@ class OutboxTest {
         api.server.unavailable = false
         compose.mainClock.advanceTimeBy(60_000)
         compose.waitUntil(60_000) { compose.waitForIdle(); sent == 1 }
+        // The loop's send reloads My Day, so its sync line no longer counts the result.
+        compose.waitFor(queued, present = false)
         compose.completeTaskOffline(api.server)
         compose.waitForRow(queued)
         goOnline(false)
