@@ -581,9 +581,19 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
                 if (stop.str("id") != c.path[1]) stop else stop.with("state" to state, "version" to stop.int("version") + 1)
             }
             env(put("deliveries", d.with("stops" to stops, "attempts" to JsonArray(attempts), "execution" to execution.with("state" to state, "version" to execution.int("version") + 1),
-                "state" to if (stops.all { it.str("state") == "delivered" }) "completed" else "in_progress")))
+                "state" to if (stops.all { it.str("state") == "delivered" || it.str("state") == "failed" }) "completed" else "in_progress")))
         }
-        route("GET", "${v}fleet") { c -> c.me(); env(singles["fleet"]) }
+        route("GET", "${v}fleet") { c ->
+            c.me()
+            // The day's progress, from the trips: the completed trips' distance, and its fuel at the vehicle's rate.
+            val fleet = singles["fleet"]!!
+            val vehicle = fleet["vehicle"]!!.jsonObject
+            val trips = fleet["trips"]!!.jsonArray.map { it.jsonObject }
+            val km = trips.filter { it.str("state") == "completed" }.sumOf { it["distanceKm"]?.jsonPrimitive?.doubleOrNull ?: 0.0 }
+            env(fleet.with("total" to trips.size, "completed" to trips.count { it.str("state") == "completed" },
+                "cancelled" to trips.count { it.str("state") == "cancelled" }, "distanceKm" to km, "category" to vehicle.str("category"),
+                "estimatedLitres" to Math.round(km * (vehicle["litresPer100Km"]?.jsonPrimitive?.doubleOrNull ?: 0.0)) / 100.0))
+        }
         route("POST", "${v}fleet/trips/{id}/{action}") { c ->
             val fleet = singles["fleet"]!!
             val state = mapOf("start" to "in_progress", "complete" to "completed", "cancel" to "cancelled")[c.path[1]]
@@ -629,7 +639,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             env(mapOf("rows" to rows.drop((page - 1) * size).take(size), "page" to page, "hasMore" to (rows.size > page * size)))
         }
         route("GET", "${v}work-items") { c ->
-            env(table("workItems").filter { it.str("assigneeEmployeeId") == c.myId() || it.str("ownerEmployeeId") == c.myId() }
+            env(table("workItems").filter { inScope(c, it) }
                 .filter { item -> inRange(scheduledAt(item), c.query["from"], c.query["to"]) })
         }
         route("GET", "${v}work-items/{id}") { c -> env(find("workItems", c.path[0])) }
@@ -749,7 +759,7 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
                         add(marker(it, "visit", visit.str("id")!!, JsonObject(mapOf("status" to toJson(visit.str("status")), "employeeId" to toJson(visit.str("employeeId")), "scheduledAt" to toJson(visit.str("scheduledStart"))))))
                     }
                 }
-                if ("work" in kinds) table("workItems").filter { (c.query["status"] == null || it.str("status") == c.query["status"]) &&
+                if ("work" in kinds) table("workItems").filter { inScope(c, it) && (c.query["status"] == null || it.str("status") == c.query["status"]) &&
                     onDays(scheduledAt(it), c.query["from"], c.query["to"]) }.forEach { item ->
                     locations().firstOrNull { it.str("id") == item["requirements"]?.jsonObject?.str("locationId") }?.let {
                         add(marker(it, "work", item.str("id")!!, JsonObject(mapOf("label" to toJson(item.str("title")), "status" to toJson(item.str("status")),
@@ -890,18 +900,20 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
                 val open = (invoice.str("outstandingAmount")?.toDouble() ?: 0.0) - (allocation.str("amount")?.toDouble() ?: 0.0)
                 put("invoices", invoice.with("outstandingAmount" to open, "paymentState" to if (open <= 0.0) "paid" else invoice.str("paymentState")))
             }
-            table("collectionsActivity").add(JsonObject(emptyMap()).with("sourceType" to "collection", "sourceId" to req.aggregateId,
+            table("collectionsActivity").add(JsonObject(emptyMap()).with("sourceType" to "collection", "sourceId" to req.operationId,
                 "fact" to "created", "state" to "pending", "occurredAt" to req.capturedAt, "amount" to req.payload["declaredAmount"],
                 "companyId" to req.payload.str("companyId"), "employeeId" to c.myId()))
             return toJson(mapOf("operationId" to req.operationId, "state" to "accepted", "serverVersion" to 1))
         }
         val row = find(table, req.aggregateId)
         if (row.int("version") != req.baseVersion) {
-            put("conflicts", JsonObject(emptyMap()).with("id" to newId("cf"), "entity" to table.removeSuffix("s"), "recordId" to req.aggregateId,
-                "attemptedAction" to req.commandType, "capturedAt" to req.capturedAt, "currentServerState" to row, "reason" to "version_mismatch",
+            // The app's codes; the server's state is the record's own fields, not its owner, scope or bookkeeping.
+            put("conflicts", JsonObject(emptyMap()).with("id" to newId("cf"), "entity" to if (table == "workItems") "work_item" else "visit", "recordId" to req.aggregateId,
+                "attemptedAction" to req.commandType, "capturedAt" to req.capturedAt, "reason" to "CURRENT_RECORD_CHANGED",
+                "currentServerState" to row.filterKeys { it in setOf("title", "status", "priority", "version") },
                 "permittedActions" to listOf("dismiss_duplicate", "preserve_addendum", "acknowledge_historical"),
                 "status" to "unresolved", "deviceId" to req.deviceId, "operationId" to req.operationId, "employeeId" to c.myId()))
-            return toJson(mapOf("operationId" to req.operationId, "state" to "conflict", "reason" to "version_mismatch", "serverVersion" to row.int("version")))
+            return toJson(mapOf("operationId" to req.operationId, "state" to "conflict", "reason" to "CURRENT_RECORD_CHANGED", "serverVersion" to row.int("version")))
         }
         val changes = req.payload.filterKeys { it != "id" && it != "version" }
         val updated = put(table, JsonObject(row + changes).with("version" to row.int("version") + 1))
@@ -926,6 +938,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
     private fun team(c: Call) = table("employees").filter { it.str("supervisorEmployeeId") == c.myId() }
 
     /** The caller's own scope: a rep's own id, a supervisor's team's. */
+    /** A work item assigned to or owned by the caller or, for a supervisor, by one of her team. */
+    private fun inScope(c: Call, item: JsonObject) = (scope(c) + c.myId()).let { item.str("assigneeEmployeeId") in it || item.str("ownerEmployeeId") in it }
+
     private fun scope(c: Call) = if (c.me().str("role") == "supervisor") team(c).map { it.str("id") } else listOf(c.myId())
 
     private fun distance(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Int {

@@ -2,6 +2,7 @@ package components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,8 +34,8 @@ import kotlinx.serialization.json.jsonObject
 
 /**
  * The fleet screen's scaffold body (kind 4): back, refresh and map actions, the driver's current
- * vehicle, the fleet trips with their start or complete action, and the deliveries with their stop
- * actions. [strings] picks the Arabic text or the English one; the trips come from the view model's
+ * vehicle and the day's progress, the fleet trips with their start or complete action, and the deliveries with their stop
+ * actions while it is open. [strings] picks the Arabic text or the English one; the trips come from the view model's
  * fleet shell, the deliveries from its visits.
  */
 class ScaffoldContent(
@@ -66,6 +67,13 @@ class ScaffoldContent(
     private fun Label(variant: Int) =
         TripActionLabels(strings as Function2<*, *, *>, variant).invoke(null, Q.o_2.of(currentComposer), 0)
 
+    /** A first-commit card body ([TripCards] 0, the progress, or 1, the vehicle) in this card's column. */
+    @Composable
+    private fun ColumnScope.TripCard(card: TripCards) {
+        val scope = this
+        card.invoke(object : app.layout.CardScope, ColumnScope by scope {}, Q.o_2.of(currentComposer), 0)
+    }
+
     @Composable
     private fun FleetBody(padding: PaddingValues) {
         val shell = viewModel.shellState
@@ -81,14 +89,9 @@ class ScaffoldContent(
             if (viewModel.loadingFlag) Text(text("جار التحميل…", "Loading…"))
             viewModel.message?.let { Text(it) }
             (shell?.get("vehicle") as? JsonObject)?.let { vehicle ->
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text(text("مركبتي الحالية", "My current vehicle"))
-                        Text(vehicle.str("plate"))
-                        Text(listOf(vehicle.str("make"), vehicle.str("model")).filter { it.isNotEmpty() }.joinToString(" "))
-                    }
-                }
+                Card(modifier = Modifier.fillMaxWidth()) { TripCard(TripCards(strings as Function2<*, *, *>, vehicle)) }
             }
+            shell?.let { fleet -> Card(modifier = Modifier.fillMaxWidth()) { TripCard(TripCards(fleet, strings as Function2<*, *, *>, 0)) } }
             (shell?.get("trips") as? kotlinx.serialization.json.JsonArray)?.forEach { element ->
                 val trip = element.jsonObject
                 Card(modifier = Modifier.fillMaxWidth()) {
@@ -111,6 +114,8 @@ class ScaffoldContent(
                         Text(delivery.str("recipientName"))
                         Text(app.telemetry.statusLabel(app.screens.LocalEntryLanguage.current, delivery.str("state")))
                         OutlinedButton(onClick = { onOpenPhotos(delivery.str("id")) }) { Label(3) }
+                        // A closed delivery offers no more stop actions.
+                        if (delivery.str("state") in app.model.TerminalStatuses.terminalStatuses) return@Column
                         Button(onClick = TripActionDispatcher(viewModel, delivery, 0)::invoke) { Label(6) }
                         OutlinedButton(onClick = TripActionDispatcher(viewModel, delivery, 1)::invoke) { Label(7) }
                         // Complete (to the delivery's recipient) and fail (its reason required) close the open attempt.

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J32 through MainActivity: My Day's Deliveries row opens the fleet screen with the vehicle, the trip and the delivery the
  * server sent; a negative odometer reading is refused, a good one starts the trip on the server (its button then closes it); the delivery's
- * arrival, its handover and its full delivery reach the server and the delivery shows it completed.
+ * arrival, its handover and its full delivery reach the server and the delivery shows it completed, with no more stop actions.
+ * The vehicle and the day's progress show in the first commit's cards.
  */
 @RunWith(RobolectricTestRunner::class)
 class FleetTest {
@@ -41,6 +42,8 @@ class FleetTest {
         compose.waitForRow("مؤسسة النخيل")
         compose.tapRow("التوصيل", exact = true)
         compose.waitFor("ABC 123")
+        compose.waitFor("مستودع جدة")
+        compose.waitFor("المشاوير المنجزة: 0 / 1")
         compose.waitFor("متجر البحر")
         compose.onNodeWithText("قراءة العداد").performTextReplacement("-5")
         compose.onNodeWithText("بدء المشوار").performScrollTo().performClick()
@@ -56,6 +59,7 @@ class FleetTest {
         compose.onAllNodesWithText("Failed requirement.").assertCountEquals(0)
         stopAction("تأكيد تسليم كامل الكمية") { it["state"].toString().contains("completed") }
         compose.waitFor("مكتملة")
+        compose.onAllNodesWithText("تسجيل الوصول").assertCountEquals(0)
     }
 
     companion object {
