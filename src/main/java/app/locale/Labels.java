@@ -1,6 +1,6 @@
 package app.locale;
 
-/** The label of a work type or category code (an expense's kind too); an unknown code is shown as written, without underscores. */
+/** The label of a work type, business area or category code (an expense's kind too); an unknown code is shown as written, without underscores. */
 public final class Labels {
    private Labels() {
    }
@@ -15,6 +15,8 @@ public final class Labels {
             return strings.visit;
          case "task":
             return strings.task;
+         case "sales":
+            return LocalizedStrings.pick(language, "مبيعات", "Sales");
          case "collection":
             return LocalizedStrings.pick(language, "تحصيل", "Collection");
          case "delivery":

@@ -212,7 +212,7 @@ fun AppointmentScreen(onBack: () -> Unit, onSessionExpired: () -> Unit, viewMode
 @Composable
 fun EarningsContent(@Suppress("UNUSED_PARAMETER") value: String, state: app.visit.MonthlyFinanceState, onClear: () -> Unit, onSubmit: () -> Unit, onChange: (Any?) -> Unit) {
     val lang = app.screens.LocalEntryLanguage.current
-    val locale = androidx.compose.ui.platform.LocalConfiguration.current.locales[0]
+    val locale = java.util.Locale.forLanguageTag(lang.getCode())
     fun t(arabic: String, english: String) = LocalizedStrings.localize(lang, arabic, english)
     androidx.compose.runtime.LaunchedEffect(state.employeeId) { if (state.employeeId != null) onChange(1) }
     androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -248,7 +248,10 @@ fun FinanceFilterCard(state: app.visit.MonthlyFinanceState, onSelect: (String) -
     androidx.compose.material3.FilterChip(
         selected = state.collectionAmount != null,
         onClick = { onSelect("collections") },
-        label = { Text(LocalizedStrings.localize(lang, "التحصيلات", "Collections") + (state.collectionAmount?.let { ": $it" } ?: "")) },
+        // The amount as the finance screen writes it: in the app language's digits, with the currency.
+        label = { Text(LocalizedStrings.localize(lang, "التحصيلات", "Collections") + (state.collectionAmount?.let {
+            ": " + java.text.NumberFormat.getNumberInstance(java.util.Locale.forLanguageTag(lang.getCode())).format(it) + " " + LocalizedStrings.localize(lang, "ر.س", "SAR")
+        } ?: "")) },
         enabled = !state.loading,
         modifier = Modifier.padding(horizontal = 16.dp),
     )
@@ -261,7 +264,7 @@ fun FinanceFilterCard(state: app.visit.MonthlyFinanceState, onSelect: (String) -
 @Composable
 fun MonthlySummary(state: app.visit.MonthlyFinanceState, onOpen: (Any?) -> Unit) {
     val lang = app.screens.LocalEntryLanguage.current
-    val locale = androidx.compose.ui.platform.LocalConfiguration.current.locales[0]
+    val locale = java.util.Locale.forLanguageTag(lang.getCode())
     fun t(arabic: String, english: String) = LocalizedStrings.localize(lang, arabic, english)
     if (state.detailsLoading) androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth().padding(vertical = 8.dp))
     state.detailFailure?.let {

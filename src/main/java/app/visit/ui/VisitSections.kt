@@ -85,7 +85,7 @@ fun VisitCard(visit: VisitSnapshot, state: app.visit.HomeUiState, strings: Actio
     val context = androidx.compose.ui.platform.LocalContext.current
     val open = state.contactVisitId == visit.id
     Column((modifier ?: Modifier).fillMaxWidth()) {
-        val locale = androidx.compose.ui.platform.LocalConfiguration.current.locales[0]
+        val locale = java.util.Locale.forLanguageTag(lang.getCode())
         Text(app.telemetry.statusLabel(lang, visit.status), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.primary)
         app.visit.VisitPanelContent(lang, visit, locale, 1).invoke(z.t_2(this), Q.o_2.of(currentComposer), 0)
         if (!open) return@Column
