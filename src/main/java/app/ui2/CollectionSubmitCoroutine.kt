@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Queues the collection [draft] in the outbox and, when the network is up, sends the outbox at
  * once; then ends the saving state with the outcome (sent, queued, or needing attention) and the
- * company's captures still waiting.
+ * company's captures still waiting. A sent capture loads the form again, for the invoices' new
+ * outstanding amounts.
  */
 internal class CollectionSubmitCoroutine(
     private val viewModel: CollectionViewModel,
@@ -32,5 +33,6 @@ internal class CollectionSubmitCoroutine(
         viewModel.state.update {
             CollectionUiState.copy(it, false, null, null, null, null, null, null, false, outcome, waiting, null, false, 4351)
         }
+        if (outcome == OutboxStatus.SENT) viewModel.load()
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
@@ -79,12 +78,14 @@ class CollectTest {
         compose.waitFor(strings.amountProblem)
         capture(strings.cheque, "500", mapOf(strings.chequeNumber to "CHQ-77", strings.bankName to "الراجحي"))
         sent()
-        // Back to the visit and the form again: it reads the invoice as the server now holds it.
-        compose.onNodeWithText(ActionHandler(Language.ARABIC).textButtonLabel).performClick()
-        openForm()
-        capture(strings.cash, "1000", emptyMap())
-        sent()
-        val rows = api.server.rows("collections").filter { it["companyId"]?.jsonPrimitive?.content == "co-2" }
+        // The same form, loaded again: the cash goes first to what the cheque left open.
+        fill(strings.amount, "1000")
+        tap(strings.cash)
+        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("${strings.onAccount}: 600", substring = true)) }.isSuccess }
+        tap(strings.record)
+        val collected = { api.server.rows("collections").filter { it["companyId"]?.jsonPrimitive?.content == "co-2" } }
+        compose.waitUntil(60_000) { compose.waitForIdle(); collected().size == 2 }
+        val rows = collected()
         assertEquals(listOf("cheque", "cash"), rows.map { it["method"]!!.jsonPrimitive.content })
         val cheque = rows[0]["allocations"]!!.jsonArray.single().jsonObject
         assertEquals("inv-2040", cheque["invoiceId"]!!.jsonPrimitive.content)
