@@ -36,7 +36,7 @@ class FinanceTest {
         compose.waitFor("التحصيل المؤكد")
         compose.waitFor("col-1")
         compose.onNodeWithText("دفعة مؤكدة").assertExists()
-        compose.onAllNodesWithText("500 ر.س").assertCountEquals(2)
+        compose.onAllNodesWithText("٥٠٠ ر.س").assertCountEquals(2)
         compose.onNodeWithText("col-2").assertDoesNotExist()
         compose.onNodeWithText("رجوع").performClick()
         compose.waitForRow("مؤسسة النخيل")
