@@ -317,8 +317,9 @@ class FieldApiServer(seedFile: File = File("stubs/server/seed.json"), port: Int 
             val token = UUID.randomUUID().toString()
             tokens[token] = employee.str("id")!!
             if (c.header("X-Rep-Token-Delivery") != "body") c.ex.responseHeaders.add("Set-Cookie", "rep_session=$token; HttpOnly")
+            // A session runs a day, so it outlasts a server clock set to any time of today (the app reads its expiry at that time).
             env(enc(LoginResult.serializer(), LoginResult(token.takeIf { c.header("X-Rep-Token-Delivery") == "body" },
-                Instant.now().plusSeconds(8 * 3600).toString(), false, employee.str("displayName"), employee.str("displayNameEn"))))
+                Instant.now().plusSeconds(24 * 3600).toString(), false, employee.str("displayName"), employee.str("displayNameEn"))))
         }
         route("POST", "${v}sessions/logout") { c ->
             tokens.values.removeIf { it == c.myId() }
