@@ -12,7 +12,10 @@ class ServerTimeInterceptor(private val clock: Clock) : Interceptor {
         val response = chain.proceed(chain.request())
         response.headers.getDate("Date")?.let { date ->
             val offset = Duration.between(Instant.now(), date.toInstant())
-            clock.timeSource = { Instant.now().plus(offset) }
+            // The header counts whole seconds: one within a second of the clock tells nothing new, and taking it would
+            // move the clock back by up to a second (a session's expiry, read just after it passed, would stand again).
+            val current = clock.timeSource?.invoke() as? Instant ?: Instant.now()
+            if (Duration.between(current, date.toInstant()).abs() >= Duration.ofSeconds(1)) clock.timeSource = { Instant.now().plus(offset) }
         }
         return response
     }
