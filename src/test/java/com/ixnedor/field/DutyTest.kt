@@ -67,7 +67,7 @@ class DutyTest {
      * duty's coroutine goes on after each call (waiting on the server's rows alone never let it past the config).
      */
     private fun withFixUntil(text: String) = try {
-        compose.waitUntil(30_000) { fix(); compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { fix(); runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess }
     } catch (e: ComposeTimeoutException) {
         val texts = compose.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
         throw AssertionError("\"$text\" not shown; shown: " + texts.joinToString(" | "), e)
