@@ -82,7 +82,11 @@ class VisitActionsTest {
     private fun tap(text: String, exact: Boolean = false, last: Boolean = false) {
         await(text)
         val matcher = hasText(text, substring = !exact) and hasClickAction()
-        runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }
+        // The text may stand first in another row (the weekly card names the duty's start before the duty card has loaded).
+        compose.waitUntil(30_000) {
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }
+            compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+        }
         val nodes = compose.onAllNodes(matcher)
         val node = nodes[if (last) nodes.fetchSemanticsNodes().size - 1 else 0]
         if (last) runCatching { node.performScrollTo() }
