@@ -836,7 +836,7 @@ public final class R0_2 {
     public static L0.b_2 f(String text, L0.O_2 style, long constraints, X0.c_2 density, P0.h_2 fontFamilyResolver,
             int maxLines, int overflow) {
         d4.t_2 emptyList = d4.t_2.d;
-        return new L0.b_2(new T0.c_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
+        return new L0.b_2(new T0.c_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, overflow, constraints);
     }
 
     public static final void g(boolean isStartHandle, W0.j_2 direction, K.Y_2 manager, Q.o_2 composer, int changed) {
