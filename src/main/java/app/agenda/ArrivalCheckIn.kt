@@ -16,6 +16,7 @@ import app.model.ServerUnavailableError
 import com.ixnedor.field.data.remote.dto.VisitCheckInPointDto
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class ArrivalCheckIn(
@@ -72,8 +73,10 @@ class ArrivalCheckIn(
                     recordedAt = clock().minusMillis(millisSource() - fix.timeMillis).toString(),
                 ),
             )
+        } catch (_: TimeoutCancellationException) {
+            failure("arrival_location_unavailable")
         } catch (cause: CancellationException) {
-            // Must stay first, or the generic Exception catch below would swallow coroutine
+            // Must stay ahead of the generic Exception catch below, or it would swallow coroutine
             // cancellation.
             throw cause
         } catch (_: SecurityException) {
