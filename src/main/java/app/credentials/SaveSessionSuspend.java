@@ -55,8 +55,8 @@ public final class SaveSessionSuspend extends SuspendLambda implements Function2
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         TokenStore tokenStore = this.store;
         // These two keys are always written; the last two only when their value is non-null
-        preferences.set(tokenStore.tokenPref, this.username);
-        preferences.set(tokenStore.expiresPref, this.token);
+        preferences.set(tokenStore.usernamePref, this.username);
+        preferences.set(tokenStore.tokenPref, this.token);
         String refresh = this.refreshToken;
         // A null leaves any earlier value under this key in place rather than clearing it
         if (refresh != null) {
@@ -64,7 +64,7 @@ public final class SaveSessionSuspend extends SuspendLambda implements Function2
         }
         String expiryValue = this.expiry;
         if (expiryValue != null) {
-            preferences.set(tokenStore.usernamePref, expiryValue);
+            preferences.set(tokenStore.expiresPref, expiryValue);
         }
         Unit unit = Unit.INSTANCE;
         return unit;
