@@ -243,9 +243,10 @@ public final class ActionButtonContent implements r4.f_2 {
                 if ((intValue10 & 17) != 16 || !composer10.B()) {
                     String label = LocalizedStrings.select(language2, "يوم الزيارة: ", "Visit day: ");
                     DateTimeFormatter dateFormatter = app.ui2.DateFormats.dateFormatter;
-                    // Concatenation uses LocalDate.toString, giving the ISO form year-month-day
-                    // rather than a formatted date; a null state appends the text "null".
-                    V1_2.b(label + (LocalDate) mutableState2.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    // The date is shown with the app's date formatter; a null state appends the
+                    // text "null".
+                    LocalDate visitDate = (LocalDate) mutableState2.getValue();
+                    V1_2.b(label + (visitDate != null ? dateFormatter.format(visitDate) : null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     return unit;
                 }
                 composer10.R();
