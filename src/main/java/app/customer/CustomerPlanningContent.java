@@ -320,10 +320,9 @@ public final class CustomerPlanningContent implements r4.f_2 {
                             composer.r();
                             composer.W(1250224709);
                             // The department dropdown appears only when there are at least two
-                            // departments and none is chosen yet. Once departmentId is set, the
-                            // dropdown is no longer drawn. With zero or one department it is never
-                            // drawn.
-                            if (loaded.getDepartments().size() > 1 && VisitScreens.uiState(state).departmentId == null) {
+                            // departments, and it stays drawn after one is chosen. With zero or one
+                            // department it is never drawn.
+                            if (loaded.getDepartments().size() > 1) {
                                 String departmentLabel = LocalizedStrings.localize(language,
                                         "\u0627\u0644\u0642\u0633\u0645 \u0627\u0644\u0631\u0626\u064a\u0633\u064a",
                                         "Department");
