@@ -30,8 +30,8 @@ public final class StateWatchLambda extends i4.i_2 implements r4.e_2 {
     public final Object s(Object result) {
         c4.q_2.q(result);
         // onReady runs only when the held CustomerCreateState's failure matches
-        // LocalSource.Default. A held value of any other type fails the cast.
-        if (s4.k_2.a(((CustomerCreateState) this.stateHolder.getValue()).failure, LocalSource.Default)) {
+        // LocalSource.INSTANCE. A held value of any other type fails the cast.
+        if (s4.k_2.a(((CustomerCreateState) this.stateHolder.getValue()).failure, LocalSource.INSTANCE)) {
             this.onReady.c();
         }
         return c4.E_2.a;
