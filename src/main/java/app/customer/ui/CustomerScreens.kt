@@ -98,7 +98,7 @@ fun ProspectCreateScreen(onBack: () -> Unit, onLogout: () -> Unit, modifier: Mod
     }
     val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         val bytes = uri?.let { runCatching { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } }.getOrNull() }
-        if (bytes != null) model.photo(dataUrl(context.contentResolver.getType(uri) ?: "image/jpeg", bytes))
+        if (uri != null && bytes != null) model.photo(dataUrl(context.contentResolver.getType(uri) ?: "image/jpeg", bytes))
     }
     val launchers = remember(camera, gallery) { BackHandler(camera) to BackHandler(gallery) }
     Q.b_2.e(composer, uiState.value.failure, StatusCheckEffect(r4.a_2<Any?> { onLogout() }, uiState, null))
