@@ -69,14 +69,16 @@ class RecorderViewModel(
                 @Suppress("DEPRECATION")
                 MediaRecorder()
             }
-            created.apply {
-                setAudioSource(MediaRecorder.AudioSource.MIC)
-                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                setOutputFile(file.absolutePath)
-                prepare()
-                start()
-            }
+            runCatching {
+                created.apply {
+                    setAudioSource(MediaRecorder.AudioSource.MIC)
+                    setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                    setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                    setOutputFile(file.absolutePath)
+                    prepare()
+                    start()
+                }
+            }.onFailure { created.release() }.getOrThrow()
         }.getOrNull()
         if (recorder == null) {
             file.delete()
