@@ -20,8 +20,8 @@ class SaveRecordingFile(
             }
             is Err -> {
                 viewModel.state.update {
-                    // Failure clears playingId without checking which recording is selected.
-                    viewModel.withError(it.copy(playingId = null), r.error)
+                    // Failure clears playingId only if this recording is still the selected one.
+                    viewModel.withError(if (it.playingId == id) it.copy(playingId = null) else it, r.error)
                 }
             }
         }
