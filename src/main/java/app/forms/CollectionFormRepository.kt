@@ -7,6 +7,7 @@ import app.model.NetworkFailure
 import app.net.interceptor.FieldApiService
 import com.ixnedor.field.data.remote.dto.SavedCollectionForm
 import com.ixnedor.field.domain.RepResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
@@ -52,6 +53,8 @@ class CollectionFormRepository(
                 val invoices = async { api.listInvoices(customerCode).data }
                 RepResult.Success(SavedCollectionForm(methods.await(), invoices.await(), System.currentTimeMillis()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             RepResult.Err(e.toFailure(json))
         }
