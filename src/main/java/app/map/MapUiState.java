@@ -128,8 +128,8 @@ public final class MapUiState {
         if (!(obj instanceof MapUiState other)) {
             return false;
         }
-        // failure is compared with == rather than through s4.k_2.a, so two instances match only
-        // when they share the same failure object.
+        // failure is compared through s4.k_2.a like the other object fields, so two instances
+        // match when their failure values are equal.
         return loading == other.loading &&
                 s4.k_2.a(layers, other.layers) &&
                 s4.k_2.a(from, other.from) &&
@@ -151,7 +151,7 @@ public final class MapUiState {
                 s4.k_2.a(directions, other.directions) &&
                 askingDirections == other.askingDirections &&
                 s4.k_2.a(offline, other.offline) &&
-                failure == other.failure &&
+                s4.k_2.a(failure, other.failure) &&
                 sessionExpired == other.sessionExpired;
     }
 
