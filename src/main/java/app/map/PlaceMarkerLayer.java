@@ -217,7 +217,9 @@ public final class PlaceMarkerLayer {
 
         for (Object item : points) {
             TeamPoint point = (TeamPoint) item;
-            pointLatLngs.add(new LatLng(point.latitude, point.longitude));
+            if (Math.abs(point.latitude) <= 1.7976931348623157E308 && Math.abs(point.longitude) <= 1.7976931348623157E308 && -90.0 <= point.latitude && point.latitude <= 90.0 && -180.0 <= point.longitude && point.longitude <= 180.0) {
+                pointLatLngs.add(new LatLng(point.latitude, point.longitude));
+            }
         }
 
         List allPoints = CollectionsKt.plus(pointLatLngs, placeLatLngs);
