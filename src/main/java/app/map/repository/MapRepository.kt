@@ -38,8 +38,8 @@ class MapRepository(
         if (!granted) return PermissionDeniedResult
         // Markers need a position, so a timeout returns NoLocationResult without calling the API.
         val point = withTimeoutOrNull(locationTimeoutMillis) { LocationSettleDelay(this@MapRepository).run() } ?: return NoLocationResult
-        // Any exception from the request or mapping is returned as MarkersFailure and not
-        // rethrown.
+        // Any exception from the request or mapping, other than cancellation, is returned as
+        // MarkersFailure and not rethrown.
         return runCatching {
         val response = api.getNearbyMaps(point.latitude, point.longitude, radiusMeters, 25)
         response.data.markers.mapNotNull {
@@ -47,7 +47,7 @@ class MapRepository(
             val marker = it.coordinate ?: return@mapNotNull null
             NearbyPlace(it.id, it.kind, it.label, it.status, it.locationId, it.companyId, it.companyName, marker.latitude, marker.longitude, it.distanceMeters ?: 0, null, null, null, 82944)
         }
-        }.fold({ MarkersSuccess(it) }, { MarkersFailure(it.toFailure(json)) })
+        }.fold({ MarkersSuccess(it) }, { if (it is CancellationException) throw it; MarkersFailure(it.toFailure(json)) })
     }
 
     // The routes to a place the map screen searched for.
