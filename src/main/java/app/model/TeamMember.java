@@ -60,7 +60,7 @@ public final class TeamMember {
     @Override
     public final int hashCode() {
         // Fields are folded in equals order with a multiplier of 31. currentWork, nextWork,
-        // locationFreshness, lastAppCommunication and nameEn contribute 0 when null.
+        // locationFreshness, appConnectionStatus, lastAppCommunication and nameEn contribute 0 when null.
         int result = ((((this.employeeId.hashCode() * 31) + this.name.hashCode()) * 31) + this.presence.hashCode()) * 31;
         int result2 = this.currentWork == null ? 0 : this.currentWork.hashCode();
         int result3 = result + result2;
@@ -69,7 +69,7 @@ public final class TeamMember {
         int result6 = result4 + result5;
         int result7 = result6 * 31;
         int result8 = this.locationFreshness == null ? 0 : this.locationFreshness.hashCode();
-        int result9 = ((((result7 + result8) * 31) + this.appConnectionStatus.hashCode()) * 31) + (this.lastAppCommunication == null ? 0 : this.lastAppCommunication.hashCode());
+        int result9 = ((((result7 + result8) * 31) + (this.appConnectionStatus == null ? 0 : this.appConnectionStatus.hashCode())) * 31) + (this.lastAppCommunication == null ? 0 : this.lastAppCommunication.hashCode());
         return (result9 * 31) + (this.nameEn != null ? this.nameEn.hashCode() : 0);
     }
 
