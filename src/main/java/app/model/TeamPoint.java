@@ -85,7 +85,7 @@ public final class TeamPoint {
         int resultString = ((this.employeeId.hashCode() * 31) + this.name.hashCode()) * 31;
         int resultDouble = (((resultString + Double.hashCode(this.latitude)) * 31) + Double.hashCode(this.longitude)) * 31;
         int hashCodeFreshness = this.freshness == null ? 0 : this.freshness.hashCode();
-        int result = ((((resultDouble + hashCodeFreshness) * 31) + this.presence.hashCode()) * 31) + (this.area == null ? 0 : this.area.hashCode());
+        int result = ((((resultDouble + hashCodeFreshness) * 31) + (this.presence == null ? 0 : this.presence.hashCode())) * 31) + (this.area == null ? 0 : this.area.hashCode());
         int result2 = (result * 31) + (this.customerName == null ? 0 : this.customerName.hashCode());
         int result3 = (result2 * 31) + (this.workLabel == null ? 0 : this.workLabel.hashCode());
         int result4 = (result3 * 31) + (this.workAt == null ? 0 : this.workAt.hashCode());
