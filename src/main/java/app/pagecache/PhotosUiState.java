@@ -96,9 +96,9 @@ public final class PhotosUiState {
         if (this.sent != photosUiState.sent) {
             return false;
         }
-        // failure is compared by identity, unlike the other object fields, which go through
+        // failure, like the other object fields, is compared through
         // Intrinsics.a.
-        if (this.failure != photosUiState.failure) {
+        if (!Intrinsics.a(this.failure, photosUiState.failure)) {
             return false;
         }
         return this.sessionExpired == photosUiState.sessionExpired;
