@@ -11,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import app.conflicts.ConflictsScreenLambda
 import app.conflicts.ConflictsViewModel
@@ -35,7 +36,8 @@ fun PhotosScreen(onBack: () -> Unit, onLogout: () -> Unit, viewModel: PhotosView
     val language = LocalEntryLanguage.current
     val strings = remember(language) { LocationFormatter.create(language) }
     val context = LocalContext.current
-    val shotPath = remember { Q.Y_2.of(mutableStateOf<String?>(null)) }
+    val savedShotPath = rememberSaveable { mutableStateOf<String?>(null) }
+    val shotPath = remember(savedShotPath) { Q.Y_2.of(savedShotPath) }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
         val path = shotPath.value
         shotPath.value = null
