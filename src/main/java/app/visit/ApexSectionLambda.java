@@ -26,6 +26,8 @@ public final class ApexSectionLambda implements r4.e_2 {
 
     public final String title;
 
+    private final int padding;
+
     public ApexSectionLambda(
             HomeUiState state,
             CalendarViewModelHelper dateState,
@@ -49,15 +51,15 @@ public final class ApexSectionLambda implements r4.e_2 {
         this.visible = visible;
         this.title = title;
         this.enabled = enabled;
+        this.padding = padding;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
         // Recomposes the section with the caller's changed flags.
-        int flags = Q.b_2.w(73);
-        // The flags always come from the fixed value 73 passed through Q.b_2.w, whatever the
-        // caller's changed flags are.
+        int flags = Q.b_2.w(this.padding | 1);
+        // The flags come from the caller's changed flags passed through Q.b_2.w.
         ApexSections.apexSection(this.state, this.dateState, this.header, this.onAction, this.onSubmit, this.content, this.viewModel, this.visible, this.title, this.enabled, composer, flags);
         return c4.E_2.a;
     }
