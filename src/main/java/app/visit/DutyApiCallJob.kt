@@ -2,6 +2,7 @@ package app.visit
 
 import com.ixnedor.field.data.remote.dto.DutyDto
 import com.ixnedor.field.data.remote.dto.DutyEndDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The constructor used fixes mode, and each mode's casts in run depend on that pairing.
@@ -59,6 +60,8 @@ class DutyApiCallJob private constructor(
     val result =
       try {
         sync.syncAll(forced = true)
+      } catch (error: CancellationException) {
+        throw error
       } catch (error: Throwable) {
         SyncFailure(error, sync.errorInfo().code())
       }
