@@ -530,7 +530,7 @@ public final class DutyListContent implements Function1 {
                     // The maps entry is offered only when a "maps" screen is configured.
                     List screens = homeUiState.screens;
                     // An empty screen list skips the search, so no maps entry is added.
-                    if (screens == null || !screens.isEmpty()) {
+                    if (screens != null && !screens.isEmpty()) {
                         Iterator it = screens.iterator();
                         while (it.hasNext()) {
                             if (Intrinsics.areEqual(((FieldScreen) it.next()).id, "maps")) {
