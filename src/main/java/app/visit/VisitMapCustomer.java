@@ -45,7 +45,7 @@ public final class VisitMapCustomer {
          VisitMapCustomer that = (VisitMapCustomer)other;
          if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!this.name.equals(that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
