@@ -237,6 +237,7 @@ class VisitViewModel(
                             weeklyVisits = weekly,
                             weeklyFailure = failure,
                             weeklyVisit = visit,
+                            expandedWeeklyId = if (row == null) null else it.expandedWeeklyId,
                             sessionExpired = it.sessionExpired || failure is SessionEndedError,
                         )
                     }
@@ -284,7 +285,7 @@ class VisitViewModel(
                                 capabilities = permissions,
                                 supervisor = summary,
                                 loadError = failureMessage(agendaResult.error),
-                                sessionExpired = agendaResult.error is SessionEndedError,
+                                sessionExpired = it.sessionExpired || agendaResult.error is SessionEndedError,
                             )
                         }
                 }
@@ -332,7 +333,7 @@ class VisitViewModel(
         val visit = row?.visit
         // When the row is missing or has no embedded visit, the visit is fetched. actionInFlight
         // blocks other actions until it resolves. The selection changes only on success.
-        if (visit == null) {
+        if (row == null || visit == null) {
             state.update {
                 it.copy(expandedTaskId = null, activeVisitAction = null, actionInFlight = true, actionMessage = null)
             }
