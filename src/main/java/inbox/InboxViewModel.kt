@@ -55,6 +55,7 @@ data class InboxUiState(
 /** J24: lists the notifications, marks one read, acknowledges one, and toggles whether read ones show. */
 class InboxViewModel(private val repository: NotificationRepository) : ViewModel() {
     private val mutableState = MutableStateFlow(InboxUiState())
+    private var acknowledgeFetcher: NotificationByIdFetcher? = null
     @JvmField val uiState: StateFlow<InboxUiState> = mutableState.asStateFlow()
 
     /** The same state as the first-commit Java callers change it. */
@@ -92,16 +93,17 @@ class InboxViewModel(private val repository: NotificationRepository) : ViewModel
     fun acknowledge(item: InboxItem) {
         if (mutableState.value.acknowledgingId != null || item.acknowledged) return
         mutableState.update { it.copy(acknowledgingId = item.id) }
-        update(item, NotificationByIdFetcher(0, repository, item.id))
+        update(item, NotificationByIdFetcher(0, repository, item.id).also { acknowledgeFetcher = it })
     }
 
     private fun update(item: InboxItem, fetcher: NotificationByIdFetcher) {
         viewModelScope.launch {
             val result = repository.runSafely(fetcher::fetch)
             mutableState.update { state ->
+                val ackId = if (fetcher === acknowledgeFetcher) null else state.acknowledgingId
                 when (result) {
-                    is Success -> state.copy(acknowledgingId = null, messages = state.messages.map { if (it.id == item.id) result.value else it })
-                    is Err -> failed(state.copy(acknowledgingId = null), result.failure)
+                    is Success -> state.copy(acknowledgingId = ackId, messages = state.messages.map { if (it.id == item.id) result.value else it })
+                    is Err -> failed(state.copy(acknowledgingId = ackId), result.failure)
                 }
             }
         }
