@@ -14,6 +14,7 @@ import app.model.Result
 import app.net.interceptor.FieldApiService
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
+import kotlinx.coroutines.CancellationException
 
 class ImageRepository(
     val api: FieldApiService,
@@ -22,10 +23,12 @@ class ImageRepository(
     private val bitmapCache = LruCache<String, Bitmap>(BITMAP_CACHE_CAPACITY)
 
     /**
-     * Any Throwable from block becomes Err through toFailure, so callers only ever see a Result.
+     * Any Throwable from block but cancellation becomes Err through toFailure, so callers only ever see a Result.
      */
     suspend fun <T> fetchImage(block: suspend () -> T): Result<T> = try {
         Ok(block())
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Throwable) {
         Err(t.toFailure(json))
     }

@@ -6,9 +6,10 @@ import app.model.Result
 import app.model.Success
 import app.net.interceptor.FieldApiService
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CancellationException
 
 /**
- * Callers get a Result instead of an exception. Any Throwable from the API or from mapping becomes
+ * Callers get a Result instead of an exception. Any Throwable from the API or from mapping, other than cancellation, becomes
  * an Err through ProviderUtils.toFailure.
  */
 class VisitFilterRepository(
@@ -18,6 +19,8 @@ class VisitFilterRepository(
     suspend fun fetchNamedRefs(query: String): Result<List<NamedRef>> =
         try {
             Success(api.listCompanyLocations(query).data.map { NamedRef(it.id, it.name) })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Err(ProviderUtils.toAppError(e, json))
         }
@@ -32,6 +35,8 @@ class VisitFilterRepository(
                     data.companies.map { NamedRef(it.id, it.name) },
                 ),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Err(ProviderUtils.toAppError(e, json))
         }

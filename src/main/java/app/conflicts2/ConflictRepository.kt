@@ -8,6 +8,7 @@ import app.device.data.SyncRepository
 import com.ixnedor.field.data.remote.dto.ResolveConflictRequest
 import com.ixnedor.field.domain.RepResult
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CancellationException
 
 /**
  * Lists and resolves conflicts the backend detected while syncing outbox rows.
@@ -22,8 +23,10 @@ class ConflictRepository(
 ) {
     suspend fun listOfflineConflicts(): RepResult<List<SyncConflict>> =
         try {
-            // Any thrown error, including one from mapping, becomes an Err instead of propagating.
+            // Any thrown error but cancellation, including one from mapping, becomes an Err instead of propagating.
             RepResult.Success(api.listOfflineConflicts().data.map { it.toDomain() })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             RepResult.Err(e.toFailure(json))
         }
@@ -36,6 +39,8 @@ class ConflictRepository(
             // Best effort: the conflict counts as resolved even if the row cannot be deleted.
             runCatching { outbox.delete(conflict.outboxId) }
             RepResult.Success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             RepResult.Err(e.toFailure(json))
         }

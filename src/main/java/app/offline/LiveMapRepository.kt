@@ -15,6 +15,7 @@ import app.net.interceptor.FieldApiService
 import com.ixnedor.field.data.remote.dto.MapSettingsDto
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 
 class LiveMapRepository(
     val api: FieldApiService,
@@ -40,6 +41,8 @@ class LiveMapRepository(
                     allowed.indexOf(city.name).let { if (it < 0) allowed.size else it }
                 })
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Err(toFailure(e, json))
     }
@@ -70,6 +73,8 @@ class LiveMapRepository(
                 rescheduleCount = CustomerEditProfileDtoCompanion.stringOrNull(visit, "rescheduleCount")?.toIntOrNull() ?: 0
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Err(toFailure(e, json))
     }
@@ -129,6 +134,8 @@ class LiveMapRepository(
                     .keys
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Err(toFailure(e, json))
     }
@@ -145,6 +152,8 @@ class LiveMapRepository(
                     )
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Err(toFailure(e, json))
         }
@@ -183,6 +192,8 @@ class LiveMapRepository(
                         )
                     }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Err(toFailure(e, json))
         }

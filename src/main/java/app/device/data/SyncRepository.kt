@@ -27,6 +27,7 @@ import kotlinx.serialization.json.put
 import java.math.BigDecimal
 import java.time.Instant
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 class SyncRepository(
     private val api: FieldApiService,
@@ -140,6 +141,8 @@ class SyncRepository(
             deviceStore.storeId(result.id)
             lastError = null
             result.id
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             lastError = ProviderUtils.toAppError(throwable, json)
             null
