@@ -11,7 +11,7 @@ internal class RefreshSignInStatus(private val viewModel: LoginViewModel, privat
     suspend operator fun invoke() {
         // An active session returns early, so username, saved username and both flags are left
         // untouched.
-        viewModel.authRepository.tokenStore.getTokenIfValid(Instant.now())?.let { who ->
+        viewModel.authRepository.tokenStore.activeSignIn(Instant.now())?.let { who ->
             viewModel.state.update { it.copy(status = AuthStatus.SuccessState(who)) }
             return
         }

@@ -76,9 +76,13 @@ class TokenStore(
         val expiresAt = expiresDataStore.first()
         // A missing or unparsable expiry counts as expired.
         val valid = runCatching { Instant.parse(expiresAt!!).isAfter(now) }.getOrDefault(false)
-        // Returns the stored display name rather than the token itself.
-        return if (valid) sessionWho else null
+        // Returns the decrypted token itself.
+        return if (valid) token else null
     }
+
+    /** The session's display name while its token is valid at [now] (getTokenIfValid), else null. */
+    suspend fun activeSignIn(now: Instant): String? =
+        getTokenIfValid(now)?.let { appContext.authDataStore.data.first()[sessionWhoPref] }
 
     suspend fun getRememberedUsername(): String? {
         val preferences = appContext.authDataStore.data.first()

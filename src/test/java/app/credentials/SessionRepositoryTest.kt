@@ -47,7 +47,7 @@ class SessionRepositoryTest {
             assertEquals(InvalidCredentials, sessions.login("rep", "wrong"))
             assertNull(tokens.getTokenIfValid(Instant.now()))
             val signedIn = sessions.login("  rep ", "rep-pass") as SuccessResult
-            assertEquals(signedIn.who, tokens.getTokenIfValid(Instant.now()))
+            assertEquals(signedIn.who, tokens.activeSignIn(Instant.now()))
             server.stop()
             assertEquals(NetworkError, sessions.login("rep", "rep-pass"))
         } finally {

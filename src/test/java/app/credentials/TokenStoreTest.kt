@@ -21,7 +21,7 @@ class TokenStoreTest {
         store.saveSession("token-123", "2030-01-01T00:00:00Z", "rep-7", "anna")
 
         assertEquals("token-123", store.tokenDataStore.first())
-        assertEquals("rep-7", store.getTokenIfValid(Instant.parse("2026-12-14T00:00:00Z")))
+        assertEquals("token-123", store.getTokenIfValid(Instant.parse("2026-12-14T00:00:00Z")))
         val stored = context.authDataStore.data.first()[store.tokenPref]!!
         assertFalse(String(Base64.decode(stored, Base64.NO_WRAP), Charsets.ISO_8859_1).contains("token-123"))
     }

@@ -4,7 +4,6 @@ import app.credentials.EventBus
 import app.credentials.SessionState
 import app.credentials.TokenStore
 import app.time.Clock
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -23,7 +22,7 @@ class AuthInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         // Only while a session stands (TokenStore.getTokenIfValid: not ended, not run out by the app clock, the server's time
         // that the tracking service's expiry check reads too) does its token go.
-        val token = runBlocking { tokenStore.getTokenIfValid(clock.now())?.let { tokenStore.tokenDataStore.first() } }
+        val token = runBlocking { tokenStore.getTokenIfValid(clock.now()) }
         val request = chain.request()
         val sent = if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build()
         val response = chain.proceed(sent)
