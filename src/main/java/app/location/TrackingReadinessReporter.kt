@@ -7,6 +7,7 @@ import app.credentials.TokenStore
 import app.net.interceptor.FieldApiService
 import app.time.Clock
 import com.ixnedor.field.data.remote.dto.TrackingReadinessRequest
+import java.security.MessageDigest
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -28,10 +29,15 @@ class TrackingReadinessReporter(
         lock.withLock {
             val token = tokens.getTokenIfValid(Instant.now()) ?: return
             val state = readinessState()
-            // Keys are per token, so a new token starts with no stored state.
-            val stateKey = "$token:state"
-            val observedKey = "$token:observed"
-            val sentKey = "$token:sent"
+            // Keys are per token (by its digest), so a new token starts with no stored state;
+            // entries of any other token are cleared.
+            val tokenKey = tokenKey(token)
+            if (preferences.getString("token", null) != tokenKey) {
+                preferences.edit().clear().putString("token", tokenKey).apply()
+            }
+            val stateKey = "$tokenKey:state"
+            val observedKey = "$tokenKey:observed"
+            val sentKey = "$tokenKey:sent"
             val previous = preferences.getString(stateKey, null)
             if (previous != state) {
                 // Zeroing the sent time lets a changed state be reported at once, past the
@@ -68,6 +74,9 @@ class TrackingReadinessReporter(
             }
         }
     }
+
+    private fun tokenKey(token: String): String =
+        MessageDigest.getInstance("SHA-256").digest(token.toByteArray()).joinToString("") { "%02x".format(it) }
 
     fun readinessState(): String {
         // Fine location is checked first, so lacking both permissions reports "permission_denied".
