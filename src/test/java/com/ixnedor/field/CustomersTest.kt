@@ -135,6 +135,8 @@ class CustomersTest {
         click("زيارة مخططة")
         click("شركة الواحة")
         waitFor("تعديل بيانات العميل ومسؤوله وموقعه")
+        // With two departments the dropdown is drawn, though one is already chosen.
+        waitFor("القسم الرئيسي")
         click("حفظ الزيارة")
         waitFor("تمت جدولة الزيارة")
         waitFor("إضافة زيارة أو مهمة أخرى")

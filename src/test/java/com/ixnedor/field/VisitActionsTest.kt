@@ -148,6 +148,10 @@ class VisitActionsTest {
         confirm()
         await(message(UserMessage.ARRIVAL_LOCATION_PERMISSION))
         allowLocation()
+        // No fix within the 20 s that the check-in waits for one: it is refused as unavailable.
+        tap("تسجيل الوصول")
+        confirm()
+        await(message(UserMessage.ARRIVAL_LOCATION_UNAVAILABLE)) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
         tap("تسجيل الوصول")
         confirm()
         await(message(UserMessage.VISIT_CHECKED_IN)) { fix() }
