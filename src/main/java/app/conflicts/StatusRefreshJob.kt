@@ -15,7 +15,7 @@ internal suspend fun ConflictsViewModel.refreshStatus() {
       )
     }
     is Err -> mutableState.update {
-      // Failure keeps the previously loaded conflicts; workingOn is true only when the failure is
+      // Failure keeps the previously loaded conflicts; sessionExpired is true only when the failure is
       // LocalSource.
       it.copy(
         loading = false,
