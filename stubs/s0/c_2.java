@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static holder under an obfuscated name: LazyColumn (c), LazyRow (d), KeyEvent type (x), a blocking runner (E), a localized-name helper (g), the edit form's request (k) and two composables (b, C).
 // b (no arguments) runs at the shell's root right after the update prompt (ScreenBody 0, VisitScreens.StatusScreen): the
-// app's other prompt of that shape, the tracking disclosure sheet (J39), tracking.TrackingDisclosure. C is left empty,
+// app's other prompt of that shape, the tracking disclosure sheet, tracking.TrackingDisclosure. C is left empty,
 // though a job reaches it: it runs at the top of the live map's screen (R0_2.e) with one defaulted argument passed null;
 // its caller hands it nothing and reads nothing back, the first commit holds no composable of its shape, and nothing
 // tells whether it is the app's or a library's, or what it shows.

@@ -52,7 +52,7 @@ data class InboxUiState(
     }
 }
 
-/** J24: lists the notifications, marks one read, acknowledges one, and toggles whether read ones show. */
+/** Lists the notifications, marks one read, acknowledges one, and toggles whether read ones show. */
 class InboxViewModel(private val repository: NotificationRepository) : ViewModel() {
     private val mutableState = MutableStateFlow(InboxUiState())
     private var acknowledgeFetcher: NotificationByIdFetcher? = null

@@ -16,7 +16,7 @@ import com.ixnedor.field.MainActivity
 import launcher.ActivityLauncher
 
 /**
- * J39, the tracking sheet over every screen, shown right after the update prompt (ScreenBody 0 calls it as s0.c_2.b): the app's
+ * The tracking sheet over every screen, shown right after the update prompt (ScreenBody 0 calls it as s0.c_2.b): the app's
  * tracking model's disclosure opens it ([TrackingModel.sheet]; so does the Account panel's Enable), and while the
  * model says what keeps tracking from running ("disclosure" first, then a missing permission or location off) the
  * first-commit sheet says it (TrackingPermissionContent 7 and 8) with its button (RepresentativeSectionLambda 2:

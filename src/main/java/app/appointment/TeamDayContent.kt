@@ -27,7 +27,7 @@ import app.screens.LocalEntryLanguage
 import app.model.DateTimeFormats
 import app.telemetry.statusLabel
 
-/** J25: a team member's visits and tasks of one day, the day moved back and forth. */
+/** A team member's visits and tasks of one day, the day moved back and forth. */
 @Composable
 fun TeamDayContent(onBack: () -> Unit, onSessionExpired: () -> Unit, viewModel: AppointmentViewModel) {
     val lang = LocalEntryLanguage.current

@@ -24,7 +24,7 @@ import com.ixnedor.field.data.remote.dto.PerformanceRecordDto
 import java.time.LocalDate
 
 /**
- * The performance section (J33): the first commit's performance card (PerformanceCardContent) for
+ * The performance section: the first commit's performance card (PerformanceCardContent) for
  * [userId] (null: the caller's own) on [reportDate]; the range starts as the month up to that day,
  * and the card loads when it is opened. A record's correction button (ActionCallback 21) selects the
  * record and clears the reason; the dialog then asks for the reason and sends it (PerformanceEffect).

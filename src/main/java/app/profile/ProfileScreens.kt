@@ -36,7 +36,7 @@ object ProfileScreens {
         val graph = remember(navController, start, route, builder) {
             P1.w_2(navController.navigatorProvider, start, route).apply(builder).build()
         }
-        // J40: a session that ends as expired (its token's time ran out in the tracking service, or a 401) returns to
+        // A session that ends as expired (its token's time ran out in the tracking service, or a 401) returns to
         // sign-in (NavigationAction 15, the home's sign-out) from every route: the bus keeps no replay for a later screen.
         val context = androidx.compose.ui.platform.LocalContext.current
         val sessions = remember { (context.applicationContext as com.ixnedor.field.FieldApplication).component().eventBusProvider.get() as app.credentials.EventBus }

@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The home's Apex tab (J35): the first commit's apex screen (AppHelpersKt.ApexContent) over its view
+ * The home's Apex tab: the first commit's apex screen (AppHelpersKt.ApexContent) over its view
  * model VisitViewModel3, loaded in the language's code ("ar" or "en") when the tab opens (LanguageChangeAction); retry is the
  * first commit's reload action (ActionTask kind 11) and an entry goes through EntryHandler.
  */

@@ -23,7 +23,7 @@ import rest.ViewModelOwner
 import server.FieldApiServer
 
 /**
- * J01 and the repository rule it rests on: sign-in against the API stand-in maps a wrong password
+ * Sign-in and the repository rule it rests on: sign-in against the API stand-in maps a wrong password
  * to InvalidCredentials, the right one to SuccessResult with the session stored, and a server
  * that is gone to NetworkError.
  */

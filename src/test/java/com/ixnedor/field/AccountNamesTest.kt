@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Account tab: J36 the display names the server holds, changed and saved (the Account header then reads the saved
- * name), and a save refused once they were changed elsewhere, which says so; J48 the privacy policy the app ships, with its sections and the data-request button.
+ * The Account tab: the display names the server holds, changed and saved (the Account header then reads the saved
+ * name), and a save refused once they were changed elsewhere, which says so; the privacy policy the app ships, with its sections and the data-request button.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountNamesTest {
@@ -40,7 +40,7 @@ class AccountNamesTest {
     }
 
     @Test
-    fun j36_displayNameIsSaved() {
+    fun displayNameIsSaved() {
         openAccount()
         compose.waitForRow(hasSetTextAction() and hasText("سالم العتيبي"))
         compose.onNode(hasSetTextAction() and hasText("سالم العتيبي")).performTextReplacement("سالم الحربي")
@@ -59,7 +59,7 @@ class AccountNamesTest {
     }
 
     @Test
-    fun j48_privacyPolicyMailsADataRequest() {
+    fun privacyPolicyMailsADataRequest() {
         openAccount()
         compose.tapRow("سياسة الخصوصية وطلبات البيانات")
         compose.waitFor("آخر تحديث: 2026-01-01")

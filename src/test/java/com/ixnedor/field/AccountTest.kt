@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.first
 import org.maplibre.android.offline.OfflineManager
 import org.maplibre.android.offline.OfflineRegion
 
-/** J03: the session token is stored, so a restarted app's sign-in screen finds it (RefreshSignInStatus) and opens My Day, whose calls carry the token. */
+/** The session token is stored, so a restarted app's sign-in screen finds it (RefreshSignInStatus) and opens My Day, whose calls carry the token. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTokenTest {
     @get:Rule
@@ -71,9 +71,9 @@ class SessionTokenTest {
 }
 
 /**
- * J04: Sign out on the Account tab (its label drawn readable on the button) asks first; cancelled, the session stays;
+ * Sign out on the Account tab (its label drawn readable on the button) asks first; cancelled, the session stays;
  * confirmed, it ends: back to sign-in, the token gone, tracking stopped (the service, its upload and poll work), the
- * alerts shown forgotten, the outbox and the fixes waiting to upload cleared, the offline map area kept. J40: a session
+ * alerts shown forgotten, the outbox and the fixes waiting to upload cleared, the offline map area kept. A session
  * whose token runs out by its time (while the inbox is open), or that the server has ended (401), stops tracking too,
  * and its "session expired" notice stays once the app is back on sign-in; its token is sent no more.
  */
@@ -197,7 +197,7 @@ class SignOutTest {
 }
 
 /**
- * J02: signing in with "remember password" saves it behind the biometric key; after sign-out,
+ * Signing in with "remember password" saves it behind the biometric key; after sign-out,
  * the biometric unlock signs in with the saved password. Robolectric's biometric shadows are the
  * sensor (they drop the crypto object, so the test hands back the unlocked cipher) and
  * [TestKeyStore] is the key store.

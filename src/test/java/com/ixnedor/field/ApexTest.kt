@@ -24,7 +24,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 /**
- * J35 through MainActivity: the home's Apex tab shows each kind's points with the server's rate, the points log's entries
+ * Through MainActivity: the home's Apex tab shows each kind's points with the server's rate, the points log's entries
  * and, under My requests, sends an amount (refused while the amount is empty) that the server holds as a claim and that
  * the list then shows pending; once the manager approves it, the list shows it with its amount.
  */

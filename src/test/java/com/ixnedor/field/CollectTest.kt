@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J23 through MainActivity: from My Day, a visit to a company with an open invoice (INV-2040, 900) opens its collection form (the
+ * Through MainActivity: from My Day, a visit to a company with an open invoice (INV-2040, 900) opens its collection form (the
  * first-commit list body, methods and invoices from the server); an empty amount is refused, then a cheque of 500 (its fields
  * labelled by the first commit's names) is allocated to the invoice and sent; the form opened again allocates a cash payment of
  * 1000 only to what is still open (400, 600 on account), and the server holds both and the invoice paid.

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J31 through MainActivity: a task completed while the server is down, after the supervisor reassigned it, comes back from
+ * Through MainActivity: a task completed while the server is down, after the supervisor reassigned it, comes back from
  * the outbox as a conflict; My Day's sync line says it needs attention and opens the conflicts, where it and one the server
  * already held are resolved with a note: both reach the server, and back on My Day the sync line is gone.
  */

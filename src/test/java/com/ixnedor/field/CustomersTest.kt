@@ -26,7 +26,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13–J18 through MainActivity, signed in as the rep against the server stand-in. */
+/** The customer screens through MainActivity, signed in as the rep against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CustomersTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -83,7 +83,7 @@ class CustomersTest {
     }
 
     @Test
-    fun j13SearchesAndPagesCustomers() {
+    fun searchesAndPagesCustomers() {
         for (i in 1..21) api.server.add("companies", mapOf("id" to "co-z$i", "name" to "زبون %02d".format(i), "nameEn" to null, "version" to 1,
             "departmentIds" to emptyList<String>(), "contacts" to emptyList<Any>(), "locations" to emptyList<Any>()))
         openCustomers()
@@ -104,7 +104,7 @@ class CustomersTest {
     }
 
     @Test
-    fun j14NarrowsTheHistoryByPeriod() {
+    fun narrowsTheHistoryByPeriod() {
         val zone = java.time.ZoneId.of("Asia/Riyadh")
         for ((id, days) in listOf("vis-h1" to 3L, "vis-h2" to 20L)) {
             val start = java.time.LocalDate.now(zone).minusDays(days).atTime(10, 0).atZone(zone).toInstant().toString()
@@ -126,7 +126,7 @@ class CustomersTest {
     private fun back() = compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
     @Test
-    fun j15PlansVisitsAndATask() {
+    fun plansVisitsAndATask() {
         api.server.add("companies", mapOf("id" to "co-nb", "name" to "محل بلا فرع", "nameEn" to null, "version" to 1,
             "departmentIds" to listOf("dep-sales"), "contacts" to emptyList<Any>(), "locations" to emptyList<Any>()))
         val visits = api.server.rows("visits").size
@@ -161,7 +161,7 @@ class CustomersTest {
     }
 
     @Test
-    fun j16SavesContactsAndANewLocation() {
+    fun savesContactsAndANewLocation() {
         val branch = { id: String, name: String -> mapOf("id" to id, "name" to name, "latitude" to 21.6, "longitude" to 39.1, "cityId" to "city-jed", "version" to 1) }
         val contact = { id: String, name: String, at: String -> mapOf("id" to id, "name" to name, "phone" to "+96650000007${id.last()}", "locationId" to at, "version" to 1) }
         api.server.add("companies", mapOf("id" to "co-e", "name" to "متجر الميناء", "nameEn" to null, "version" to 1, "departmentIds" to listOf("dep-collect"),
@@ -227,7 +227,7 @@ class CustomersTest {
     }
 
     @Test
-    fun j17CreatesACustomerWithALocation() {
+    fun createsACustomerWithALocation() {
         openCustomers()
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val companies = api.server.rows("companies").size
@@ -249,7 +249,7 @@ class CustomersTest {
     }
 
     @Test
-    fun j18SavesAPossibleDuplicateProspectWithAReason() {
+    fun savesAPossibleDuplicateProspectWithAReason() {
         openCustomers()
         val leads = api.server.rows("leads").size
         click("إضافة عميل محتمل")

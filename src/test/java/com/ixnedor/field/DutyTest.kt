@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 through MainActivity: before 06:00 on the server's clock the home's duty card gives its hint and no
+ * Through MainActivity: before 06:00 on the server's clock the home's duty card gives its hint and no
  * start; from then on its start (the first commit's ScheduledAction) refuses without background location
  * (no session reaches the server), then, allowed, starts duty with a location fix and, after the "End
  * duty?" confirmation, ends it; the server holds the session, then its end. The server's clock then says

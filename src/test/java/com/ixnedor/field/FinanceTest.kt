@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J34 through MainActivity: My Day's collections filter opens the monthly finance screen: the month's verified
+ * Through MainActivity: My Day's collections filter opens the monthly finance screen: the month's verified
  * collections from the server (500 SAR) and its verified receipt; the pending collection is not among them; Back
  * returns to the day.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J32 through MainActivity: My Day's Deliveries row opens the fleet screen with the vehicle, the trip and the delivery the
+ * Through MainActivity: My Day's Deliveries row opens the fleet screen with the vehicle, the trip and the delivery the
  * server sent; a negative odometer reading is refused, a good one starts the trip on the server (its button then closes it); the delivery's
  * arrival, its handover and its full delivery reach the server and the delivery shows it completed, with no more stop actions.
  * The vehicle and the day's progress show in the first commit's cards.
@@ -53,7 +53,7 @@ class FleetTest {
         compose.waitFor("إنهاء المشوار بعد إتمام التوصيلات")
         stopAction("تسجيل الوصول") { it["execution"].toString().contains("arrived") }
         stopAction("بدء التسليم") { it["attempts"]!!.jsonArray.isNotEmpty() }
-        // J32: a failure without its reason is refused with the app's message and nothing is sent.
+        // A failure without its reason is refused with the app's message and nothing is sent.
         compose.onNodeWithText("تعذر التسليم مع حفظ السبب").performScrollTo().performClick()
         compose.waitFor("اكتب السبب.")
         compose.onAllNodesWithText("Failed requirement.").assertCountEquals(0)

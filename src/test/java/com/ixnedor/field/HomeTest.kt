@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * J05 through MainActivity: after sign-in, My Day counts the rep's two visits and one task of today from the server, lists
+ * Through MainActivity: after sign-in, My Day counts the rep's two visits and one task of today from the server, lists
  * the first visit and, after the agenda, heads the day's block with its date (K2.VisitScreens.DateHeader); its header's
  * next day shows the day after (its one visit), the previous day and Today come back, and refresh loads the day again
  * (a visit the server has added since is counted).

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24 through MainActivity: the notification poll posts the server's alerts; a tap on one starts
+ * Through MainActivity: the notification poll posts the server's alerts; a tap on one starts
  * the app, which opens on the inbox with the rep's unread notifications; acknowledging one shows it
  * acknowledged and the server records it.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J37: English chosen on the Account tab, through the top bar's language button, turns the texts to English (the
+ * English chosen on the Account tab, through the top bar's language button, turns the texts to English (the
  * first commit's account view and display-name editor too, which read the first commit's language local) and the
  * layout to left-to-right, the home's top bar too; a restarted app keeps it.
  */

@@ -41,7 +41,7 @@ import java.time.ZoneId
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J28 through MainActivity: the supervisor's Map tab opens the live map. The team panel lists her team, each member's
+ * Through MainActivity: the supervisor's Map tab opens the live map. The team panel lists her team, each member's
  * location current, stale or offline by its point's age against the location config (5 and 15 minutes), the pins
  * of stale and offline points drawn faded; a tap on a member opens the member's card. A record layer, a city and a
  * date range from the top card's filters load the records panel.
@@ -133,7 +133,7 @@ private fun pinOpacity(activity: MainActivity): Map<String, Double> =
     pinFeatures(activity).filter { it.getStringProperty("kind") == "representative" }.associate { it.getStringProperty("id") to it.getNumberProperty("opacity").toDouble() }
 
 /**
- * J30 through MainActivity: the rep's home load keeps the map area of the server's customer locations as one
+ * Through MainActivity: the rep's home load keeps the map area of the server's customer locations as one
  * MapLibre offline region (keyed by its bounds at the settings' max zoom 14); on a metered network it waits,
  * and it downloads once the network is unmetered, up to the settings' offlineMaxMegabytes.
  */
@@ -170,7 +170,7 @@ class OfflineMapTest {
 }
 
 /**
- * J29 through MainActivity: at the end of My Day the visit-route map card, loaded through the first commit's
+ * Through MainActivity: at the end of My Day the visit-route map card, loaded through the first commit's
  * LoadMapDataCoroutine, has its header (the title and the day's number of customers, which opens the customers'
  * picker: a pick centres the map on the customer) and draws the map with a pin at each of the rep's two visits of the
  * day, where the server's locations put them; "My location now" moves the map to the device's fix; the next day's

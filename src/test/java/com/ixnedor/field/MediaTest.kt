@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-/** J21 and J22 through MainActivity: a visit's Photos and Voice buttons open the company's documents and the visit's voice notes, list what the server holds (the document kind and photo, the note), take a photo under native graphics (a real JPEG, decoded and compressed again; the server's images get it and the screen shows it sent), play a note, confirm its text (blank text cannot be saved; the server keeps the new text) and send a new recording. */
+/** Through MainActivity: a visit's Photos and Voice buttons open the company's documents and the visit's voice notes, list what the server holds (the document kind and photo, the note), take a photo under native graphics (a real JPEG, decoded and compressed again; the server's images get it and the screen shows it sent), play a note, confirm its text (blank text cannot be saved; the server keeps the new text) and send a new recording. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MediaTest {
@@ -69,7 +69,7 @@ class MediaTest {
     fun photosListAndTake() {
         openVisit("الصور")
         compose.waitUntil(30_000) { shown("فاتورة") >= 2 }
-        // J21 retry: the server down, the upload fails and the photo waits; Retry sends it once the server is back.
+        // Retry: the server down, the upload fails and the photo waits; Retry sends it once the server is back.
         api.server.unavailable = true
         takePhoto()
         compose.waitFor(strings.alternateButtonText)
@@ -114,7 +114,7 @@ class MediaTest {
         compose.onNodeWithText("العميل وافق على العرض").assertExists()
         assertEquals("العميل وافق على العرض", api.server.rows("voiceNotes").single { it["id"]?.jsonPrimitive?.content == "vn-1" }["confirmedText"]!!.jsonPrimitive.content)
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(strings.buttons.unselectedIconLabel))
-        // J22 cancel: a recording started and cancelled sends nothing.
+        // Cancel: a recording started and cancelled sends nothing.
         compose.onNodeWithText(strings.buttons.unselectedIconLabel).performClick()
         compose.waitUntil(30_000) { shown(strings.buttons.selectedIconLabel) == 1 }
         compose.onNodeWithText(strings.screenStrings.textButtonLabel).performClick()

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20 through MainActivity: the home opens the nearby places (the first-commit list body and place card); without location access it says so, with it and a fix the wide range lists the customer close by, and a tap on it shows the directions link; a place's directions still pending when the screen closes leave the app running. */
+/** Through MainActivity: the home opens the nearby places (the first-commit list body and place card); without location access it says so, with it and a fix the wide range lists the customer close by, and a tap on it shows the directions link; a place's directions still pending when the screen closes leave the app running. */
 @RunWith(RobolectricTestRunner::class)
 class NearbyTest {
     private val compose = createAndroidComposeRule<MainActivity>()

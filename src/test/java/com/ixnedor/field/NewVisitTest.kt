@@ -24,7 +24,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * J19 through MainActivity: on duty, the home's new-customer visit button lists the rep's earlier new-customer visits; two
+ * Through MainActivity: on duty, the home's new-customer visit button lists the rep's earlier new-customer visits; two
  * visits started (ActionRef 13) and finished (VisitActionTask 0) in a row reach the server, the first with the point found
  * for it, the second, whose form starts with no point, without one.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J46 through MainActivity: My Day loaded online is kept in Room's cached_day; restarted with the server gone
+ * Through MainActivity: My Day loaded online is kept in Room's cached_day; restarted with the server gone
  * and no connection, the app shows that day (WorkDayLoader falling back to the first commit's readAgendaCache)
  * and its sync row says the data is saved.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J43 through MainActivity: a task result saved while the server is down waits in the outbox, and My Day's sync
+ * Through MainActivity: a task result saved while the server is down waits in the outbox, and My Day's sync
  * line counts it. Once the server is back it goes with no tap, within the minute of the loop My Day runs while it is
  * started (PeriodicSyncLoop; the test moves the clock on). A second one waits while the network is lost: the Account
  * tab's panel reads offline, and on the network's return (ObserveConnectivity) the result goes.

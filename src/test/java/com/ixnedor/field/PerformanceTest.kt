@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J33 through MainActivity: the Account tab's performance card, once opened, shows the rep's performance for the month
+ * Through MainActivity: the Account tab's performance card, once opened, shows the rep's performance for the month
  * from the server; a visit's correction is not sent without a reason, then sent with one, held by the server and listed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J01 through MainActivity: a wrong password shows the sign-in error, the right one stores a session. */
+/** Through MainActivity: a wrong password shows the sign-in error, the right one stores a session. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @get:Rule

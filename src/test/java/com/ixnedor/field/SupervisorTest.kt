@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J26 and J27 through MainActivity: a rep's home has no supervisor sections; the supervisor's has
+ * Through MainActivity: a rep's home has no supervisor sections; the supervisor's has
  * the team, pending expenses and team visits; rejecting without a reason is refused, approving
  * the pending expense empties the list.
  */
@@ -62,7 +62,7 @@ class SupervisorTest {
     }
 
     /**
-     * J26: a visit of her team past its end and not yet started is a decision of the control tower on the supervisor's
+     * A visit of her team past its end and not yet started is a decision of the control tower on the supervisor's
      * decisions card (FilterRowContent 1); a tap on the decision runs the card's click (the home list's status click,
      * which reloads the day while nothing waits to send here): a second late visit is then counted. The tower's clock
      * stands at the seed's first visit's start, whatever the hour: none of the seed's visits is late, only the test's.

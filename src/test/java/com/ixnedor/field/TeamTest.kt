@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J25 through MainActivity: the supervisor opens a team member from the home's team section and sees the member's visits and task of
+ * Through MainActivity: the supervisor opens a team member from the home's team section and sees the member's visits and task of
  * today, at their times in the session's zone (Riyadh: 09:00Z is 12:00) with their status labels; the day before has none.
  */
 @RunWith(RobolectricTestRunner::class)

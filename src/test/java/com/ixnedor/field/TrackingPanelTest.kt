@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J39 through MainActivity: a new rep (location on and allowed in the background, precise location not granted, the
+ * Through MainActivity: a new rep (location on and allowed in the background, precise location not granted, the
  * disclosure not accepted) sees the location disclosure on My Day; declined (Back), nothing starts. The Account tab's
  * connection and tracking panel says tracking needs its settings, and its button shows the sheet again: accepted, the
  * sheet asks for precise location, which the rep grants; tracking starts with the config's notice, and the panel, once

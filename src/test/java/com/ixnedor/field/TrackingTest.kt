@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J40–J42, J44, J45 through MainActivity: with the location disclosure accepted and location granted,
+ * Through MainActivity: with the location disclosure accepted and location granted,
  * signing in reports the readiness ("healthy") and starts the tracking service, which records the
  * device's fixes and uploads them through LocationUploadWorker, and whose notification poll posts
  * the server's alerts; an app update restarts tracking through UpdateRestoredReceiver, and without

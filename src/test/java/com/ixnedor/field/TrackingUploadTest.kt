@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J41 through MainActivity (its own JVM: WorkManager's instance is process-wide): with location
+ * Through MainActivity (its own JVM: WorkManager's instance is process-wide): with location
  * granted and the disclosure accepted, the tracking service records the device's fixes and its
  * in-process uploader (UploadScheduler) sends each to the server; with the server gone a fix waits,
  * and the Account tab's panel counts it ("مواقع بانتظار الإرسال: 1").

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 import server.FieldApiServer
 
-/** J38 through MainActivity: the server's newer release is offered at the start; its update button downloads the APK, which the app's checks refuse (the stand-in APK is no signed package).
+/** Through MainActivity: the server's newer release is offered at the start; its update button downloads the APK, which the app's checks refuse (the stand-in APK is no signed package).
  * The manifest is fetched over HTTPS only; Robolectric's Conscrypt, put first among the security providers, fails the handshake with the JDK's HTTPS server, so it is off here. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

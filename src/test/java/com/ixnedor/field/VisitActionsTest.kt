@@ -41,7 +41,7 @@ import kotlinx.serialization.json.jsonObject
 import server.FieldApiServer
 import server.str
 
-/** J06–J11 through MainActivity: the actions of My Day's visit, task and weekly rows against a fresh server stand-in. */
+/** Through MainActivity: the actions of My Day's visit, task and weekly rows against a fresh server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VisitActionsTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
@@ -139,7 +139,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j06_checkInNeedsLocationThenSendsTheFix() {
+    fun checkInNeedsLocationThenSendsTheFix() {
         signIn()
         tap("مؤسسة النخيل")
         tap("جاهز للزيارة")
@@ -159,7 +159,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j07_checkOutNeedsAnOutcome() {
+    fun checkOutNeedsAnOutcome() {
         signIn()
         allowLocation()
         checkIn("شركة الواحة")
@@ -179,7 +179,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j08_rescheduleNeedsAReasonAndPostponeMovesTheVisit() {
+    fun rescheduleNeedsAReasonAndPostponeMovesTheVisit() {
         signIn()
         tap("مؤسسة النخيل")
         tap("إعادة الجدولة")
@@ -198,7 +198,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j09_callsTheContactAndNavigatesToTheCustomer() {
+    fun callsTheContactAndNavigatesToTheCustomer() {
         signIn()
         tap("مؤسسة النخيل")
         // TaskDetailContent once the contact has loaded: the call dials the one number, the customer's location opens the map there.
@@ -218,7 +218,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j10_taskOffersItsActionsAndIsDeferredWithAReason() {
+    fun taskOffersItsActionsAndIsDeferredWithAReason() {
         signIn()
         tap("متابعة عرض السعر")
         // TaskUiUtils.taskActions: the task's actions by capability and status, then the chosen one's form (taskStartRow: the new time, tomorrow, and the reason).
@@ -233,7 +233,7 @@ class VisitActionsTest {
     private fun task(id: String) = api.server.rows("workItems").single { it.str("id") == id }
 
     @Test
-    fun j10_taskEditSendsTheChangedTitle() {
+    fun taskEditSendsTheChangedTitle() {
         signIn()
         tap("متابعة عرض السعر")
         // TaskUiUtils.taskTimeRow, saved by TaskActionHandler 0 through RemoteCallContinuation.
@@ -245,7 +245,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j10_supervisorAssignsHerTaskToAnotherRep() {
+    fun supervisorAssignsHerTaskToAnotherRep() {
         api.server.add("employees", mapOf("id" to "emp-rep2", "username" to "rep2", "role" to "rep", "displayName" to "خالد الدوسري",
             "displayNameEn" to "Khaled Aldosari", "departmentIds" to listOf("dep-sales"), "supervisorEmployeeId" to "emp-sup", "version" to 1))
         api.server.add("workItems", task("wi-1") + mapOf("id" to JsonPrimitive("wi-2"), "title" to JsonPrimitive("مراجعة حساب العميل"),
@@ -265,7 +265,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j10_taskConvertsIntoAVisitOfItsCustomer() {
+    fun taskConvertsIntoAVisitOfItsCustomer() {
         signIn()
         tap("متابعة عرض السعر")
         // TaskUiUtils.taskDetailsCard (ConvertVisitForm), seeded from the task: its type, customer, site and day.
@@ -279,7 +279,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j10_taskResultNeedsANoteThatTheTaskThenShows() {
+    fun taskResultNeedsANoteThatTheTaskThenShows() {
         signIn()
         tap("متابعة عرض السعر")
         tap("بدء", exact = true)
@@ -295,7 +295,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j10_taskCancelFormClosesAndNeedsAReason() {
+    fun taskCancelFormClosesAndNeedsAReason() {
         signIn()
         tap("متابعة عرض السعر")
         // TaskUiUtils.taskTextRow in sectionCard: its second button (Cancel) closes the form; the reason field is labelled as a reason.
@@ -313,7 +313,7 @@ class VisitActionsTest {
     }
 
     @Test
-    fun j11_weeklyVisitOpensOnlineOnly() {
+    fun weeklyVisitOpensOnlineOnly() {
         api.server.dutyNow = { java.time.LocalDate.now(java.time.ZoneId.of("Asia/Riyadh")).atTime(18, 0).atZone(java.time.ZoneId.of("Asia/Riyadh")).toInstant() }
         signIn()
         // The weekly card (WeeklyVisitsLambda): the customer not visited yet, opened only once today's duty is on.
