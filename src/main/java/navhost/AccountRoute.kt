@@ -15,10 +15,10 @@ suspend fun signOut(repository: SessionRepository) {
 
 /**
  * A session whose token ran out by its time (the tracking service's expiry check, app.location.SessionExpiryCheck)
- * ends as a 401 ends one (AuthInterceptor): the stored session ends (TokenStore.saveToken), then the session-expired
+ * ends as a 401 ends one (AuthInterceptor): the stored session ends (TokenStore.clearSession), then the session-expired
  * event, so its notice shows and the home returns to sign-in.
  */
 suspend fun SessionRepository.endSession() {
-    tokenStore.saveToken(tokenStore.tokenDataStore.first())
+    tokenStore.clearSession(tokenStore.tokenDataStore.first())
     sessionEvents.events.tryEmit(SessionState.Expired)
 }

@@ -18,9 +18,9 @@ public final class CredentialReadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of label marks a resumption, so saveToken picks up this frame and its saved
+        // The top bit of label marks a resumption, so clearSession picks up this frame and its saved
         // state instead of starting over
         this.label |= Integer.MIN_VALUE;
-        return this.store.saveToken(null, this);
+        return this.store.clearSession(null, this);
     }
 }

@@ -53,7 +53,7 @@ class TokenStore(
      * Returns the previous session_who value. Always clears the expiry and session marker. The
      * remembered username is removed only when who is null.
      */
-    suspend fun saveToken(who: String?): String? {
+    suspend fun clearSession(who: String?): String? {
         var result: String? = null
         appContext.authDataStore.edit { preferences ->
             result = preferences[sessionWhoPref]

@@ -10,7 +10,7 @@ import okhttp3.Response
 
 /**
  * Sends the session token as a bearer token on every call while the session stands. A 401 on a call that carried a
- * token means the session has ended, so the stored session is ended (TokenStore.saveToken: a later
+ * token means the session has ended, so the stored session is ended (TokenStore.clearSession: a later
  * sign-in screen finds none) and the session-ended event goes out on the bus; a 401 without
  * a token (a failed sign-in) is left to the caller.
  */
@@ -27,7 +27,7 @@ class AuthInterceptor(
         val sent = if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build()
         val response = chain.proceed(sent)
         if (response.code == 401 && token != null) {
-            runBlocking { tokenStore.saveToken(token) }
+            runBlocking { tokenStore.clearSession(token) }
             sessionEvents.events.tryEmit(SessionState.Expired)
         }
         return response
