@@ -26,7 +26,7 @@ public final class ApexSectionLambda implements r4.e_2 {
 
     public final String title;
 
-    private final int padding;
+    private final int changed;
 
     public ApexSectionLambda(
             HomeUiState state,
@@ -39,7 +39,7 @@ public final class ApexSectionLambda implements r4.e_2 {
             boolean visible,
             String title,
             boolean enabled,
-            int padding
+            int changed
     ) {
         this.state = state;
         this.dateState = dateState;
@@ -51,14 +51,14 @@ public final class ApexSectionLambda implements r4.e_2 {
         this.visible = visible;
         this.title = title;
         this.enabled = enabled;
-        this.padding = padding;
+        this.changed = changed;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
         // Recomposes the section with the caller's changed flags.
-        int flags = Q.b_2.w(this.padding | 1);
+        int flags = Q.b_2.w(this.changed | 1);
         // The flags come from the caller's changed flags passed through Q.b_2.w.
         ApexSections.apexSection(this.state, this.dateState, this.header, this.onAction, this.onSubmit, this.content, this.viewModel, this.visible, this.title, this.enabled, composer, flags);
         return c4.E_2.a;
