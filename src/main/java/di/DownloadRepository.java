@@ -106,7 +106,7 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
     public final ViewModelBinding binding21 = null;
     public final ViewModelBinding binding22 = () -> new app.visit.CalendarViewModel(api(), jsonHolder());
     public final ViewModelBinding binding23 = null;
-    public final ViewModelBinding binding24 = () -> new app.visit.VisitViewModel2(api(), jsonHolder(), (app.agenda.ArrivalCheckIn) app().arrivalCheckInProvider.get(),
+    public final ViewModelBinding binding24 = () -> new app.visit.DutyViewModel(api(), jsonHolder(), (app.agenda.ArrivalCheckIn) app().arrivalCheckInProvider.get(),
             (app.location.PermissionChecker) app().permissionCheckerProvider.get(), (Clock) app().clockProvider.get());
     public final ViewModelBinding binding25 = null;
     public final ViewModelBinding binding26 = () -> new InboxViewModel((NotificationRepository) app().notificationSourceProvider.get());
@@ -156,7 +156,7 @@ public final class DownloadRepository implements ViewModelEntryPoint, ViewModelC
                 CustomerWorkViewModel.class, NewVisitViewModel.class, PlacesViewModel.class, ProspectCreateViewModel.class, FieldViewModel.class,
                 LanguageViewModel.class, NearbyViewModel.class, PerformanceViewModel.class, UpdateViewModel.class, MapSettingsViewModel.class,
                 PhotosViewModel.class, CollectionViewModel.class, VisitViewModel.class,
-                DetailCallbacks.class, app.visit.RatesViewModel.class, app.visit.CalendarViewModel.class, app.visit.VisitViewModel2.class,
+                DetailCallbacks.class, app.visit.RatesViewModel.class, app.visit.CalendarViewModel.class, app.visit.DutyViewModel.class,
                 app.customer.EditProfileViewModel.class, app.customer.CustomerMapViewModel.class,
                 InboxViewModel.class, AppointmentViewModel.class, app.visit.CollectionViewModel.class, RecorderViewModel.class};
         ViewModelBinding[] bindings = {binding0, binding1, binding2, binding3, binding4, binding5, binding6, binding7, binding8, binding9,

@@ -34,7 +34,7 @@ import app.visit.DutyState;
 import app.visit.RatesViewModel;
 import app.visit.VisitViewModel;
 import app.visit.TimeZoneConstants;
-import app.visit.VisitViewModel2;
+import app.visit.DutyViewModel;
 import app.model.AllocationPlan;
 import app.model.Allocation;
 import app.model.CollectionForm;
@@ -70,10 +70,10 @@ import java.util.Map;
 public final class ActionRef extends s4.i_2 implements Function0, functions.Function0 {
     public final int kind;
 
-    public ActionRef(VisitViewModel2 visitViewModel2, int i) {
+    public ActionRef(DutyViewModel dutyViewModel, int i) {
         // The name and signature passed up follow the kind: 26 is end, 27 is refresh, and any
         // other value is labelled now, which matches case 24.
-        super(0, 0, VisitViewModel2.class, visitViewModel2, i == 26 ? "end" : i == 27 ? "refresh" : "now", i == 26 ? "end()V" : i == 27 ? "refresh()V" : "now()Ljava/time/Instant;");
+        super(0, 0, DutyViewModel.class, dutyViewModel, i == 26 ? "end" : i == 27 ? "refresh" : "now", i == 26 ? "end()V" : i == 27 ? "refresh()V" : "now()Ljava/time/Instant;");
         this.kind = i;
     }
 
@@ -360,14 +360,14 @@ public final class ActionRef extends s4.i_2 implements Function0, functions.Func
                 ((RatesViewModel) this.e).load();
                 return Unit.INSTANCE;
             case 24:
-                return ((VisitViewModel2) this.e).clock.now();
+                return ((DutyViewModel) this.e).clock.now();
             case 25:
                 VisitViewModel scheduleNavigator = (VisitViewModel) this.e;
                 scheduleNavigator.selectDate(scheduleNavigator.clock.today());
                 return Unit.INSTANCE;
             case 26:
-                VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.e;
-                l0_2 mutableStateFlow9 = visitViewModel2.stateFlow;
+                DutyViewModel dutyViewModel = (DutyViewModel) this.e;
+                l0_2 mutableStateFlow9 = dutyViewModel.stateFlow;
                 DutyDto dutyDto = ((DutyState) mutableStateFlow9.getValue()).value;
                 if (dutyDto != null) {
                     DutySessionDto dutySession = dutyDto.getSession();
@@ -378,20 +378,20 @@ public final class ActionRef extends s4.i_2 implements Function0, functions.Func
                     // The session date is compared as text with today's date in the Riyadh zone,
                     // in yyyy-MM-dd form. A session from another day triggers a refresh instead of
                     // being ended.
-                    if (!Intrinsics.areEqual(dutySession.getDate(), visitViewModel2.clock.now().atZone(TimeZoneConstants.riyadhZone).toLocalDate().toString())) {
-                        visitViewModel2.refresh();
-                    } else if (visitViewModel2.clock.now().atZone(TimeZoneConstants.riyadhZone).getHour() < 17) {
+                    if (!Intrinsics.areEqual(dutySession.getDate(), dutyViewModel.clock.now().atZone(TimeZoneConstants.riyadhZone).toLocalDate().toString())) {
+                        dutyViewModel.refresh();
+                    } else if (dutyViewModel.clock.now().atZone(TimeZoneConstants.riyadhZone).getHour() < 17) {
                         Object value23;
                         do {
                             value23 = mutableStateFlow9.getValue();
                         } while (!mutableStateFlow9.i(value23, DutyState.copy((DutyState) value23, false, false, new ErrorCode("DUTY_END_TOO_EARLY"), 7)));
                     } else {
-                        visitViewModel2.fetchVisits(true, new DutyDefaults(28), new DutyApiCallJob(visitViewModel2, dutySession, null, 0));
+                        dutyViewModel.runDutyRequest(true, new DutyDefaults(28), new DutyApiCallJob(dutyViewModel, dutySession, null, 0));
                     }
                 }
                 return Unit.INSTANCE;
             case 27:
-                ((VisitViewModel2) this.e).refresh();
+                ((DutyViewModel) this.e).refresh();
                 return Unit.INSTANCE;
             case 28:
                 ((VisitViewModel) this.e).reload();

@@ -40,7 +40,7 @@ import app.visit.CollectionViewModel;
 import visit.SignOutCoroutine;
 import app.visit.VisitCardCallbacks;
 import app.visit.VisitViewModel;
-import app.visit.VisitViewModel3;
+import app.visit.ApexViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public final class ActionTask implements r4.Function0, functions.Function0 {
                 }
             case 11:
                 {
-                    VisitViewModel3 visitViewModel3 = (VisitViewModel3) this.receiver;
+                    ApexViewModel visitViewModel3 = (ApexViewModel) this.receiver;
                     // A null view model skips the load. Any language other than Arabic loads "en".
                     if (visitViewModel3 != null) {
                         visitViewModel3.load(((Language) this.argument).isArabic() ? "ar" : "en");

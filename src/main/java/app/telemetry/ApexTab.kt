@@ -13,22 +13,22 @@ import app.location.ActionTask
 import app.util.AppHelpersKt
 import app.visit.EntryHandler
 import app.visit.LanguageChangeAction
-import app.visit.VisitViewModel3
+import app.visit.ApexViewModel
 import com.ixnedor.field.FieldApplication
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home's Apex tab: the first commit's apex screen (AppHelpersKt.ApexContent) over its view
- * model VisitViewModel3, loaded in the language's code ("ar" or "en") when the tab opens (LanguageChangeAction); retry is the
+ * model ApexViewModel, loaded in the language's code ("ar" or "en") when the tab opens (LanguageChangeAction); retry is the
  * first commit's reload action (ActionTask kind 11) and an entry goes through EntryHandler.
  */
 @Composable
 fun ApexTab(lang: Language) {
     val context = LocalContext.current
-    val model = rememberFieldViewModel(VisitViewModel3::class.java) { _, _ ->
+    val model = rememberFieldViewModel(ApexViewModel::class.java) { _, _ ->
         val owner = (context.applicationContext as FieldApplication).component().retrofitProvider.get() as rest.ViewModelOwner
-        VisitViewModel3(owner.retrofit)
+        ApexViewModel(owner.retrofit)
     } ?: return
     val retry = ActionTask(11, model, lang)
     LaunchedEffect(lang, block = LanguageChangeAction(model, lang, null) as suspend CoroutineScope.() -> Unit)

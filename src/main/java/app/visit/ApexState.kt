@@ -27,9 +27,9 @@ fun RepresentativeApexState.copy(
     submissionFailed: Boolean = this.submissionFailed,
 ): RepresentativeApexState = RepresentativeApexState(data, loading, denied, expired, failed, saving, sent, submissionFailed)
 
-/** The coroutine VisitViewModel3.load launches: loads the apex status for [userId]. */
+/** The coroutine ApexViewModel.load launches: loads the apex status for [userId]. */
 class LoadStatusCoroutine(
-    private val owner: VisitViewModel3,
+    private val owner: ApexViewModel,
     private val userId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

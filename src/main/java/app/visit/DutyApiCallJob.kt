@@ -15,7 +15,7 @@ class DutyApiCallJob private constructor(
 
   constructor(source: DutySource, snapshot: com.ixnedor.field.data.remote.dto.DutySessionDto) : this(0, source, snapshot)
 
-  /** The end-of-duty request as the Java callers hand it to fetchVisits (completion and flags unused). */
+  /** The end-of-duty request as the Java callers hand it to runDutyRequest (completion and flags unused). */
   constructor(source: DutySource, snapshot: com.ixnedor.field.data.remote.dto.DutySessionDto, completion: kotlin.coroutines.Continuation<*>?, flags: Int) : this(0, source, snapshot)
 
   constructor(images: ImageRepository, session: SessionStore) : this(1, images, session)

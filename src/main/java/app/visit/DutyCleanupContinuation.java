@@ -4,11 +4,11 @@ package app.visit;
  * This is a coroutine body whose only effect is one call to viewModel.refresh().
  */
 public final class DutyCleanupContinuation extends i4.i_2 implements r4.e_2 {
-    public final VisitViewModel2 viewModel;
+    public final DutyViewModel viewModel;
 
-    public DutyCleanupContinuation(VisitViewModel2 visitViewModel2, g4.c_2 continuation) {
+    public DutyCleanupContinuation(DutyViewModel dutyViewModel, g4.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = visitViewModel2;
+        this.viewModel = dutyViewModel;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class DutyCleanupContinuation extends i4.i_2 implements r4.e_2 {
     @Override
     public final Object s(Object obj) {
         c4.q_2.q(obj);
-        VisitViewModel2 visitViewModel2 = this.viewModel;
-        visitViewModel2.refresh();
+        DutyViewModel dutyViewModel = this.viewModel;
+        dutyViewModel.refresh();
         return c4.E_2.a;
     }
 }

@@ -13,12 +13,12 @@ fun DutyState.copy(
 ): DutyState = DutyState(loading, saving, value, failure)
 
 /**
- * The coroutine VisitViewModel2.fetchVisits launches: runs [fetch], stores its duty and then
+ * The coroutine DutyViewModel.runDutyRequest launches: runs [fetch], stores its duty and then
  * calls [onSuccess]; a failure is stored instead (see DutySyncJob).
  */
 class StartDutyCoroutine(
     private val fetch: suspend () -> DutyDto,
-    private val owner: VisitViewModel2,
+    private val owner: DutyViewModel,
     private val onSuccess: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -27,9 +27,9 @@ class StartDutyCoroutine(
     }
 }
 
-/** The duty request fetchVisits runs: kind 0 reads the current duty, any other kind starts one. */
+/** The duty request runDutyRequest runs: kind 0 reads the current duty, any other kind starts one. */
 class RefreshRequest(
-    private val owner: VisitViewModel2,
+    private val owner: DutyViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> DutyDto {

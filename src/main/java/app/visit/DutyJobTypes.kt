@@ -5,7 +5,7 @@ import app.agenda.ArrivalCheckIn
 import app.device.data.FlushReport
 import app.model.UnexpectedError
 
-typealias DutySource = VisitViewModel2
+typealias DutySource = DutyViewModel
 typealias ImageRepository = image.ImageRepository
 typealias SessionStore = app.model.SessionStore
 typealias SyncRepository = app.device.data.SyncRepository
@@ -14,7 +14,7 @@ typealias Success<T> = app.model.Success<T>
 typealias Err = app.model.Err
 
 /** The duty view model's location capture, under the name the end-of-duty call uses. */
-val VisitViewModel2.arrivalCheckIn: ArrivalCheckIn get() = capture
+val DutyViewModel.arrivalCheckIn: ArrivalCheckIn get() = capture
 
 /** What a forced sync of the offline queue came to: its report, or the error it stopped on with the queue's code. */
 sealed interface SyncResult

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 class DutySyncJob(
   private val fetchAction: suspend () -> DutyDto,
-  private val owner: VisitViewModel2,
+  private val owner: DutyViewModel,
   private val finishAction: () -> Unit,
 ) {
 

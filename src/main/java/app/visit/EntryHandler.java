@@ -9,9 +9,9 @@ import app.locale.Language;
 public final class EntryHandler implements r4.g {
     public final Language language;
 
-    public final VisitViewModel3 viewModel;
+    public final ApexViewModel viewModel;
 
-    public EntryHandler(VisitViewModel3 viewModel, Language language) {
+    public EntryHandler(ApexViewModel viewModel, Language language) {
         this.viewModel = viewModel;
         this.language = language;
     }
@@ -25,7 +25,7 @@ public final class EntryHandler implements r4.g {
         s4.k_2.e(kind, "kind");
         s4.k_2.e(reference, "reference");
         s4.k_2.e(description, "description");
-        VisitViewModel3 apexViewModel = this.viewModel;
+        ApexViewModel apexViewModel = this.viewModel;
         if (apexViewModel != null) {
             // The code sent with the entry is ar for Arabic and en for any other language.
             String languageCode = this.language.isArabic() ? "ar" : "en";

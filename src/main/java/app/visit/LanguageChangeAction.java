@@ -3,10 +3,10 @@ package app.visit;
 import app.locale.Language;
 
 public final class LanguageChangeAction extends i4.i_2 implements r4.e_2 {
-    public final VisitViewModel3 settings;
+    public final ApexViewModel settings;
     public final Language language;
 
-    public LanguageChangeAction(VisitViewModel3 settings, Language language, g4.c_2 completion) {
+    public LanguageChangeAction(ApexViewModel settings, Language language, g4.c_2 completion) {
         super(2, completion);
         this.settings = settings;
         this.language = language;
@@ -29,7 +29,7 @@ public final class LanguageChangeAction extends i4.i_2 implements r4.e_2 {
     @Override
     public final Object s(Object result) {
         c4.q_2.q(result);
-        VisitViewModel3 settings = this.settings;
+        ApexViewModel settings = this.settings;
         // With null settings the language change is silently dropped.
         if (settings != null) {
             // Only two codes are ever stored: "ar" for Arabic and "en" for every other language.

@@ -3,7 +3,7 @@ package app.visit
 import com.ixnedor.field.data.remote.ApiException
 import java.util.concurrent.CancellationException
 
-internal suspend fun VisitViewModel3.loadStatus(userId: String) {
+internal suspend fun ApexViewModel.loadStatus(userId: String) {
     // Earlier data stays visible while loading; only the failure flag is reset.
     stateFlow.value = stateFlow.value.copy(loading = true, failed = false)
     try {

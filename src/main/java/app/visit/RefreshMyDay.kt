@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshMyDay(
     private val state: HomeUiState,
     private val owner: LifecycleOwner,
-    private val dayViewModel: VisitViewModel2
+    private val dayViewModel: DutyViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

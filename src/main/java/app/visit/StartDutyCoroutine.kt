@@ -7,9 +7,9 @@ import app.model.Success
 import com.ixnedor.field.data.remote.dto.DutyDto
 import com.ixnedor.field.data.remote.dto.DutyStartDto
 
-internal suspend fun VisitViewModel2.loadDuty() = api.fetchDuty().data
+internal suspend fun DutyViewModel.loadDuty() = api.fetchDuty().data
 
-internal suspend fun VisitViewModel2.startDuty(): DutyDto {
+internal suspend fun DutyViewModel.startDuty(): DutyDto {
     // Without background location permission the duty fails before any location capture or server
     // call.
     if (!permissions.hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) throw DutyException(ErrorCode("DUTY_LOCATION_BACKGROUND"))

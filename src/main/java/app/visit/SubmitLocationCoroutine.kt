@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun VisitViewModel3.submit(userId: String, name: String, distance: Double, comment: String, idKey: String) {
+private suspend fun ApexViewModel.submit(userId: String, name: String, distance: Double, comment: String, idKey: String) {
     try {
         val apex = api.getApex(userId).data
         // Status is fetched fresh first; if submitting is off or paused, the state shows it and
@@ -31,7 +31,7 @@ private suspend fun VisitViewModel3.submit(userId: String, name: String, distanc
 
 /** The coroutine EntryHandler launches: sends one apex entry for [language]. */
 class SubmitLocationCoroutine(
-    private val owner: VisitViewModel3,
+    private val owner: ApexViewModel,
     private val language: String,
     private val kind: String,
     private val value: Double,

@@ -149,7 +149,7 @@ public final class ViewModelFactory implements e0_2 {
         bindings.put("O3.j", unwrapped.binding21);
         bindings.put("app.visit.CalendarViewModel", unwrapped.binding22);
         bindings.put("E3.w1", unwrapped.binding23);
-        bindings.put("app.visit.VisitViewModel2", unwrapped.binding24);
+        bindings.put("app.visit.DutyViewModel", unwrapped.binding24);
         bindings.put("Q3.k", unwrapped.binding25);
         bindings.put("inbox.InboxViewModel", unwrapped.binding26);
         bindings.put("app.appointment.AppointmentViewModel", unwrapped.binding27);

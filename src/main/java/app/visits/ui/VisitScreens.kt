@@ -165,7 +165,7 @@ object VisitScreens {
         @Suppress("UNUSED_PARAMETER") callbacks: app.visit.VisitCardCallbacks,
         onOpenVisit: (String) -> Unit,
     ) {
-        val duty = app.customer.ui.rememberFieldViewModel(app.visit.VisitViewModel2::class.java)
+        val duty = app.customer.ui.rememberFieldViewModel(app.visit.DutyViewModel::class.java)
         val session = (duty?.state?.collectAsState()?.value as app.visit.DutyState?)?.value?.session
         val onDuty = session != null && session.endedAt == null
         // Kept while the list scrolls the card away.

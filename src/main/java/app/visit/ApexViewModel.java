@@ -8,14 +8,14 @@ import retrofit2.Retrofit;
 /**
  * state and stateFlow wrap the same flow, so a value set on stateFlow is what state exposes.
  */
-public final class VisitViewModel3 extends ViewModel {
+public final class ApexViewModel extends ViewModel {
     public final VisitApi api;
     public D4.A0_2 loadJob;
     public D4.A0_2 submitJob;
     public final G4.S_2 state;
     public final G4.l0_2<RepresentativeApexState> stateFlow;
 
-    public VisitViewModel3(Retrofit retrofit) {
+    public ApexViewModel(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         this.api = (VisitApi) retrofit.create(VisitApi.class);
         G4.l0_2 mutableStateFlow = G4.Y_2.c(new RepresentativeApexState(null, 255));

@@ -10,7 +10,7 @@ import s4.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.time.Clock;
 
-public final class VisitViewModel2 extends ViewModel {
+public final class DutyViewModel extends ViewModel {
     public final FieldApiService api;
     public final R4.c_2 json;
     public final ArrivalCheckIn capture;
@@ -19,7 +19,7 @@ public final class VisitViewModel2 extends ViewModel {
     public final MutableStateFlow state;
     public final G4.S_2 stateFlow;
 
-    public VisitViewModel2(FieldApiService api, R4.c_2 json, ArrivalCheckIn capture, PermissionChecker permissions, Clock clock) {
+    public DutyViewModel(FieldApiService api, R4.c_2 json, ArrivalCheckIn capture, PermissionChecker permissions, Clock clock) {
         Intrinsics.e(api, "api");
         Intrinsics.e(json, "json");
         Intrinsics.e(capture, "capture");
@@ -30,15 +30,15 @@ public final class VisitViewModel2 extends ViewModel {
         this.capture = capture;
         this.permissions = permissions;
         this.clock = clock;
-        // The first flag starts as true, which is the value fetchVisits writes for a
-        // non-refreshing load.
+        // loading starts as true, which is the value runDutyRequest writes for a load that
+        // saves nothing.
         MutableStateFlow flow = G4.Y_2.c(new DutyState(true, false, null, null));
         this.state = flow;
         this.stateFlow = new G4.S_2(flow);
     }
 
-    // Marks the state as loading (or refreshing) and launches the request
-    public final void fetchVisits(boolean refreshing, Function0 function0, Function1 function1) {
+    // Marks the state as loading (or saving) and launches the request
+    public final void runDutyRequest(boolean saving, Function0 function0, Function1 function1) {
         MutableStateFlow mutableStateFlow;
         Object value;
         // Re-reads and retries until i() accepts the copy built from the value just read, so a
@@ -46,7 +46,7 @@ public final class VisitViewModel2 extends ViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, DutyState.copy((DutyState) value, !refreshing, refreshing, null, 4)));
+        } while (!mutableStateFlow.compareAndSet(value, DutyState.copy((DutyState) value, !saving, saving, null, 4)));
         D4.G_2.w(androidx.lifecycle.V_2.g(this), null, null, new StartDutyCoroutine(function1, this, function0, null), 3);
     }
 
@@ -56,7 +56,7 @@ public final class VisitViewModel2 extends ViewModel {
             return;
         }
         RefreshRequest refreshRequest = new RefreshRequest(this, null, 0);
-        // Passes false, so a refresh sets the first flag rather than the refreshing flag.
-        fetchVisits(false, new DutyDefaults(28), refreshRequest);
+        // Passes false, so a refresh sets loading rather than saving.
+        runDutyRequest(false, new DutyDefaults(28), refreshRequest);
     }
 }
