@@ -88,13 +88,13 @@ fun TeamPoint(
     scheduledAt, markerColor, cityIds, currentWorkStatus, displayNameEn
 )
 
-/** The maps endpoint with its from, to and cityId parameters named origin, destination, companyId. */
+/** The maps endpoint with its from and to parameters named origin and destination. */
 suspend fun FieldApiService.getMaps(
     kinds: String,
     origin: String?,
     destination: String?,
     status: String?,
-    companyId: String?,
+    cityId: String?,
     offset: Int,
     limit: Int
-): ApiEnvelope<MapContractDto> = getMaps(kinds, origin, destination, status, companyId, offset, limit)
+): ApiEnvelope<MapContractDto> = getMaps(kinds, origin, destination, status, cityId, offset, limit)

@@ -100,7 +100,7 @@ class LiveMapRepository(
             origin = query.origin,
             destination = query.destination,
             status = query.status,
-            companyId = query.cityId,
+            cityId = query.cityId,
             offset = offset,
             limit = 200
         ).data
