@@ -9,7 +9,7 @@ import di.ServiceFactory;
 public final class DelayedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile ServiceFactory delegate;
-    public volatile Object instance;
+    public volatile Object instance = UNINITIALIZED;
 
     @Override // inject.Provider
     public Object get() {

@@ -1,6 +1,7 @@
 package app.forms
 
 import app.di.toFailure
+import app.store.CacheEntry
 import app.storage.dao.CacheEntryDao
 import app.model.ConfigFailure
 import app.model.NetworkFailure
@@ -39,10 +40,11 @@ class CollectionFormRepository(
     }
 
     suspend fun fetchMany(customerCodes: ArrayList<String>) {
-        // Duplicate codes are fetched once. The first failure stops the loop, so later codes are
-        // skipped and no failure is reported.
+        // Duplicate codes are fetched once, and each form is cached for fetchForm's fallback. The
+        // first failure stops the loop, so later codes are skipped and no failure is reported.
         for (code in customerCodes.distinct()) {
-            if (fetchOne(code) is RepResult.Err) break
+            val result = fetchOne(code) as? RepResult.Success ?: break
+            cache.insert(CacheEntry("collection-form:$code", json.encodeToString(SavedCollectionForm.serializer(), result.value), result.value.savedAt))
         }
     }
 
